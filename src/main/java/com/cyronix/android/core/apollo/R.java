@@ -1,0 +1,6 @@
+package com.cyronix.android.core.apollo;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,90 @@
+package com.cyronix.android.core.apollo.fragment
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+
+public object AffiliateLinkGroupFieldsImpl_ResponseAdapter {
+  public object AffiliateLinkGroupFields :
+      Adapter<com.cyronix.android.core.apollo.fragment.AffiliateLinkGroupFields> {
+    /**
+     * Order matters: selectName returns an index into this list, and each when branch below is
+     * keyed to that index.
+     */
+    public val RESPONSE_NAMES: List<String> = listOf("name", "links")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        com.cyronix.android.core.apollo.fragment.AffiliateLinkGroupFields {
+      var name: String? = null
+      var links: List<com.cyronix.android.core.apollo.fragment.AffiliateLinkGroupFields.Link>? = null
+      // Loops until selectName gives an index outside 0..1; an absent field leaves its property
+      // null instead of failing.
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          // The true flag buffers each element so Link.fromJson can rewind and read the same
+          // object twice.
+          1 -> links =
+              Adapters._nullable(Adapters._list(Adapters._obj(Link, true))).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return com.cyronix.android.core.apollo.fragment.AffiliateLinkGroupFields(
+        name = name,
+        links = links
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: com.cyronix.android.core.apollo.fragment.AffiliateLinkGroupFields
+    ) {
+      writer.name("name")
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      writer.name("links")
+      Adapters._nullable(Adapters._list(Adapters._obj(Link, true))).toJson(writer,
+          customScalarAdapters, value.links)
+    }
+  }
+
+  public object Link : Adapter<com.cyronix.android.core.apollo.fragment.AffiliateLinkGroupFields.Link> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        com.cyronix.android.core.apollo.fragment.AffiliateLinkGroupFields.Link {
+      var __typename: String? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // The fragment fields are read from the same object, so start over
+      reader.rewind()
+      // Reads the fragment's fields from the start of the same object; the __typename check
+      // happens only afterwards.
+      val _affiliateLinkFields = AffiliateLinkFieldsImpl_ResponseAdapter.AffiliateLinkFields.fromJson(reader, customScalarAdapters)
+      return com.cyronix.android.core.apollo.fragment.AffiliateLinkGroupFields.Link(
+        __typename = __typename ?: missingField(reader, "__typename"),
+        affiliateLinkFields = _affiliateLinkFields
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: com.cyronix.android.core.apollo.fragment.AffiliateLinkGroupFields.Link
+    ) {
+      writer.name("__typename")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      // Fragment fields go into the same JSON object right after __typename, not into a nested
+      // one.
+      AffiliateLinkFieldsImpl_ResponseAdapter.AffiliateLinkFields.toJson(writer,
+          customScalarAdapters, value.affiliateLinkFields)
+    }
+  }
+}

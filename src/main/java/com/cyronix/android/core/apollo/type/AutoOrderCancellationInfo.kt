@@ -1,0 +1,15 @@
+package com.cyronix.android.core.apollo.type
+
+import com.apollographql.apollo.api.ObjectType
+
+/**
+ * Auto order cancellation information
+ */
+class AutoOrderCancellationInfo {
+  companion object {
+    /**
+     * Schema type descriptor that holds only the name, with no interfaces.
+     */
+    val type: ObjectType = ObjectType.Builder("AutoOrderCancellationInfo").build()
+  }
+}

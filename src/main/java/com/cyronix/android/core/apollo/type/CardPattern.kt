@@ -1,0 +1,12 @@
+package com.cyronix.android.core.apollo.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class CardPattern {
+  companion object {
+    /**
+     * Type descriptor only. The builder sets nothing beyond the name.
+     */
+    val type: ObjectType = ObjectType.Builder("CardPattern").build()
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyronix.android.core.apollo.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class RequestAttrsUser {
+  companion object {
+    /**
+     * The name must match this object's typename in the schema.
+     */
+    val type: ObjectType = ObjectType.Builder("RequestAttrsUser").build()
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyronix.android.core.apollo.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class UpdatePrimaryPaymentPayload {
+  companion object {
+    /**
+     * This name must match the schema's object type name exactly.
+     */
+    val type: ObjectType = ObjectType.Builder("UpdatePrimaryPaymentPayload").build()
+  }
+}

@@ -1,0 +1,6 @@
+package com.cyronix.android.core.cache;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,17 @@
+package com.cyronix.android.core.cache.model
+
+import androidx.room.Embedded
+import androidx.room.Relation
+
+/**
+ * Room fills statLevels with rows whose contestIncentiveId equals the embedded contest's id.
+ */
+data class ContestIncentiveWithStatLevelsEntity(
+    @Embedded
+    val contest: ContestIncentiveEntity,
+    @Relation(
+        parentColumn = "id",
+        entityColumn = "contestIncentiveId"
+    )
+    val statLevels: List<ContestIncentiveStatLevelEntity>?
+)

@@ -1,0 +1,13 @@
+package com.cyronix.android.core.cache.proto;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class ShippingCycles {
+  private ShippingCycles() {}
+  /**
+   * The body is empty, so calling this adds nothing to the registry.
+   */
+  public static void registerAllExtensions(
+          ExtensionRegistryLite registry) {
+  }
+}

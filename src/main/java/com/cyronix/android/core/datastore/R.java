@@ -1,0 +1,7 @@
+package com.cyronix.android.core.datastore;
+
+public final class R {
+
+  private R() {
+  }
+}

@@ -1,0 +1,11 @@
+package com.cyronix.android.core.feature.login
+
+import com.cyronix.android.core.sso.model.AuthTokens
+
+interface AuthenticationJavascriptActions {
+  fun onAuthenticationError(error: Throwable?)
+  /**
+   * tokens may be null; the bridge shown here always passes isImpersonating as false.
+   */
+  fun onAuthenticationSuccess(tokens: AuthTokens?, isImpersonating: Boolean)
+}

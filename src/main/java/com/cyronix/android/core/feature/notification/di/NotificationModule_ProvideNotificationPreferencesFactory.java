@@ -1,0 +1,50 @@
+package com.cyronix.android.core.feature.notification.di;
+
+import androidx.datastore.core.DataStore;
+
+import com.cyronix.android.core.feature.notification.datastore.NotificationPreferences;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata("com.cyronix.android.core.feature.notification.di.NotificationPreferencesDataStore")
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class NotificationModule_ProvideNotificationPreferencesFactory implements Factory<NotificationPreferences> {
+  // This must be the DataStore bound under the NotificationPreferencesDataStore qualifier. An
+  // unqualified DataStore binding would not satisfy it.
+  private final Provider<DataStore> notificationPreferencesProvider;
+
+  public NotificationModule_ProvideNotificationPreferencesFactory(
+      Provider<DataStore> notificationPreferencesProvider) {
+    this.notificationPreferencesProvider = notificationPreferencesProvider;
+  }
+
+  @Override
+  public NotificationPreferences get() {
+    return provideNotificationPreferences(notificationPreferencesProvider.get());
+  }
+
+  public static NotificationModule_ProvideNotificationPreferencesFactory create(
+      Provider<DataStore> notificationPreferencesProvider) {
+    return new NotificationModule_ProvideNotificationPreferencesFactory(notificationPreferencesProvider);
+  }
+
+  public static NotificationPreferences provideNotificationPreferences(
+      DataStore notificationPreferences) {
+    // A null NotificationPreferences from the module throws here instead of reaching injection
+    // sites.
+    return Preconditions.checkNotNullFromProvides(NotificationModule.INSTANCE.provideNotificationPreferences(notificationPreferences));
+  }
+}

@@ -1,0 +1,16 @@
+package com.cyronix.android.core.feature.product
+
+import androidx.compose.runtime.Composable
+
+@Composable
+private fun BottomBarContentOrNull(
+    state: SaveProductListState,
+): @Composable () -> Unit = @Composable {
+    // Emits nothing for any state other than Data.
+    if (state is SaveProductListState.Data) {
+        ProductsSummaryBottomBarLeftAligned(
+            subtotal = state.subTotalPriceDisplay ?: "",
+            totalVolume = state.totalVolumeDisplay,
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package com.cyronix.android.core.feature.product.viewmodel
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * A cold flow that turns each (current, initial) pair into one Boolean, true when they differ.
+ */
+class SaveProductListViewModelSpecialInlinedMap4(
+    private val thisUnsafeTransformInlined: Flow<Pair<ProductListChangeModel, ProductListChangeModel>>,
+) : Flow<Boolean> {
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
+        thisUnsafeTransformInlined.collect(
+            SaveProductListViewModelSpecialInlinedMap42(
+                collector,
+            ),
+        )
+    }
+}

@@ -1,0 +1,6 @@
+package com.cyronix.android.core.feature.share;
+
+public final class R {
+    private R() {
+    }
+}

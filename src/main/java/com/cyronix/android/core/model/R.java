@@ -1,0 +1,5 @@
+package com.cyronix.android.core.model;
+
+public final class R {
+    private R() { }
+}

@@ -1,0 +1,12 @@
+package com.cyronix.android.core.model.shipping
+
+@Suppress("Unused")
+data class AddressCountyFormFieldModel(
+    private val fields: FormFieldModel,
+    val options: List<AddressOptionCountyModel>? = null
+) : FormFieldModel {
+    override val label get() = fields.label
+    override val name get() = fields.name
+    override val isEnabled get() = fields.isEnabled
+    override val isRequired get() = fields.isRequired
+}

@@ -1,0 +1,77 @@
+package com.cyronix.android.core.model.tree
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * Moshi generates this class's adapter at build time, so renaming a property changes the JSON key
+ * it reads. A missing key falls back to the default, so a 0 date, count or amount can't be told
+ * apart from an absent one. An explicit JSON null for a non-null number fails parsing. As a plain
+ * class, two instances are equal only when they are the same object.
+ */
+@JsonClass(generateAdapter = true)
+class NodeObject(
+    val address1: String? = null,
+    val apoCycle: Int = 0,
+    val applicationDate: Long = 0,
+    val assocCnt: Int = 0,
+    val autoshipCancelDate: Long = 0,
+    val autoshipOnHold: String? = null,
+    val bcCnt: Int = 0,
+    val bcIndex: Int = 0,
+    val businessCenterNum: String? = null,
+    val cancelDt: Long = 0,
+    val carryOverLeft: Double = 0.0,
+    val carryOverRight: Double = 0.0,
+    val city: String? = null,
+    val country: String? = null,
+    val currency: String? = null,
+    val customerId: Long = 0,
+    val customerType: String? = null,
+    val distName: String? = null,
+    val dlmAccess: String? = null,
+    val email: String? = null,
+    val estDollars: Double = 0.0,
+    val execTitleFlag: String? = null,
+    val firstName: String? = null,
+    val followMeImage: String? = null,
+    val language: String? = null,
+    val lastCheckDate: Long = 0,
+    val lastInvoiceDt: Long = 0,
+    val lastName: String? = null,
+    val leftAutoOrder: Double = 0.0,
+    val leftTotal: Double = 0.0,
+    val level: Int = 0,
+    val mtdSponsored: Int = 0,
+    val numOnAPO: Int = 0,
+    val onAutoShip: String? = null,
+    val onAutoShipInt: Int = 0,
+    val originalSponsor: Int = 0,
+    val pcAttachedCnt: Int = 0,
+    val pcCnt: Int = 0,
+    val pctOnAPO: String? = null,
+    val phoneDay: String? = null,
+    val phoneMobile: String? = null,
+    val phoneOther: String? = null,
+    val pointsToCheck: Double = 0.0,
+    val progressStatus: String? = null,
+    val pvamt: Double = 0.0,
+    val qualificationDate: Long = 0,
+    val renewalDate: Long = 0,
+    val rightAutoOrder: Double = 0.0,
+    val rightTotal: Double = 0.0,
+    val side: String? = null,
+    val sponsorBusCenter: String? = null,
+    val sponsorCustomerId: Long = 0,
+    val state: String? = null,
+    val status: String? = null,
+    val titleCode: String? = null,
+    val titleDate: Long = 0,
+    val treeLevel: Long = 0,
+    val volumeLeft: Double = 0.0,
+    val volumeRight: Double = 0.0,
+    val volumesPeriodEnd: Long = 0,
+    val weeksSinceApplication: Int = 0,
+    val wtdSponsored: Int = 0,
+    val ytdSponsored: Int = 0,
+    val zip: String? = null
+)

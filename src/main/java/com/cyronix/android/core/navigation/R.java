@@ -1,0 +1,5 @@
+package com.cyronix.android.core.navigation;
+
+public final class R {
+    private R() { }
+}

@@ -1,0 +1,11 @@
+package com.cyronix.android.core.network;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Identifies the Retrofit instance for Messages requests; kept at runtime.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface RetrofitForMessages {
+}

@@ -1,0 +1,48 @@
+package com.cyronix.android.core.network.di;
+
+import com.apollographql.apollo.ApolloClient;
+import com.cyronix.android.core.network.CompensationService;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Builds CompensationService from the client qualified AuthorizedApolloClient. The binding is
+ * Singleton-scoped, but this factory never caches.
+ */
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata("com.cyronix.android.core.network.di.AuthorizedApolloClient")
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ApolloModule_ProvideCompensationServiceFactory implements Factory<CompensationService> {
+  private final Provider<ApolloClient> apolloClientProvider;
+
+  public ApolloModule_ProvideCompensationServiceFactory(
+      Provider<ApolloClient> apolloClientProvider) {
+    this.apolloClientProvider = apolloClientProvider;
+  }
+
+  @Override
+  public CompensationService get() {
+    // The client is resolved on each call, and the module method runs again every time.
+    return provideCompensationService(apolloClientProvider.get());
+  }
+
+  public static ApolloModule_ProvideCompensationServiceFactory create(
+      Provider<ApolloClient> apolloClientProvider) {
+    return new ApolloModule_ProvideCompensationServiceFactory(apolloClientProvider);
+  }
+
+  public static CompensationService provideCompensationService(ApolloClient apolloClient) {
+    // Throws NullPointerException if the module method returns null.
+    return Preconditions.checkNotNullFromProvides(ApolloModule.INSTANCE.provideCompensationService(apolloClient));
+  }
+}

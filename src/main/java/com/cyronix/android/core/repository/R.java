@@ -1,0 +1,7 @@
+package com.cyronix.android.core.repository;
+
+/** @noinspection ALL*/
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,29 @@
+package com.cyronix.android.core.repository.address
+
+import com.cyronix.android.core.model.address.AddressModel
+import com.cyronix.android.core.model.shipping.AddressFormModel
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Address lookups and changes for orders, with results as flows or suspend calls.
+ */
+interface OrderAddressesRepository {
+    fun getAutoOrderDeliveryOptions(
+        returnDeleting: Boolean = false,
+        forceRefresh: Boolean = false
+    ): Flow<Result<List<AddressModel>>>
+    /**
+     * Emits the address form layout wrapped in a Result.
+     */
+    fun getAutoAddressAddressForm(): Flow<Result<AddressFormModel>>
+
+    suspend fun deleteAddress(id: String): Boolean
+    suspend fun deleteAddresses(ids: List<String>): Boolean?
+
+    suspend fun createShippingAddress(
+        address: ShippingAddressMutationInput,
+        performValidation: Boolean
+    ): CreateShippingAddressMutationPayload?
+
+    suspend fun updateAddressDeletedStatus(id: String, isDeleted: Boolean)
+}

@@ -1,0 +1,26 @@
+package com.cyronix.android.core.repository.autoOrder
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class AutoOrderMarketingInformationCollector(
+    private val unsafeFlow: FlowCollector<Any?>,
+    private val repository: AutoOrderRepositoryImpl
+) : FlowCollector<Boolean> {
+    /**
+     * A true value is emitted unchanged. A false value is replaced by the cache expiry check using
+     * expiredSince(24).
+     */
+    override suspend fun emit(value: Boolean) {
+        unsafeFlow.emit(
+            if (value.not()) {
+                with(repository) {
+                    cyronixCache.autoOrderMarketingInformation.isExpired(
+                        timestamp = expiredSince(24)
+                    )
+                }
+            } else {
+                true
+            }
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package com.cyronix.android.core.repository.payment
+
+import com.apollographql.apollo.api.ApolloResponse
+import com.cyronix.android.core.apollo.GetPaymentAddressFormQuery
+import com.cyronix.android.core.repository.Result
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Turns each Apollo response into a Result of address form fields; nothing is cached or filtered
+ * here.
+ */
+internal class PaymentAddressFormFlow(
+    private val flow: Flow<ApolloResponse<GetPaymentAddressFormQuery.Data>>
+) : Flow<Result<Array<AddressFormField>>> {
+    override suspend fun collect(collector: FlowCollector<Result<Array<AddressFormField>>>) {
+        flow.collect(PaymentAddressFormCollector(collector))
+    }
+}

@@ -1,0 +1,17 @@
+package com.cyronix.android.core.repository.product
+
+import com.cyronix.android.core.cache.model.ProductEntity
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class AffiliateSuggestedProductsMapFlow(
+    private val upstream: Flow<List<ProductEntity>>,
+) : Flow<List<AffiliateProduct>> {
+    /**
+     * Each collection wraps the downstream collector anew and collects upstream again, so mapping
+     * stays lazy.
+     */
+    override suspend fun collect(collector: FlowCollector<List<AffiliateProduct>>) =
+        upstream.collect(AffiliateSuggestedProductsMapCollector(collector))
+}

@@ -1,0 +1,16 @@
+package com.cyronix.android.core.repository.product
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Trivial flow wrapper to convert [StoreResponse] to [Result]
+ * @param upstream flow of type [StoreResponse]<[List]<[String]>?>
+ */
+internal class AssociateSuggestedProductsFlow(private val upstream: Flow<Any>) : Flow<Any> {
+    override suspend fun collect(collector: FlowCollector<Any>) {
+        // Each collection collects upstream again; any item that is not a StoreResponse throws
+        // ClassCastException in the collector.
+        upstream.collect(AssociateSuggestedProductsCollector(collector))
+    }
+}

@@ -1,0 +1,17 @@
+package com.cyronix.android.core.repository.product
+
+import com.cyronix.android.core.cache.ext.toModel
+import com.cyronix.android.core.cache.model.ProductEntity
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class AssociateSuggestedProductsMapCollector(
+    private val collector: FlowCollector<List<AssociateProduct>>,
+) : FlowCollector<List<ProductEntity>> {
+    /**
+     * Forwards each list with the same size and order, mapping every entity through toModel.
+     */
+    override suspend fun emit(value: List<ProductEntity>) {
+        collector.emit(value.map(ProductEntity::toModel))
+    }
+}

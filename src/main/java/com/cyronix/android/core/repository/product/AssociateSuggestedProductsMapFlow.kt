@@ -1,0 +1,17 @@
+package com.cyronix.android.core.repository.product
+
+import com.cyronix.android.core.cache.model.ProductEntity
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class AssociateSuggestedProductsMapFlow(
+    private val upstream: Flow<List<ProductEntity>>,
+) : Flow<List<AssociateProduct>> {
+    /**
+     * Every collect call collects upstream once more; nothing here buffers or shares emissions
+     * between collectors.
+     */
+    override suspend fun collect(collector: FlowCollector<List<AssociateProduct>>) =
+        upstream.collect(AssociateSuggestedProductsMapCollector(collector))
+}

@@ -1,0 +1,20 @@
+package com.cyronix.android.core.repository.product
+
+import com.dropbox.android.external.store4.StoreResponse
+import com.cyronix.android.core.repository.Result
+import com.cyronix.android.core.repository.toResult
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Trivial transform function for collecting the list of products with proper [StoreResponse] conversion
+ * @param downstream flow collector of type [Result]<[List]<[Product]>?>
+ */
+internal class ProductsCollector<T>(private val downstream: FlowCollector<Any>) : FlowCollector<T> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: T) {
+        // Only StoreResponse is checked at runtime; a wrong element type passes the erased cast
+        // and fails when a Product is read.
+        downstream.emit(toResult(value as StoreResponse<List<Product>?>))
+    }
+}

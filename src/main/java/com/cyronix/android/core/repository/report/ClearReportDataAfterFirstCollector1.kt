@@ -1,0 +1,29 @@
+package com.cyronix.android.core.repository.report
+
+import com.cyronix.android.core.model.report.ReportPostParams
+
+import java.util.Locale
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class ClearReportDataAfterFirstCollector<T>(
+    private val collector: FlowCollector<ReportDataBarCode>,
+    private val locale: Locale,
+    private val reportName: String,
+    private val params: ReportPostParams,
+) : FlowCollector<T> {
+    /**
+     * Upstream values must be Strings, or the cast throws. Page 1 marks the key that survives
+     * while its sibling pages are removed.
+     */
+    override suspend fun emit(value: T) =
+        collector.emit(
+            ReportDataBarCode.create(
+                barCode = value as String,
+                locale = locale,
+                reportName = reportName,
+                params = params,
+                page = 1,
+            )
+        )
+}

@@ -1,0 +1,5 @@
+package com.cyronix.android.core.sso.contentprovider
+
+sealed class SsoContract {
+    class Sso
+}

@@ -1,0 +1,8 @@
+package com.cyronix.android.unicron
+
+/**
+ * Each call builds a new CryptographyManagerImpl, typed as CryptographyManager.
+ */
+fun CryptographyManager(): CryptographyManager {
+    return CryptographyManagerImpl()
+}

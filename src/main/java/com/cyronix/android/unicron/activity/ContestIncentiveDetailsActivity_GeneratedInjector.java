@@ -1,0 +1,16 @@
+package com.cyronix.android.unicron.activity;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = ContestIncentiveDetailsActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface ContestIncentiveDetailsActivity_GeneratedInjector {
+  void injectContestIncentiveDetailsActivity(
+      ContestIncentiveDetailsActivity contestIncentiveDetailsActivity);
+}

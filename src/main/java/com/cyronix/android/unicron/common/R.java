@@ -1,0 +1,7 @@
+package com.cyronix.android.unicron.common;
+
+public final class R {
+
+    private R() {
+    }
+}

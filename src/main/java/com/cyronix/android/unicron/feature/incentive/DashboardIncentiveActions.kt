@@ -1,0 +1,8 @@
+package com.cyronix.android.unicron.feature.incentive
+
+/**
+ * Joins both callback sets so one implementation can serve the dashboard.
+ */
+interface DashboardIncentiveActions :
+    DashboardIncentiveActionsFragment,
+    DashboardIncentiveActionsViewModel

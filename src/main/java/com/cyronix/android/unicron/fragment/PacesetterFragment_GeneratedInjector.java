@@ -1,0 +1,19 @@
+package com.cyronix.android.unicron.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point in the fragment component used to inject a PacesetterFragment's fields.
+ */
+@OriginatingElement(
+    topLevelClass = PacesetterFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@SuppressWarnings("deprecation")
+public interface PacesetterFragment_GeneratedInjector {
+  void injectPacesetterFragment(PacesetterFragment pacesetterFragment);
+}

@@ -1,0 +1,19 @@
+package com.cyronix.android.unicron.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point in the fragment component used to inject a ReportListFragment's fields.
+ */
+@OriginatingElement(
+    topLevelClass = ReportListFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@SuppressWarnings("deprecation")
+public interface ReportListFragment_GeneratedInjector {
+  void injectReportListFragment(ReportListFragment reportListFragment);
+}

@@ -1,0 +1,15 @@
+package com.cyronix.android.unicron.http;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Qualifier;
+
+/**
+ * A Qualifier annotation used to identify the DLM Retrofit instance.
+ * 
+ */
+@Qualifier
+@Retention(RetentionPolicy.RUNTIME)
+public @interface RetrofitForDlm {
+}

@@ -1,0 +1,7 @@
+package com.cyronix.android.unicron.model;
+
+public final class R {
+    private R() {
+        // Preventing instantiation.
+    }
+}

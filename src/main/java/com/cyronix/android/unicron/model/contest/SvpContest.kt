@@ -1,0 +1,45 @@
+package com.cyronix.android.unicron.model.contest
+
+import android.os.Parcel
+import android.os.Parcelable
+
+/**
+ * Only the wrapped contest and the statistics are parcelled. The base fields are copied from the
+ * contest on construction.
+ */
+data class SvpContest(
+    private val contest: Contest,
+    val svpStatistics: SvpStatistics?
+): Contest(contest.id, contest.title, contest.url, contest.information, contest.isOptedIn) {
+
+    companion object {
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<SvpContest> {
+            override fun createFromParcel(parcel: Parcel): SvpContest {
+                return SvpContest(
+                    parcel.readParcelable(SvpContest::class.java.classLoader)!!,
+                    parcel.readInt().let { hasStats ->
+                        if (hasStats == 0) null else SvpStatistics.CREATOR.createFromParcel(parcel)
+                    }
+                )
+            }
+
+            override fun newArray(size: Int): Array<SvpContest?> {
+                return arrayOfNulls(size)
+            }
+        }
+    }
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        // Write order must match createFromParcel: the wrapped contest, then a 0 or 1 presence
+        // flag, then the statistics fields inline with no class header. A 0 flag means no
+        // statistics fields follow.
+        parcel.writeParcelable(contest, flags)
+        if(svpStatistics == null) parcel.writeInt(0)
+        else {
+            parcel.writeInt(1)
+            svpStatistics.writeToParcel(parcel, flags)
+        }
+    }
+
+}

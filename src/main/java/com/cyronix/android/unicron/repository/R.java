@@ -1,0 +1,6 @@
+package com.cyronix.android.unicron.repository;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,11 @@
+package com.cyronix.android.unicron.viewmodel
+
+import com.cyronix.android.core.model.report.ReportData
+import com.cyronix.android.core.repository.Result
+
+internal fun ReportViewModel.handleAssociateDetailDataError(result: Result<ReportData>) {
+    // Only Result.Error.Exception reaches onError; all other results are ignored.
+    if (result is Result.Error.Exception) {
+        onError(result.error)
+    }
+}

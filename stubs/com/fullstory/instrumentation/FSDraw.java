@@ -1,0 +1,4 @@
+// Stand-in for FullStory's draw-instrumentation marker interface (no registry serves it).
+package com.fullstory.instrumentation;
+
+public interface FSDraw {}

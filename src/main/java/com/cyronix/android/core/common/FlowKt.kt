@@ -25,7 +25,7 @@ fun <T> Flow<T>.filterTrue(action: (value: T) -> Boolean): Flow<Unit> {
  * @return Either the receiver or the results of the action
  */
 inline fun <T> Flow<T>.maybe(
-    action: (Flow<T>.() -> Flow<*>)? = null
+    noinline action: (Flow<T>.() -> Flow<*>)? = null
 ): Flow<*> {
     return if (action != null) {
         this.action()

@@ -182,7 +182,7 @@ class ProductQuantityChangesModel(
                 ProductLineItemModel(
                     product = entry.product,
                     quantity = entry.quantity,
-                    index = index,
+                    position = index,
                 )
             }
     }

@@ -12,14 +12,14 @@ data class ReportData(val reportName: String,
                       val numPages: Int,
                       val endTime: Long,
                       val locale: String,
-                      val sortColumns: List<String?>?,
-                      val sortDirections: List<String?>?,
+                      val sortColumns: List<String>?,
+                      val sortDirections: List<String>?,
                       val entity: String?,
                       val visibleColumns: List<String>?,
                       val footer: List<ReportFooter>?,
-                      val document: List<List<ReportDataCell?>>?,
+                      val document: List<List<ReportDataCell>>?,
                       val reportParams: ReportPostParams?,
-                      val summary: Map<String, Any>?) {
+                      val summary: Map<String, Any?>?) {
     /**
      * Declared in the body, so it is left out of equals, hashCode and copy; a copied report starts
      * with no widths.

@@ -187,7 +187,7 @@ public class ReportParamJsonAdapter(
     } else {
       // Reflectively invoke the synthetic defaults constructor.
       @Suppress("UNCHECKED_CAST")
-      return this.constructorRef ?: run {
+      return (this.constructorRef ?: run {
         // Matches the Kotlin defaults constructor: the 13 properties, an Int mask, then a
         // DefaultConstructorMarker passed as null. For example, with only options absent, mask0 is
         // 0xfffff3ff and options takes its null default.
@@ -199,7 +199,7 @@ public class ReportParamJsonAdapter(
             Util.DEFAULT_CONSTRUCTOR_MARKER)
         this.constructorRef = constructorResult
         constructorResult
-      }.newInstance(
+      }).newInstance(
           name ?: throw Util.missingProperty("name", "name", reader),
           required ?: throw Util.missingProperty("required", "required", reader),
           type ?: throw Util.missingProperty("type", "type", reader),

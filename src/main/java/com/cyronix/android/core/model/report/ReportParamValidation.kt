@@ -28,7 +28,7 @@ data class ReportParamValidation(
 
         // For list params, range limits the element count, not the element values. With lowerBound
         // 1.0 and upperBound 3.0, a 4-item list returns INVALID.
-        if (type == TYPE_RANGE && param.isList() && value.isList()) {
+        if (type == TYPE_RANGE && param.isList && value.isList()) {
             // check min list size
             // check max list size
             return value.list().let { list ->
@@ -47,8 +47,8 @@ data class ReportParamValidation(
                     if (isCaseInsensitive) Pattern.CASE_INSENSITIVE else 0,
                 )
 
-            if (!param.isList() ||
-                param.isMultiSelect() ||
+            if (!param.isList ||
+                param.isMultiSelect ||
                 !value.isList()
             ) {
                 // Single, scalar values or multi-select Lists. Test the String value
@@ -74,7 +74,7 @@ data class ReportParamValidation(
         } else if (type == TYPE_MIN) {
             // Non-list values fall through to the scalar check. The comparison is strict, so a
             // value equal to the bound passes.
-            if (param.isList() && value.isList()) {
+            if (param.isList && value.isList()) {
                 // Return the index of the first item below the minimum.
                 val index =
                     value.list().indexOfFirst { item ->
@@ -90,7 +90,7 @@ data class ReportParamValidation(
                 return INVALID
             }
         } else if (type == TYPE_MAX) {
-            if (param.isList() && value.isList()) {
+            if (param.isList && value.isList()) {
                 // Return the index of the first item above the maximum.
                 val index =
                     value.list().indexOfFirst { item ->

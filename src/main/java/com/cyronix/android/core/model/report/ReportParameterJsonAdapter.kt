@@ -90,7 +90,7 @@ class ReportParameterJsonAdapter(
         val localConstructor = constructorRef ?: run {
             // These types must match the synthetic signature: five properties, then the Int mask,
             // then the marker.
-            val parameterTypes: Array<Class<*>> = arrayOf(
+            val parameterTypes: Array<Class<*>?> = arrayOf(
                 List::class.java,
                 List::class.java,
                 List::class.java,

@@ -1,8 +1,8 @@
 package com.cyronix.android.core.model.shipping
 
 interface FormFieldModel {
-    val name: String
-    val label: String
+    val name: String?
+    val label: String?
     /**
      * isEnabled and isRequired are nullable, so implementers may leave them unset.
      */

@@ -297,8 +297,7 @@ class ReportTreeDataJsonAdapter(
           Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType,
           Int::class.javaPrimitiveType, Double::class.javaPrimitiveType, Int::class.javaPrimitiveType,
           List::class.java, List::class.java, Boolean::class.javaPrimitiveType,
-                                Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-              { this.constructorRef = it }
+                                Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       // mask0 tells the constructor which parameters take their declared defaults (set bits). The
       // final null fills the marker slot.
       localConstructor.newInstance(

@@ -25,8 +25,8 @@ fun <T> Flow<T>.filterTrue(action: (value: T) -> Boolean): Flow<Unit> {
  * @return Either the receiver or the results of the action
  */
 inline fun <T> Flow<T>.maybe(
-    noinline action: (Flow<T>.() -> Flow<*>)? = null
-): Flow<*> {
+    noinline action: (Flow<T>.() -> Flow<T>)? = null
+): Flow<T> {
     return if (action != null) {
         this.action()
     } else {

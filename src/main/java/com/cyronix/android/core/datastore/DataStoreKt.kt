@@ -32,3 +32,8 @@ fun <T> createEncryptedDataStore(
     EncryptedFile.FileEncryptionScheme.AES256_GCM_HKDF_4KB,
   ).build()
 }
+
+/** The receiver form of [createEncryptedDataStore] that most callers use. */
+@JvmName("createEncryptedDataStoreOf")
+fun <T> Context.createEncryptedDataStore(name: String, serializer: Serializer<T>): DataStore<T> =
+  createEncryptedDataStore(this, name, serializer)

@@ -12,7 +12,7 @@ interface PreferenceManager {
   suspend fun setAutoOrderCancelled(setCancelled: Boolean)
   val getAutoOrderCancelled: Flow<Boolean>
   suspend fun setUserWantsToSeeNotificationPermissionRationale(show: Boolean)
-  val getUserWantsToSeeNotificationPermissionRationale: Flow<Boolean>
+  val userWantsToSeeNotificationPermissionRationale: Flow<Boolean>
   suspend fun setProductBrowseViewOption(productBrowseViewOption: ProductBrowseViewOption)
   val getProductBrowseViewOption: Flow<ProductBrowseViewOption>
 }

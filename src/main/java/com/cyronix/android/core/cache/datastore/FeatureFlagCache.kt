@@ -16,7 +16,7 @@ class FeatureFlagCache(@ApplicationContext private val context: Context) :
 
     private val dataStore by lazy {
         context.createEncryptedDataStore(
-            dataStoreName = "feature_flags",
+            name = "feature_flags",
             serializer = FeatureFlagsSerializer
         )
     }

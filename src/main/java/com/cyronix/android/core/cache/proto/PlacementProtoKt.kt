@@ -1,8 +1,5 @@
 package com.cyronix.android.core.cache.proto
 
-@kotlin.jvm.JvmName("-initializeplacementProto")
-inline fun placementProto(block: PlacementProtoKt.Dsl.() -> kotlin.Unit): PlacementProto =
-  PlacementProtoKt.Dsl._create(PlacementProto.newBuilder()).apply { block() }._build()
 object PlacementProtoKt {
   // The DSL marker stops a nested block from silently calling members of an outer builder.
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
@@ -98,9 +95,3 @@ object PlacementProtoKt {
     }
   }
 }
-/**
- * Untouched fields keep both their values and their presence from the receiver. Clear a field
- * inside the block to drop it.
- */
-inline fun PlacementProto.copy(block: PlacementProtoKt.Dsl.() -> kotlin.Unit): PlacementProto =
-  PlacementProtoKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -18,11 +18,14 @@ import com.cyronix.android.core.cache.datastore.PlacementSideOptionsCache
 import com.cyronix.android.core.cache.datastore.ProductCreditStatusCache
 import com.cyronix.android.core.cache.datastore.PwpCache
 import com.cyronix.android.core.cache.datastore.ShippingCyclesCache
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * The holder of the app's data store caches.
  */
-class CyronixCache(
+@Singleton
+class CyronixCache @Inject constructor(
     val account: AccountCache,
     val affiliateSummary: AffiliateSummaryCache,
     val associateSummary: AssociateSummaryCache,

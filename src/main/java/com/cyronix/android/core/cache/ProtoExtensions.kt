@@ -222,7 +222,7 @@ internal fun AutoOrderCancelOptionProto.toModel() =
 internal fun AutoOrderCancellationInfoProto.toModel() =
     AutoOrderCancellationInfoModel(
         isUserCancellable = isUserCancellable,
-        cancellationContactInfo = this.contactInfoList.map { it.toModel() },
+        contactInfo = this.contactInfoList.map { it.toModel() },
     )
 
 /**
@@ -234,6 +234,6 @@ internal fun AutoOrderMarketingInformationProto.toModel() =
             id = item.id,
             title = item.title,
             description = item.description,
-            imageUrlString = item.imageUrlString,
+            imageUrl = item.imageUrlString,
         )
     }

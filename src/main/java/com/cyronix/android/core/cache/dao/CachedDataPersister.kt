@@ -55,10 +55,10 @@ class CachedDataPersister<T, TBarCode : CachedDataBarCode>(
                 type = type,
                 key = barCode.key,
                 data = responseBody.source().readByteArray(),
-                cachedAtMillis = Instant.now().toEpochMilli(),
+                timestamp = Instant.now().toEpochMilli(),
             )
 
-        // Overwrites any row with the same type and key, refreshing cachedAtMillis.
+        // Overwrites any row with the same type and key, refreshing timestamp.
         cachedDataDao.save(cachedDataEntity)
     }
 

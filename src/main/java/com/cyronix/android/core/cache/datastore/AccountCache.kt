@@ -25,8 +25,11 @@ import java.time.Instant
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class AccountCache(@ApplicationContext private val context: Context) : DataStoreCache<AccountFields, AccountModel?> {
+@Singleton
+class AccountCache @Inject constructor(@ApplicationContext private val context: Context) : DataStoreCache<AccountFields, AccountModel?> {
     private val dataStore: DataStore<AccountProto> by lazy {
         createEncryptedDataStore(context, "account", AccountSerializer)
     }

@@ -15,10 +15,13 @@ import java.time.Instant
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class AffiliateSummaryCache(
+@Singleton
+class AffiliateSummaryCache @Inject constructor(
     @ApplicationContext private val context: Context,
-) : DataStoreCache<AffiliateSummaryFields, AffiliateSummaryModel> {
+) : DataStoreCache<AffiliateSummaryFields, AffiliateSummaryModel?> {
     private val dataStore by lazy { context.createEncryptedDataStore("affiliate_summary", AffiliateSummarySerializer) }
 
     override val data: Flow<AffiliateSummaryModel?> =
@@ -35,7 +38,7 @@ class AffiliateSummaryCache(
                     unitsSoldYTD = proto.unitsSoldYtd,
                     nextPayDate = proto.nextPayDate.toLocalDate(),
                     minCommissionThresholdReached = proto.minCommissionThresholdReached,
-                    affiliateSummaryErrorInfos =
+                    errorInfo =
                         (0 until proto.errorInfoCount)
                             .map {
                                 val errorInfo = proto.getErrorInfo(it)
@@ -84,7 +87,7 @@ class AffiliateSummaryCache(
                     unitsSoldYtd = data.unitsSoldYTD ?: 0
                     nextPayDate = data.nextPayDate ?: ""
                     minCommissionThresholdReached = data.minCommissionThresholdReached ?: false
-                    data.errorInfo?.forEach { errorInfo ->
+                    data.errorInfo?.filterNotNull()?.forEach { errorInfo ->
                         addErrorInfo(
                             AffiliateSummaryErrorInfoProto
                                 .newBuilder()

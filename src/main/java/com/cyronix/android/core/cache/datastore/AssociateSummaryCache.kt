@@ -13,11 +13,13 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import java.time.Instant
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class AssociateSummaryCache
 @Inject
 constructor(@ApplicationContext private val context: Context) :
-    DataStoreCache<AssociateSummaryFields, AssociateSummaryModel> {
+    DataStoreCache<AssociateSummaryFields, AssociateSummaryModel?> {
     private val dataStore by lazy {
         createEncryptedDataStore(context, "associate_summary", AssociateSummarySerializer)
     }

@@ -4,6 +4,7 @@ import android.content.Context
 import com.cyronix.android.core.apollo.fragment.AutoOrderCancelOptionFields
 import com.cyronix.android.core.cache.proto.AutoOrderCancelOptionProto
 import com.cyronix.android.core.cache.toModel
+import com.cyronix.android.core.model.autoorder.AutoOrderCancelOptionModel
 import com.cyronix.android.core.datastore.DataStoreCache
 import com.cyronix.android.core.datastore.createEncryptedDataStore
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -11,10 +12,13 @@ import java.time.Instant
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class AutoOrderCancelOptionsCache(
+@Singleton
+class AutoOrderCancelOptionsCache @Inject constructor(
     @ApplicationContext private val context: Context
-) : DataStoreCache<List<AutoOrderCancelOptionFields>?> {
+) : DataStoreCache<List<AutoOrderCancelOptionFields>?, List<AutoOrderCancelOptionModel>?> {
 
     private val dataStore by lazy {
         createEncryptedDataStore(
@@ -25,7 +29,7 @@ class AutoOrderCancelOptionsCache(
     }
 
     // A zero timestamp means nothing has been stored yet
-    override val data: Flow<List<AutoOrderCancelOptionFields>?> = dataStore.data.map {
+    override val data: Flow<List<AutoOrderCancelOptionModel>?> = dataStore.data.map {
         if (it.timestamp == 0L) null
         else it.optionsList.map(AutoOrderCancelOptionProto::toModel)
     }

@@ -19,10 +19,13 @@ import java.time.Instant
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class AutoOrderCancellationInfoCache(
+@Singleton
+class AutoOrderCancellationInfoCache @Inject constructor(
     @ApplicationContext private val context: Context
-) : DataStoreCache<AutoOrderCancellationInfoFields, AutoOrderCancellationInfoModel> {
+) : DataStoreCache<AutoOrderCancellationInfoFields, AutoOrderCancellationInfoModel?> {
 
     private val dataStore: DataStore<AutoOrderCancellationInfoProto> by lazy {
         context.createEncryptedDataStore(

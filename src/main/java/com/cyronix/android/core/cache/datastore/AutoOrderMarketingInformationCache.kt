@@ -6,6 +6,7 @@ import com.cyronix.android.core.apollo.fragment.AutoOrderMarketingInformationFie
 import com.cyronix.android.core.cache.proto.AutoOrderMarketingInformationProto
 import com.cyronix.android.core.cache.proto.AutoOrderMarketingProto
 import com.cyronix.android.core.cache.toModel
+import com.cyronix.android.core.model.autoorder.AutoOrderMarketingInformationModel
 import com.cyronix.android.core.datastore.DataStoreCache
 import com.cyronix.android.core.datastore.createEncryptedDataStore
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -13,10 +14,13 @@ import java.time.Instant
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class AutoOrderMarketingInformationCache(
+@Singleton
+class AutoOrderMarketingInformationCache @Inject constructor(
     @ApplicationContext private val context: Context
-) : DataStoreCache<List<AutoOrderMarketingInformationFields>> {
+) : DataStoreCache<List<AutoOrderMarketingInformationFields>, List<AutoOrderMarketingInformationModel>?> {
     private val dataStore: DataStore<AutoOrderMarketingInformationProto> by lazy {
         context.createEncryptedDataStore(
             "auto_order_marketing_information",
@@ -25,7 +29,7 @@ class AutoOrderMarketingInformationCache(
     }
 
     // A zero timestamp means nothing has been cached yet
-    override val data: Flow<List<AutoOrderMarketingInformationFields>?> =
+    override val data: Flow<List<AutoOrderMarketingInformationModel>?> =
         dataStore.data.map { proto ->
             if (proto.timestamp == 0L) {
                 null

@@ -12,17 +12,21 @@ import com.cyronix.android.core.cache.proto.PayUProto
 import com.cyronix.android.core.cache.proto.PayUVendorProto
 import com.cyronix.android.core.cache.proto.PaymentTypeProto
 import com.cyronix.android.core.cache.toModel
+import com.cyronix.android.core.model.payment.PaymentTypeModel
 import com.cyronix.android.core.datastore.DataStoreCache
 import com.cyronix.android.core.datastore.createEncryptedDataStore
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.time.Instant
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class AutoOrderPaymentTypesCache(
+@Singleton
+class AutoOrderPaymentTypesCache @Inject constructor(
     @ApplicationContext
     private val context: Context
-) : DataStoreCache<List<PaymentTypeFields>> {
+) : DataStoreCache<List<PaymentTypeFields>, List<PaymentTypeModel>?> {
 
     private val dataStore: DataStore<AutoOrderPaymentTypesProto> by lazy {
         context.createEncryptedDataStore(

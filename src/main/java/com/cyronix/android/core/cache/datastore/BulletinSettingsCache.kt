@@ -17,10 +17,13 @@ import java.time.Instant
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class BulletinSettingsCache(
+@Singleton
+class BulletinSettingsCache @Inject constructor(
     @ApplicationContext private val context: Context,
-) : DataStoreCache {
+) : DataStoreCache<List<BulletinSubscriptionFields>, List<BulletinSubscriptionModel>?> {
 
     private val dataStore by lazy {
         context.createEncryptedDataStore<BulletinSettingsProto>(

@@ -12,8 +12,11 @@ import java.time.Instant
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class BusinessCentersCache (@ApplicationContext private val context: Context) : DataStoreCache {
+@Singleton
+class BusinessCentersCache @Inject constructor(@ApplicationContext private val context: Context) : DataStoreCache<List<String>, List<BusinessCenterModel>?> {
     private val dataStore: DataStore<BusinessCentersProto>  by lazy { context.createEncryptedDataStore( "business_centers",
         BusinessCentersSerializer) }
 

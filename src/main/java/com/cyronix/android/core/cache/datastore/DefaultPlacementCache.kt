@@ -13,10 +13,13 @@ import java.time.Instant
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class DefaultPlacementCache(
+@Singleton
+class DefaultPlacementCache @Inject constructor(
     @ApplicationContext private val context: Context
-) : DataStoreCache<DefaultPlacementFields, DefaultPlacementModel> {
+) : DataStoreCache<DefaultPlacementFields, DefaultPlacementModel?> {
     private val dataStore by lazy {
         context.createEncryptedDataStore("default_placement", DefaultPlacementSerializer)
     }

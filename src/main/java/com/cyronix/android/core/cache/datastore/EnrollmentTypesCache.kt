@@ -4,6 +4,7 @@ import android.content.Context
 import com.cyronix.android.core.apollo.fragment.EnrollmentTypeOptionFields
 import com.cyronix.android.core.cache.proto.EnrollmentTypeOptionProto
 import com.cyronix.android.core.cache.toModel
+import com.cyronix.android.core.model.enrollment.EnrollmentTypeOptionModel
 import com.cyronix.android.core.datastore.DataStoreCache
 import com.cyronix.android.core.datastore.createEncryptedDataStore
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -11,10 +12,13 @@ import java.time.Instant
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class EnrollmentTypesCache(
+@Singleton
+class EnrollmentTypesCache @Inject constructor(
     @ApplicationContext private val context: Context,
-) : DataStoreCache<List<EnrollmentTypeOptionFields>> {
+) : DataStoreCache<List<EnrollmentTypeOptionFields>, List<EnrollmentTypeOptionModel>?> {
 
     private val dataStore by lazy {
         createEncryptedDataStore(
@@ -25,7 +29,7 @@ class EnrollmentTypesCache(
     }
 
     // A zero timestamp means nothing has been stored yet.
-    override val data: Flow<List<EnrollmentTypeOptionFields>?> = dataStore.data.map { types ->
+    override val data: Flow<List<EnrollmentTypeOptionModel>?> = dataStore.data.map { types ->
         if (types.timestamp == 0L) null else types.optionsList.map { it.toModel() }
     }
 

@@ -10,9 +10,12 @@ import java.time.Instant
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class FeatureFlagCache(@ApplicationContext private val context: Context) :
-    DataStoreCache<FeatureFlagFields, FeatureFlagModel> {
+@Singleton
+class FeatureFlagCache @Inject constructor(@ApplicationContext private val context: Context) :
+    DataStoreCache<FeatureFlagFields, FeatureFlagModel?> {
 
     private val dataStore by lazy {
         context.createEncryptedDataStore(

@@ -15,13 +15,16 @@ import java.time.Instant
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Cache implementation using AndroidX DataStore.
  */
-internal class LegacyCustomerCache(
+@Singleton
+class LegacyCustomerCache @Inject constructor(
     @ApplicationContext private val context: Context
-) : DataStoreCache<CustomerNetworkModel, LegacyCustomerModel> {
+) : DataStoreCache<CustomerNetworkModel, LegacyCustomerModel?> {
     private val dataStore by lazy {
         createEncryptedDataStore(
             context,

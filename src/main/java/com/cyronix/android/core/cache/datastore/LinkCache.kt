@@ -16,13 +16,16 @@ import java.time.Instant
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * A DataStoreCache implementation for storing link group lists in an encrypted data store.
  */
-class LinkCache(
+@Singleton
+class LinkCache @Inject constructor(
     @ApplicationContext private val context: Context,
-) : DataStoreCache<List<AffiliateLinkGroupFields>> {
+) : DataStoreCache<List<AffiliateLinkGroupFields>, List<LinkGroupModel>?> {
     private val dataStore: DataStore<LinksProto> by lazy {
         context.createEncryptedDataStore(
             name = "links",

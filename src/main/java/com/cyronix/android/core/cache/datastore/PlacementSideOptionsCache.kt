@@ -13,10 +13,13 @@ import java.time.Instant
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class PlacementSideOptionsCache(
+@Singleton
+class PlacementSideOptionsCache @Inject constructor(
     @ApplicationContext private val context: Context
-) : DataStoreCache<PlacementSideOptionsFields, PlacementSideOptionsModel> {
+) : DataStoreCache<PlacementSideOptionsFields, PlacementSideOptionsModel?> {
     private val dataStore by lazy {
         context.createEncryptedDataStore("placement_side_options", PlacementSideOptionsSerializer)
     }

@@ -11,11 +11,13 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import javax.inject.Singleton
 
+@Singleton
 class ProductCreditStatusCache @Inject constructor(
     @param:ApplicationContext private val context: Context,
 ) :
-    DataStoreCache<ProductCreditStatusPayloadFields, ProductCreditStatusModel> {
+    DataStoreCache<ProductCreditStatusPayloadFields, ProductCreditStatusModel?> {
     private val dataStore by lazy {
         context.createEncryptedDataStore(
             "product_credit_status_encrypted",

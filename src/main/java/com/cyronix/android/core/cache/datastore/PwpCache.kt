@@ -9,13 +9,16 @@ import java.time.Instant
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Cache wrapper for saving and retrieving PWP URLs.
  *
  * @property context Application context.
  */
-class PwpCache(@ApplicationContext private val context: Context) : DataStoreCache {
+@Singleton
+class PwpCache @Inject constructor(@ApplicationContext private val context: Context) : DataStoreCache<List<String>, List<String>?> {
     private val dataStore by lazy { context.createEncryptedDataStore("pwp", PwpSerializer) }
 
     /**

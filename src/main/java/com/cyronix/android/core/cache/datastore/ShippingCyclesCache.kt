@@ -15,14 +15,17 @@ import java.time.Instant
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Holds the latest shipping cycles in an encrypted DataStore, stamped with the write time in epoch
  * milliseconds.
  */
-class ShippingCyclesCache(
+@Singleton
+class ShippingCyclesCache @Inject constructor(
     @ApplicationContext private val context: Context
-) : DataStoreCache<List<ShippingCycleFields>, List<ShippingCycleModel>> {
+) : DataStoreCache<List<ShippingCycleFields>, List<ShippingCycleModel>?> {
 
     private val dataStore: DataStore<ShippingCyclesProto> by lazy {
         context.createEncryptedDataStore("shipping_cycles", ShippingCyclesSerializer)

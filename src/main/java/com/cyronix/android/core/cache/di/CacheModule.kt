@@ -22,6 +22,7 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
 import net.sqlcipher.database.SupportFactory
 
@@ -38,6 +39,7 @@ class CacheModule {
      * never keeps an Activity alive.
      */
     @Provides
+    @Singleton
     fun provideUserDatabasePassphrase(@ApplicationContext context: Context): UserDatabasePassphrase {
         return UserDatabasePassphrase(context)
     }
@@ -47,6 +49,7 @@ class CacheModule {
      * passphrase must come back on every launch, or the existing database file cannot be opened.
      */
     @Provides
+    @Singleton
     fun provideSupportFactory(userDatabasePassphrase: UserDatabasePassphrase): SupportFactory {
         return SupportFactory(userDatabasePassphrase.passphrase)
     }
@@ -56,6 +59,7 @@ class CacheModule {
      * from it, is encrypted. It is also handed the IO dispatcher.
      */
     @Provides
+    @Singleton
     fun provideCyronixDatabaseProvider(
         @ApplicationContext context: Context,
         supportFactory: SupportFactory,
@@ -73,6 +77,7 @@ class CacheModule {
     // region Room Databases/DAOs
 
     @Provides
+    @Singleton
     fun provideAffiliateBestSellingProductsDao(provider: CyronixDatabaseProvider): AffiliateBestSellingProductDao {
         // Every DAO here is read from provider.db, so all of them share the one database that
         // provider opens.
@@ -80,51 +85,61 @@ class CacheModule {
     }
 
     @Provides
+    @Singleton
     fun provideAutoOrderDao(provider: CyronixDatabaseProvider): AutoOrderDao {
         return provider.db.autoOrderDao()
     }
 
     @Provides
+    @Singleton
     fun provideCachedDataDao(provider: CyronixDatabaseProvider): CachedDataDao {
         return provider.db.cachedDataDao()
     }
 
     @Provides
+    @Singleton
     fun provideContestIncentiveDao(provider: CyronixDatabaseProvider): ContestIncentiveDao {
         return provider.db.contestIncentiveDao()
     }
 
     @Provides
+    @Singleton
     fun provideMarketingDao(provider: CyronixDatabaseProvider): MarketingDao {
         return provider.db.marketingDao()
     }
 
     @Provides
+    @Singleton
     fun provideOrderAddressesDao(provider: CyronixDatabaseProvider): OrderAddressesDao {
         return provider.db.orderAddressesDao()
     }
 
     @Provides
+    @Singleton
     fun providesPaymentsDao(provider: CyronixDatabaseProvider): PaymentsDao {
         return provider.db.paymentsDao()
     }
 
     @Provides
+    @Singleton
     fun provideProductDao(provider: CyronixDatabaseProvider): ProductDao {
         return provider.db.productDao()
     }
 
     @Provides
+    @Singleton
     fun provideProductSortOptionsDao(provider: CyronixDatabaseProvider): ProductSortOptionsDao {
         return provider.db.productSortOptionsDao()
     }
 
     @Provides
+    @Singleton
     fun provideProductClassificationDao(provider: CyronixDatabaseProvider): ProductClassificationDao {
         return provider.db.productClassificationDao()
     }
 
     @Provides
+    @Singleton
     fun providesProductListDao(provider: CyronixDatabaseProvider): ProductListDao {
         return provider.db.productListDao()
     }

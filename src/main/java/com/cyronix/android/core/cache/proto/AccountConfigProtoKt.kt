@@ -15,6 +15,7 @@ public inline fun accountConfigProto(block: com.cyronix.android.core.cache.proto
 public inline fun com.cyronix.android.core.cache.proto.AccountConfigProto.copy(block: com.cyronix.android.core.cache.proto.AccountConfigProtoKt.Dsl.() -> kotlin.Unit): com.cyronix.android.core.cache.proto.AccountConfigProto =
   com.cyronix.android.core.cache.proto.AccountConfigProtoKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 public object AccountConfigProtoKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.cyronix.android.core.cache.proto.AccountConfigProto.Builder

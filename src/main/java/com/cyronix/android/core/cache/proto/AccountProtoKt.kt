@@ -10,6 +10,7 @@ public inline fun accountProto(block: com.cyronix.android.core.cache.proto.Accou
 public inline fun com.cyronix.android.core.cache.proto.AccountProto.copy(block: com.cyronix.android.core.cache.proto.AccountProtoKt.Dsl.() -> kotlin.Unit): com.cyronix.android.core.cache.proto.AccountProto =
   com.cyronix.android.core.cache.proto.AccountProtoKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 public object AccountProtoKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.cyronix.android.core.cache.proto.AccountProto.Builder
@@ -160,18 +161,18 @@ public object AccountProtoKt {
  * Maps the unset state to null so callers need not compare against the default instance. The three
  * properties below follow the same rule for their fields.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val com.cyronix.android.core.cache.proto.AccountProtoOrBuilder.customerOrNull: com.cyronix.android.core.cache.proto.CustomerProto?
   get() = if (hasCustomer()) getCustomer() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val com.cyronix.android.core.cache.proto.AccountProtoOrBuilder.customerServiceInfoOrNull: com.cyronix.android.core.cache.proto.CustomerServiceInfoProto?
   get() = if (hasCustomerServiceInfo()) getCustomerServiceInfo() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val com.cyronix.android.core.cache.proto.AccountProtoOrBuilder.accountConfigOrNull: com.cyronix.android.core.cache.proto.AccountConfigProto?
   get() = if (hasAccountConfig()) getAccountConfig() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val com.cyronix.android.core.cache.proto.AccountProtoOrBuilder.requestAttrsOrNull: com.cyronix.android.core.cache.proto.RequestAttrsProto?
   get() = if (hasRequestAttrs()) getRequestAttrs() else null

@@ -13,6 +13,7 @@ public inline fun com.cyronix.android.core.cache.proto.AffiliateSummaryErrorInfo
 public object AffiliateSummaryErrorInfoProtoKt {
   // The DSL marker stops a nested block from silently reaching an outer builder's setters, so each
   // block assigns only its own fields.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.cyronix.android.core.cache.proto.AffiliateSummaryErrorInfoProto.Builder

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class AffiliateSummaryProto extends GeneratedMessageLite implements AffiliateSummaryProtoOrBuilder {
+public final class AffiliateSummaryProto extends GeneratedMessageLite<AffiliateSummaryProto, AffiliateSummaryProto.Builder> implements AffiliateSummaryProtoOrBuilder {
    public static final int TIMESTAMP_FIELD_NUMBER = 1;
    private long timestamp_;
    public static final int COMMISSION_PERIOD_FIELD_NUMBER = 2;
@@ -329,7 +329,7 @@ public final class AffiliateSummaryProto extends GeneratedMessageLite implements
       GeneratedMessageLite.registerDefaultInstance(AffiliateSummaryProto.class, DEFAULT_INSTANCE);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements AffiliateSummaryProtoOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<AffiliateSummaryProto, Builder> implements AffiliateSummaryProtoOrBuilder {
       private Builder() {
          super(AffiliateSummaryProto.DEFAULT_INSTANCE);
       }

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class AssociateSummaryProto extends GeneratedMessageLite implements AssociateSummaryProtoOrBuilder {
+public final class AssociateSummaryProto extends GeneratedMessageLite<AssociateSummaryProto, AssociateSummaryProto.Builder> implements AssociateSummaryProtoOrBuilder {
 
     public static final int ENROLLMENT_DATE_FIELD_NUMBER = 4;
     public static final int IMAGE_URL_FIELD_NUMBER = 3;
@@ -313,7 +313,7 @@ public final class AssociateSummaryProto extends GeneratedMessageLite implements
     }
 
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements AssociateSummaryProtoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<AssociateSummaryProto, Builder> implements AssociateSummaryProtoOrBuilder {
         private Builder() {
             super(AssociateSummaryProto.DEFAULT_INSTANCE);
         }

@@ -104,7 +104,7 @@ object BulletinSettingsProtoKt {
      * Never instantiated; this type only tags the DslList so these extensions match subscriptions
      * and no other list.
      */
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class SubscriptionsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }

@@ -117,7 +117,7 @@ object BulletinSubscriptionProtoKt {
      * Never instantiated; the type only marks the DslList so these extensions apply to channels
      * alone.
      */
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class ChannelsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }

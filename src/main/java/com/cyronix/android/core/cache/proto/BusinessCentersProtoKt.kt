@@ -103,7 +103,7 @@ object BusinessCentersProtoKt {
      * Never instantiated; the type only tags the DslList so these extensions match businessCenters
      * and no other list.
      */
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class BusinessCentersProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }

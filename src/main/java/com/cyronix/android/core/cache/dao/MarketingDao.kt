@@ -64,9 +64,9 @@ interface MarketingDao {
     @Transaction
     suspend fun save(marketingPage: MarketingPageWithModulesEntity) {
         deleteOne(marketingPage.page.url, marketingPage.page.type)
-        // timeAdded is always set here to the current time in epoch milliseconds, overriding the
+        // timestamp is always set here to the current time in epoch milliseconds, overriding the
         // caller's value.
-        insertPage(marketingPage.page.copy(timeAdded = Instant.now().toEpochMilli()))
+        insertPage(marketingPage.page.copy(timestamp = Instant.now().toEpochMilli()))
         insertModules(marketingPage.modules.map { it.module })
         insertFaqItems(marketingPage.modules.flatMap { it.faqItems })
         insertImages(marketingPage.modules.flatMap { it.galleryImages })

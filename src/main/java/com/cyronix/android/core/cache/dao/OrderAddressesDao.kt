@@ -127,8 +127,8 @@ interface OrderAddressesDao {
         AutoOrderDeliveryOptionsEntity(
             deliveryOptionTypes = deliveryOptionTypes,
             willCallMessage = willCallMessage,
-            shipping = shipping,
-            pickup = pickup,
+            shippingAddresses = shipping,
+            willCallAddresses = pickup,
         )
     }
 }

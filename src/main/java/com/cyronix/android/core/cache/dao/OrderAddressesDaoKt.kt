@@ -7,7 +7,7 @@ import com.cyronix.android.core.cache.model.WillCallMessageEntity
 suspend fun OrderAddressesDao.clearAndSave(addresses: List<OrderAddressEntity>) {
     // Pickup and delivery addresses are replaced separately, so a kind missing from the list keeps
     // its cached rows. An empty list deletes nothing.
-    val addressGroups = addresses.groupBy { it.isPickup() }
+    val addressGroups = addresses.groupBy { it.isPickup }
 
     addressGroups[true]?.let { pickups ->
         deleteAll(true)

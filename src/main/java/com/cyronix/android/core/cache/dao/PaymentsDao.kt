@@ -6,9 +6,7 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
 import androidx.room.Update
-import com.cyronix.android.core.cache.model.BackupPaymentEntity
 import com.cyronix.android.core.cache.model.PaymentMethodEntity
-import com.cyronix.android.core.cache.model.PaymentMethodWithUserPayment
 import kotlinx.coroutines.flow.Flow
 
 @Dao
@@ -23,7 +21,7 @@ interface PaymentsDao {
 
     @Transaction
     @Query("SELECT * FROM paymentmethodentity")
-    fun all(): Flow<List<PaymentMethodWithUserPayment>>
+    fun all(): Flow<List<PaymentMethodEntity>>
 
     /**
      * Emits null when the table is empty.
@@ -67,9 +65,6 @@ interface PaymentsDao {
     //Complete Payment Table
     @Query("DELETE FROM paymentmethodentity")
     suspend fun deleteAll(): Unit
-
-    @Query("SELECT * FROM backuppaymententity order by position ASC")
-    fun getBackupPayments(): Flow<List<BackupPaymentEntity>?>
 
     //Delete Payment Methods If Payment Id is missing from the given list
     @Query("DELETE FROM paymentmethodentity WHERE id NOT IN (:ids)")

@@ -8,6 +8,6 @@ suspend fun PaymentsDao.saveAll(paymentMethods: List<PaymentMethodEntity>) {
     deletePaymentMethodIfNotInList(paymentMethods.map { it.id })
     val now = Instant.now().toEpochMilli()
     paymentMethods.forEach {
-        save(it.copy(updatedTimestamp = now))
+        save(it.copy(timestamp = now))
     }
 }

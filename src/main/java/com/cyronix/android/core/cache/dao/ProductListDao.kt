@@ -44,7 +44,7 @@ interface ProductListDao {
         // REPLACE overwrites any stored list with the same key.
         val entitiesWithPositionAndLastUpdated = productLists.mapIndexed { index, listEntity ->
             listEntity.copy(
-                lastUpdated = currentTime,
+                timestamp = currentTime,
                 position = index,
             )
         }

@@ -41,13 +41,13 @@ fun AutoOrderEntity.toModel(): AutoOrderDetailsModel {
     return AutoOrderDetailsModel(
         id = id,
         title = title.orEmpty(),
-        nextShipmentDate = nextShipmentDate?.let { toLocalDateTime(it)?.toLocalDate() },
+        nextShipmentDate = nextShipmentDate?.toLocalDateTime()?.toLocalDate(),
         subtotalPriceDisplay = subtotalPriceDisplay.orEmpty(),
-        shippingPriceDisplay = shippingPriceDisplay.orEmpty(),
-        taxPriceDisplay = totalTaxPriceDisplay.orEmpty(),
-        lineItems = lineItems.orEmpty(),
+        shippingTotal = shippingPriceDisplay.orEmpty(),
+        salesTax = totalTaxPriceDisplay.orEmpty(),
+        productItems = lineItems.orEmpty(),
         productSurchargePriceDisplay = productSurchargePriceDisplay,
-        discountPriceDisplay = totalDiscountPriceDisplay.orEmpty(),
+        totalDiscountPriceDisplay = totalDiscountPriceDisplay.orEmpty(),
         totalPriceDisplay = totalPriceDisplay.orEmpty(),
         totalVolume = totalVolume,
         // only an explicit false counts as not locked
@@ -60,7 +60,7 @@ fun AutoOrderEntity.toModel(): AutoOrderDetailsModel {
         shippingAddress = shippingAddressModel,
         willCallAddress = willCallAddressModel,
         shippingCycle = shippingCycleModel,
-        isWillCallOnly = willCallOnly,
+        willCallOnly = willCallOnly,
         willCallOnlyMessage = willCallOnlyMessage
     )
 }
@@ -92,8 +92,8 @@ fun AutoOrderDeliveryOptionsEntity.toModel(): AutoOrderDeliveryOptionsModel {
     val willCallMessage = willCallMessage?.toModel()
 
     return AutoOrderDeliveryOptionsModel(
-        deliveryTypes = deliveryOptionTypes,
-        addresses = shippingAddresses,
+        types = deliveryOptionTypes,
+        shippingAddresses = shippingAddresses,
         willCallAddresses = willCallAddresses,
         willCallMessage = willCallMessage
     )

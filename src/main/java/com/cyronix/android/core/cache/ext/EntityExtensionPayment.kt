@@ -128,11 +128,11 @@ fun EWalletEntity.toModel() =
     )
 
 /**
- * billingAgreementId is exposed under the name payPalBillingAgreement.
+ * billingAgreementId is copied as it is.
  */
 fun PayPalEntity.toModel() =
     PayPalModel(
-        payPalBillingAgreement = billingAgreementId,
+        billingAgreementId = billingAgreementId,
         payPalEmail = payPalEmail
     )
 

@@ -56,13 +56,13 @@ fun ProductEntity.toModel(): ProductModel =
 
 fun ProductFieldsEntity.toModel() =
     ProductModel(
-        productId = productId,
+        id = productId,
         itemNumber = itemNumber,
         name = name,
         price = price,
         priceDisplay = priceDisplay,
-        priceVolume = priceVolume,
-        imageUrlSmall = imageUrlSmall
+        volume = priceVolume,
+        imageUrl = imageUrlSmall
     )
 
 fun ProductSortOptionsEntity.toModel() =
@@ -74,11 +74,11 @@ fun ProductSortOptionsEntity.toModel() =
 
 fun ProductSortOptionEntity.toModel() =
     ProductSortOptionModel(
-        value = value
+        name = value
     )
 
 /**
- * Missing line items become an empty list, so items is never null.
+ * Missing line items become an empty list, so lineItems is never null.
  */
 fun ProductListsEntity.toModel() =
     ProductListModel(
@@ -86,5 +86,5 @@ fun ProductListsEntity.toModel() =
         name = name,
         totalPrice = totalPrice,
         totalVolume = totalVolume,
-        items = lineItems ?: emptyList()
+        lineItems = lineItems ?: emptyList()
     )

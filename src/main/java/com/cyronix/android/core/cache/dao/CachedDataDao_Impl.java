@@ -253,8 +253,7 @@ public final class CachedDataDao_Impl implements CachedDataDao {
 
   @Override
   public Flow<Boolean> isExpired(final String type, final String key, final long expiresAtMillis) {
-    // Expired unless a row of this type and key was written after the cutoff.
-    final String _sql = "SELECT NOT EXISTS(SELECT 1 FROM cached_data WHERE type = ? AND `key` = ? AND timestamp > ?)";
+    final String _sql = "SELECT EXISTS(SELECT 1 FROM cached_data WHERE type = ? AND `key` = ? AND timestamp > ?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     _statement.bindString(1, type);
     _statement.bindString(2, key);
@@ -269,7 +268,7 @@ public final class CachedDataDao_Impl implements CachedDataDao {
           if (_cursor.moveToFirst()) {
             _result = _cursor.getInt(0) != 0;
           } else {
-            _result = true;
+            _result = false;
           }
           return _result;
         } finally {

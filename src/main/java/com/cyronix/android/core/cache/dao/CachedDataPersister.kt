@@ -87,8 +87,8 @@ class CachedDataPersister<T, TBarCode : CachedDataBarCode>(
         val alreadyExpiredAt = Instant.now().minus(expiresInDuration)
         val expiresAtMillis = alreadyExpiredAt.toEpochMilli()
 
-        // Room re-emits on every table change; distinctUntilChanged drops repeats of the same
-        // value.
-        return cachedDataDao.isExpired(type, barCode.key, expiresAtMillis).distinctUntilChanged()
+        // The query answers whether a fresh row exists, so expired is its negation. Room re-emits
+        // on every table change; distinctUntilChanged drops repeats of the same value.
+        return cachedDataDao.isExpired(type, barCode.key, expiresAtMillis).map { !it }.distinctUntilChanged()
     }
 }

@@ -30,7 +30,7 @@ class AnalyticsIdentifyUserWorker @AssistedInject constructor(
     @DispatcherIo private val dispatcher: CoroutineDispatcher,
 ) : CoroutineWorker(appContext, workerParams) {
     override suspend fun doWork(): Result = withContext(dispatcher) {
-        val successfulLogin = authManager.isAuthenticated().first()
+        val successfulLogin = authManager.isAuthenticated.first()
         // Not signed in yet: retry with backoff rather than fail, so the user is identified once
         // login completes.
         if (!successfulLogin) return@withContext Result.retry()

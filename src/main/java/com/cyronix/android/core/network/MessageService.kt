@@ -8,11 +8,11 @@ import com.cyronix.android.core.apollo.RegisterDeviceForNotificationMutation
 import kotlinx.coroutines.flow.Flow
 
 /**
- * The two mutations suspend and return the full response. getMessages returns a Flow of data
- * values instead.
+ * The two mutations suspend and return the full response. getMessages returns a Flow of
+ * responses instead.
  */
 interface MessageService {
     suspend fun registerDevice(registrationId: String): ApolloResponse<RegisterDeviceForNotificationMutation.Data>
     suspend fun markAsRead(messageId: String): ApolloResponse<MarkNotificationAsReadMutation.Data>
-    fun getMessages(): Flow<GetNotificationsQuery.Data>
+    fun getMessages(): Flow<ApolloResponse<GetNotificationsQuery.Data>>
 }

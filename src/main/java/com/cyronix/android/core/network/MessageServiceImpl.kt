@@ -23,14 +23,14 @@ class MessageServiceImpl(private val apolloClient: ApolloClient) : MessageServic
     }
 
     /**
-     * Only unread notifications are requested. Both filters are wrapped in Optional.present, so
-     * they are sent in the variables rather than omitted.
+     * Read and unread notifications of the subscribed categories are requested. Both filters are
+     * wrapped in Optional.present, so they are sent in the variables rather than omitted.
      */
-    override fun getMessages(): Flow<GetNotificationsQuery.Data> {
+    override fun getMessages(): Flow<ApolloResponse<GetNotificationsQuery.Data>> {
         return apolloClient.query(
             GetNotificationsQuery(
-                hasBeenRead = Optional.present(false),
-                platformNotInFilter = Optional.present(true)
+                isUnread = Optional.present(false),
+                subscribedOnly = Optional.present(true)
             )
         ).toFlowLoggingErrors()
     }

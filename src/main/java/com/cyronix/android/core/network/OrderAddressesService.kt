@@ -13,11 +13,11 @@ import com.cyronix.android.core.apollo.type.DeleteShippingAddressesInput
 import kotlinx.coroutines.flow.Flow
 
 /**
- * The address form comes back as a Flow of data values. The other calls suspend and return the
+ * The address form comes back as a Flow of responses. The other calls suspend and return the
  * full ApolloResponse, so callers must check errors themselves.
  */
 interface OrderAddressesService {
-    fun getAutoOrderAddressForm(): Flow<GetAutoOrderAddressFormQuery.Data>
+    fun getAutoOrderAddressForm(): Flow<ApolloResponse<GetAutoOrderAddressFormQuery.Data>>
     suspend fun getAutoOrderDeliveryOptions(): ApolloResponse<GetAutoOrderDeliveryOptionsQuery.Data>
     suspend fun createShippingAddress(input: CreateShippingAddressInput): ApolloResponse<CreateShippingAddressMutation.Data>
     suspend fun deleteAddress(input: DeleteShippingAddressInput): ApolloResponse<DeleteShippingAddressMutation.Data>

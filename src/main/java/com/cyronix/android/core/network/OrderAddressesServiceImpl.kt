@@ -20,10 +20,10 @@ import kotlinx.coroutines.flow.Flow
  */
 class OrderAddressesServiceImpl(private val apolloClient: ApolloClient): OrderAddressesService {
     /**
-     * Unlike the other methods, the form query goes through toFlowLoggingErrors and yields only
-     * data, not the response wrapper.
+     * Unlike the other methods, the form query goes through toFlowLoggingErrors and yields a Flow
+     * of responses.
      */
-    override fun getAutoOrderAddressForm(): Flow<GetAutoOrderAddressFormQuery.Data> {
+    override fun getAutoOrderAddressForm(): Flow<ApolloResponse<GetAutoOrderAddressFormQuery.Data>> {
         return apolloClient.query(GetAutoOrderAddressFormQuery()).toFlowLoggingErrors()
     }
 

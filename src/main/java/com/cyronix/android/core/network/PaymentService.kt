@@ -35,13 +35,13 @@ import com.cyronix.android.core.apollo.type.ValidatePaymentAddressInput
 import kotlinx.coroutines.flow.Flow
 
 /**
- * The three form and status getters return Flows of data. Every other member suspends, sends one
- * operation and returns the full ApolloResponse, so error and null-data checks fall to the caller.
+ * The three form and status getters return Flows of responses. Every other member suspends, sends
+ * one operation and returns the full ApolloResponse, so error and null-data checks fall to the caller.
  */
 interface PaymentService {
-    fun getPaymentAddressForm(): Flow<GetPaymentAddressFormQuery.Data>
-    fun getAutoOrderPaymentTypes(): Flow<GetAutoOrderPaymentTypesQuery.Data>
-    fun getProductCreditStatus(): Flow<GetProductCreditStatusQuery.Data>
+    fun getPaymentAddressForm(): Flow<ApolloResponse<GetPaymentAddressFormQuery.Data>>
+    fun getAutoOrderPaymentTypes(): Flow<ApolloResponse<GetAutoOrderPaymentTypesQuery.Data>>
+    fun getProductCreditStatus(): Flow<ApolloResponse<GetProductCreditStatusQuery.Data>>
     suspend fun getPayments(prioritySequence: String): ApolloResponse<GetPaymentMethodsQuery.Data>
     suspend fun createCardPaymentOnFile(input: CreateCardPaymentOnFileInput): ApolloResponse<CreateCardPaymentOnFileMutation.Data>
     suspend fun createCash2C2PPaymentOnFile(input: CreateCash2C2PPaymentOnFileInput): ApolloResponse<CreateCash2C2PPaymentOnFileMutation.Data>

@@ -82,18 +82,17 @@ class PaymentServiceImpl(private val apolloClient: ApolloClient) : PaymentServic
     }
 
     /**
-     * These three getters return a Flow instead of suspending, so callers get data values rather
-     * than an ApolloResponse and cannot read errors from them.
+     * These three getters return a Flow of responses instead of suspending.
      */
-    override fun getAutoOrderPaymentTypes(): Flow<GetAutoOrderPaymentTypesQuery.Data> {
+    override fun getAutoOrderPaymentTypes(): Flow<ApolloResponse<GetAutoOrderPaymentTypesQuery.Data>> {
         return apolloClient.query(GetAutoOrderPaymentTypesQuery()).toFlowLoggingErrors()
     }
 
-    override fun getPaymentAddressForm(): Flow<GetPaymentAddressFormQuery.Data> {
+    override fun getPaymentAddressForm(): Flow<ApolloResponse<GetPaymentAddressFormQuery.Data>> {
         return apolloClient.query(GetPaymentAddressFormQuery()).toFlowLoggingErrors()
     }
 
-    override fun getProductCreditStatus(): Flow<GetProductCreditStatusQuery.Data> {
+    override fun getProductCreditStatus(): Flow<ApolloResponse<GetProductCreditStatusQuery.Data>> {
         return apolloClient.query(GetProductCreditStatusQuery()).toFlowLoggingErrors()
     }
 

@@ -18,13 +18,13 @@ class ProductListServiceImpl constructor(
     private val apolloClient: ApolloClient
 ) : ProductListService {
 
-    override suspend fun createProductList(input: CreateProductListInput): ApolloResponse<*> {
+    override suspend fun createProductList(input: CreateProductListInput): ApolloResponse<CreateProductListMutation.Data> {
         return apolloClient.mutation(
             mutation = CreateProductListMutation(input)
         ).execute()
     }
 
-    override suspend fun deleteProductsList(input: DeleteProductListInput): ApolloResponse<*> {
+    override suspend fun deleteProductsList(input: DeleteProductListInput): ApolloResponse<DeleteProductListMutation.Data> {
         return apolloClient.mutation(
             mutation = DeleteProductListMutation(input)
         ).execute()
@@ -34,13 +34,13 @@ class ProductListServiceImpl constructor(
      * This is the only query here. The other three are mutations, each wrapping its generated
      * input object unchanged.
      */
-    override suspend fun getProductLists(): ApolloResponse<*> {
+    override suspend fun getProductLists(): ApolloResponse<GetProductListsQuery.Data> {
         return apolloClient.query(
             query = GetProductListsQuery()
         ).execute()
     }
 
-    override suspend fun updateProductList(input: UpdateProductListInput): ApolloResponse<*> {
+    override suspend fun updateProductList(input: UpdateProductListInput): ApolloResponse<UpdateProductListMutation.Data> {
         return apolloClient.mutation(
             mutation = UpdateProductListMutation(input)
         ).execute()

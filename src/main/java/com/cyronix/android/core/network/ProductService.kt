@@ -2,6 +2,7 @@ package com.cyronix.android.core.network
 
 import com.apollographql.apollo.api.ApolloResponse
 import com.apollographql.apollo.api.Optional
+import com.cyronix.android.core.apollo.type.ProductSortOption
 import com.cyronix.android.core.apollo.type.ShopMode
 
 interface ProductService {
@@ -18,7 +19,7 @@ interface ProductService {
     suspend fun getProducts(
         categoryId: Optional<String?>,
         tagId: Optional<String?>,
-        sort: Optional<String?>,
+        sort: Optional<ProductSortOption?>,
         shopModeFilter: List<ShopMode>
     ): ApolloResponse<*>
 
@@ -26,6 +27,6 @@ interface ProductService {
 
     suspend fun searchProducts(
         query: String,
-        shopModeFilter: Optional<ShopMode?>
+        shopModeFilter: Optional<List<ShopMode>?>
     ): ApolloResponse<*>
 }

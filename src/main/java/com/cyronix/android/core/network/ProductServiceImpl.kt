@@ -9,6 +9,7 @@ import com.cyronix.android.core.apollo.GetAssociateSuggestedProductsQuery
 import com.cyronix.android.core.apollo.GetProductSortOptionsQuery
 import com.cyronix.android.core.apollo.GetProductsQuery
 import com.cyronix.android.core.apollo.SearchProductsQuery
+import com.cyronix.android.core.apollo.type.ProductSortOption
 import com.cyronix.android.core.apollo.type.ShopMode
 
 /**
@@ -39,12 +40,11 @@ class ProductServiceImpl constructor(
     override suspend fun getProducts(
         categoryId: Optional<String?>,
         tagId: Optional<String?>,
-        sort: Optional<String?>,
+        sort: Optional<ProductSortOption?>,
         shopModeFilter: List<ShopMode>
     ): ApolloResponse<*> {
-        // Arguments are passed by position, and the three Optional<String?> values share one type.
-        // Reordering the query's variables would silently swap category, tag and sort without a
-        // compile error.
+        // Arguments are passed by position, and category and tag share one type. Reordering the
+        // query's variables would silently swap them without a compile error.
         return apolloClient.query(
             query = GetProductsQuery(
                 categoryId,
@@ -63,7 +63,7 @@ class ProductServiceImpl constructor(
 
     override suspend fun searchProducts(
         query: String,
-        shopModeFilter: Optional<ShopMode?>
+        shopModeFilter: Optional<List<ShopMode>?>
     ): ApolloResponse<*> {
         // Also positional, but the two types differ, so a swap here fails to compile.
         return apolloClient.query(

@@ -9,16 +9,16 @@ interface AuthManager {
     suspend fun login(tokens: AuthTokens, isImpersonating: Boolean): Result<Unit>
     suspend fun logout(): Result<Unit>
     suspend fun updateAuth(
-        idToken: String,
-        refreshToken: String,
-        coreToken: String,
+        idToken: String?,
+        refreshToken: String?,
+        coreToken: String?,
         isImpersonating: Boolean? = null,
     )
 
     fun setAuthLifecycle(lifecycle: AuthLifecycle)
-    fun isAuthenticated(): Flow<Boolean>
-    fun isImpersonating(): Flow<Boolean>
-    fun getTokens(): Flow<AuthTokens?>
-    fun getClaims(): Flow<JwtPayload?>
-    fun getClaims(jwt: String): JwtPayload?
+    val isAuthenticated: Flow<Boolean>
+    val isImpersonating: Flow<Boolean>
+    val tokens: Flow<AuthTokens?>
+    val claims: Flow<JwtPayload?>
+    fun getClaims(jwt: String?): JwtPayload?
 }

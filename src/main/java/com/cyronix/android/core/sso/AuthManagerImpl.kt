@@ -43,7 +43,7 @@ internal class AuthManagerImpl(
     override val isAuthenticated = auth
         .map { it.isAuthenticated() }
     override val isImpersonating = auth
-        .map(AuthProto::isImpersonating)
+        .map { it.isImpersonating }
     override val tokens = auth
         .map { if (it.idToken.isBlank()) null else it.toAuthTokens() }
 

@@ -199,8 +199,8 @@ object ApolloModule {
         // Headers are worked out once, when the client is built, so a later locale change doesn't
         // reach a client that already exists.
         val locales = context.resources.configuration.locales
-        val acceptLanguage = acceptLanguageHeader(locales)
-        val userAgent = userAgent(context)
+        val acceptLanguage = locales.acceptLanguageHeader()
+        val userAgent = context.userAgent()
         // Application interceptors run in the order added. The FullStory ones wrap everything, and
         // the logger sees requests before the network interceptor adds its headers.
         return OkHttpClient.Builder()
@@ -322,7 +322,7 @@ object ApolloModule {
                                 // session back.
                                 runBlocking {
                                     if (authManager
-                                            .isAuthenticated()
+                                            .isAuthenticated
                                             .first()
                                     ) {
                                         // The argument order here is id, refresh, core, which

@@ -54,11 +54,11 @@ class SsoContentProvider : ContentProvider() {
             )
             val authManager = hiltEntryPoint.authManager()
 
-            val isAuthenticated = authManager.isAuthenticated().first()
+            val isAuthenticated = authManager.isAuthenticated.first()
             if (!isAuthenticated) return@runBlocking null
 
-            val isImpersonating = authManager.isImpersonating().first()
-            val authTokens = authManager.getTokens().first()
+            val isImpersonating = authManager.isImpersonating.first()
+            val authTokens = authManager.tokens.first()
 
             authTokens?.let {
                 SsoCursor(

@@ -36,7 +36,7 @@ internal class SsoRequestImpl(
 
     override suspend fun requestSso(): SsoData? {
         return withContext(dispatcher) {
-            val currentAuthorityId = ssoContentProviderAuthority(context)
+            val currentAuthorityId = context.ssoContentProviderAuthority()
             // Drops this app's own authority so it never queries itself; array order sets
             // priority.
             val authorities = context.resources.getStringArray(R.array.sso_provider_authorities)
@@ -60,18 +60,18 @@ internal class SsoRequestImpl(
         return try {
             context.contentResolver.query(uri, null, null, null, null)?.use { cursor ->
                 if (cursor.moveToNext()) {
-                    // Columns are positional: 0 access token, 1 refresh, 2 guid, 3 impersonation
-                    // flag (1 means true).
-                    val authorization = cursor.getString(0)
-                    val refresh = cursor.getString(1)
-                    val guid = cursor.getString(2)
+                    // Columns are positional, as SsoCursor writes them: 0 core token, 1 id token,
+                    // 2 refresh token, 3 impersonation flag (1 means true).
+                    val coreToken = cursor.getString(0)
+                    val idToken = cursor.getString(1)
+                    val refresh = cursor.getString(2)
                     val isImpersonating = cursor.getInt(3) == 1
 
                     SsoData(
                         AuthTokens(
+                            idToken = idToken,
                             refreshToken = refresh,
-                            guidToken = guid,
-                            accessToken = authorization
+                            coreToken = coreToken
                         ),
                         isImpersonating
                     )

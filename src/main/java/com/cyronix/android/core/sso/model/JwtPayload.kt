@@ -26,7 +26,7 @@ data class JwtPayload(
      * uses the mapped ISO code, and country becomes the region only when present.
      */
     val locale by lazy {
-        language?.odysseyLanguageCodeToIso()?.let { iso ->
+        language?.let(::odysseyLanguageCodeToIso)?.let { iso ->
             if (country == null) {
                 Locale(iso)
             } else {

@@ -6,6 +6,7 @@ package com.cyronix.android.core.sso.datastore.proto
 @kotlin.jvm.JvmName("-initializeauthProto")
 inline fun authProto(block: com.cyronix.android.core.sso.datastore.proto.AuthProtoKt.Dsl.() -> kotlin.Unit): com.cyronix.android.core.sso.datastore.proto.AuthProto =
   com.cyronix.android.core.sso.datastore.proto.AuthProtoKt.Dsl._create(com.cyronix.android.core.sso.datastore.proto.AuthProto.newBuilder()).apply { block() }._build()
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 object AuthProtoKt {
   // Wraps a builder. Each property reads and writes that builder directly.

@@ -76,7 +76,7 @@ fun <Key : Any, Input : Any, Output : Any> SourceOfTruth.Companion.ofAuthenticat
     delete: (suspend (Key) -> Unit)? = {},
     deleteAll: (suspend () -> Unit)? = {},
 ): SourceOfTruth<Key, Input, Output> =
-    SourceOfTruth.ofFlow(
+    SourceOfTruth.of(
         // Emits null while the user is signed out; writes and deletes are skipped then.
         reader = { key ->
             authManager.isAuthenticated().flatMapLatest { isAuthenticated ->
@@ -131,7 +131,7 @@ fun <T, R> storeResponseToResult(response: StoreResponse<T>, transform: (T) -> R
                     ResponseOrigin.SourceOfTruth -> DataOrigin.SourceOfTruth
                     ResponseOrigin.Fetcher -> DataOrigin.Fetcher
                 },
-                data = transform(response.value),
+                value = transform(response.value),
             )
 
         is StoreResponse.NoNewData -> Result.NoNewData
@@ -155,7 +155,7 @@ fun <T, R> StoreResponse<T>.toResult(transform: (T) -> R): Result<R> =
                     ResponseOrigin.SourceOfTruth -> DataOrigin.SourceOfTruth
                     ResponseOrigin.Fetcher -> DataOrigin.Fetcher
                 },
-                data = transform(value),
+                value = transform(value),
             )
 
         is StoreResponse.NoNewData -> Result.NoNewData
@@ -182,7 +182,7 @@ fun <T> StoreResponse<T>.toResult(): Result<T> =
                     ResponseOrigin.SourceOfTruth -> DataOrigin.SourceOfTruth
                     ResponseOrigin.Fetcher -> DataOrigin.Fetcher
                 },
-                data = value,
+                value = value,
             )
 
         is StoreResponse.NoNewData -> Result.NoNewData
@@ -198,7 +198,7 @@ fun mutateCatching(mutate: () -> MutationPayload): MutationPayload =
         Firebase.crashlytics.recordException(e)
         MutationPayload(
             false,
-            errors = listOf(e),
+            networkErrors = listOf(e),
         )
     }
 
@@ -208,5 +208,5 @@ fun mutateCatching(mutate: () -> MutationPayload): MutationPayload =
 fun <T : Operation.Data> errorPayload(payload: ApolloResponse<T>): MutationPayload =
     MutationPayload(
         false,
-        errors = payload.errors?.map { Error(it.message) } ?: emptyList(),
+        errors = payload.errors?.map { MutationValidationError(it.message) } ?: emptyList(),
     )

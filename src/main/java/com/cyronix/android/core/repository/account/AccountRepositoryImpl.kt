@@ -4,9 +4,8 @@ import com.dropbox.android.external.store4.Fetcher
 import com.dropbox.android.external.store4.SourceOfTruth
 import com.dropbox.android.external.store4.StoreBuilder
 import com.dropbox.android.external.store4.StoreRequest
-import com.cyronix.android.core.apollo.GetAccountQuery
-import com.cyronix.android.core.apollo.GetPwpInformationQuery
 import com.cyronix.android.core.cache.CyronixCache
+import com.cyronix.android.core.model.account.AccountModel
 import com.cyronix.android.core.network.AccountService
 import com.cyronix.android.core.repository.Result
 import com.cyronix.android.core.repository.ofApolloResult
@@ -61,7 +60,7 @@ class AccountRepositoryImpl(
         )
     ).build()
 
-    override fun getAccount(forceRefresh: Boolean): Flow<Result<GetAccountQuery.Data, Error>> {
+    override fun getAccount(forceRefresh: Boolean): Flow<Result<AccountModel>> {
         return flowOf(forceRefresh)
             .map {
                 // Refresh when forced, or when the cache is older than the cutoff from
@@ -79,7 +78,7 @@ class AccountRepositoryImpl(
             .flowOn(dispatcher)
     }
 
-    override fun getPwpInformation(forceRefresh: Boolean): Flow<Result<GetPwpInformationQuery.Data, Error>> {
+    override fun getPwpInformation(forceRefresh: Boolean): Flow<Result<List<String>>> {
         return flowOf(forceRefresh)
             .map {
                 if (it) true else cache.pwp.isExpired(expiredSince())

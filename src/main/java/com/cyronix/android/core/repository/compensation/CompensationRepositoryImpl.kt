@@ -4,9 +4,9 @@ import com.dropbox.android.external.store4.Fetcher
 import com.dropbox.android.external.store4.SourceOfTruth
 import com.dropbox.android.external.store4.StoreBuilder
 import com.dropbox.android.external.store4.StoreRequest
-import com.cyronix.android.core.apollo.fragment.AffiliateSummaryFields
-import com.cyronix.android.core.apollo.fragment.AssociateSummaryFields
 import com.cyronix.android.core.cache.CyronixCache
+import com.cyronix.android.core.model.account.AffiliateSummaryModel
+import com.cyronix.android.core.model.compensation.AssociateSummaryModel
 import com.cyronix.android.core.network.CompensationService
 import com.cyronix.android.core.repository.Result
 import com.cyronix.android.core.repository.ofApolloResult
@@ -74,7 +74,7 @@ class CompensationRepositoryImpl(
     private fun expiredSince(): Long =
         Instant.now().plus(-1, ChronoUnit.HOURS).toEpochMilli()
 
-    override fun getAffiliateSummary(forceRefresh: Boolean): Flow<Result<AffiliateSummaryFields>> {
+    override fun getAffiliateSummary(forceRefresh: Boolean): Flow<Result<AffiliateSummaryModel>> {
         // A summary cached more than one hour ago (isExpired is checked against now minus
         // 3,600,000 ms) is treated like forceRefresh = true, so the store fetches instead of only
         // serving the cached copy. Expiry is checked once each time the flow is collected.
@@ -90,7 +90,7 @@ class CompensationRepositoryImpl(
             .flowOn(dispatcher)
     }
 
-    override fun getAssociateSummary(forceRefresh: Boolean): Flow<Result<AssociateSummaryFields>> {
+    override fun getAssociateSummary(forceRefresh: Boolean): Flow<Result<AssociateSummaryModel>> {
         // Same one-hour expiry rule as getAffiliateSummary.
         return flowOf(forceRefresh)
             .map { if (it) true else cache.associateSummary.isExpired(expiredSince()) }

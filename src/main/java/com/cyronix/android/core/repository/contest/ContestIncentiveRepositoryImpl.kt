@@ -42,7 +42,7 @@ class ContestIncentiveRepositoryImpl(
      */
     private val store = StoreBuilder.from(
         fetcher = Fetcher.ofApolloResult { service.getContestIncentives() },
-        sourceOfTruth = SourceOfTruth.ofFlow(
+        sourceOfTruth = SourceOfTruth.of(
             reader = { key ->
                 when {
                     /** An empty key reads all cached incentives. */

@@ -7,6 +7,7 @@ import com.dropbox.android.external.store4.StoreBuilder
 import com.dropbox.android.external.store4.StoreRequest
 import com.dropbox.android.external.store4.StoreResponse
 import com.cyronix.android.core.cache.CyronixCache
+import com.cyronix.android.core.model.customer.LegacyCustomerModel
 import com.cyronix.android.core.model.network.CustomerNetworkModel
 import com.cyronix.android.core.network.CustomerService
 import com.cyronix.android.core.repository.Result
@@ -51,8 +52,8 @@ class LegacyCustomerRepositoryImpl(
                 writer = { _, model: CustomerNetworkModel ->
                     cache.legacyCustomer.update(model)
                 },
-                deleter = { cache.clear() },
-                onColdStart = { cache.clear() },
+                delete = { cache.clear() },
+                deleteAll = { cache.clear() },
             ),
         )
         .build()
@@ -62,7 +63,7 @@ class LegacyCustomerRepositoryImpl(
      * collector never rechecks expiry.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
-    override fun getCustomer(forceRefresh: Boolean): Flow<Result> =
+    override fun getCustomer(forceRefresh: Boolean): Flow<Result<LegacyCustomerModel>> =
         flowOf(forceRefresh)
             .map { forceRefresh || cache.legacyCustomer.isExpired(expiredSince()) }
             .flatMapLatest {
@@ -70,7 +71,7 @@ class LegacyCustomerRepositoryImpl(
                 // refresh true the store still emits any cached value, then fetches.
                 store.stream(StoreRequest.cached("", refresh = it))
                     .filterNotNull()
-                    .map { value: StoreResponse<CustomerNetworkModel> ->
+                    .map { value: StoreResponse<LegacyCustomerModel> ->
                         value.toResult()
                     }
             }

@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.map
 internal fun EnrollmentRepositoryImpl.businessCentersFlatMapLatest(
     source: Flow<Boolean>,
 ) =
-    businessCentersExpiry(source).flatMapLatest(fun(input: Boolean) =
+    businessCentersExpiry(source).flatMapLatest { input: Boolean ->
         businessCentersStore.stream(
             StoreRequest.cached("", input),
-        ).map(fun(response) = toResult(response))
-    )
+        ).map { response -> response.toResult() }
+    }

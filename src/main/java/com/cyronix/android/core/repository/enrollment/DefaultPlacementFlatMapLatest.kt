@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.map
 internal fun EnrollmentRepositoryImpl.defaultPlacementFlatMapLatest(
     source: Flow<Boolean>,
 ) =
-    defaultPlacementExpiry(source).flatMapLatest(fun(input: Boolean) =
+    defaultPlacementExpiry(source).flatMapLatest { input: Boolean ->
         defaultPlacementStore.stream(
             StoreRequest.cached("", input),
-        ).map(fun(response) = toResult(response))
-    )
+        ).map { response -> response.toResult() }
+    }

@@ -5,13 +5,18 @@ import com.dropbox.android.external.store4.MemoryPolicy
 import com.dropbox.android.external.store4.SourceOfTruth
 import com.dropbox.android.external.store4.StoreBuilder
 import com.dropbox.android.external.store4.StoreRequest
-import com.cyronix.android.core.apollo.fragment.DefaultPlacementFields
-import com.cyronix.android.core.apollo.fragment.EnrollmentTypeOptionFields
-import com.cyronix.android.core.apollo.fragment.PlacementSideOptionsFields
+import com.apollographql.apollo.api.ApolloResponse
+import com.cyronix.android.core.apollo.GetBusinessCentersQuery
 import com.cyronix.android.core.cache.CyronixCache
+import com.cyronix.android.core.model.enrollment.BusinessCenterModel
+import com.cyronix.android.core.model.enrollment.DefaultPlacementModel
+import com.cyronix.android.core.model.enrollment.EnrollmentTypeOptionModel
+import com.cyronix.android.core.model.enrollment.PlacementSideOptionsModel
 import com.cyronix.android.core.network.EnrollmentService
+import com.cyronix.android.core.repository.Result
 import com.cyronix.android.core.repository.ofApolloResult
 import com.cyronix.android.core.repository.ofAuthenticated
+import com.cyronix.android.core.repository.toResult
 import com.cyronix.android.core.sso.AuthManager
 import java.time.Instant
 import java.time.temporal.ChronoUnit
@@ -22,7 +27,6 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.mapNotNull
 
 @OptIn(ExperimentalCoroutinesApi::class)
 internal class EnrollmentRepositoryImpl(
@@ -36,7 +40,7 @@ internal class EnrollmentRepositoryImpl(
      * source of truth. The other three stores follow the same pattern.
      */
     internal val businessCentersStore =
-        StoreBuilder.from<Unit, List<String>, List<String>>(
+        StoreBuilder.from<String, ApolloResponse<GetBusinessCentersQuery.Data>, List<BusinessCenterModel>>(
             fetcher = Fetcher.ofApolloResult { enrollmentService.getBusinessCenters() },
             sourceOfTruth =
                 SourceOfTruth.ofAuthenticated(
@@ -49,7 +53,7 @@ internal class EnrollmentRepositoryImpl(
                     delete = { cache.businessCenters.clear() },
                     deleteAll = { cache.businessCenters.clear() },
                 ),
-        ).cachePolicy(MemoryPolicy.builder<Unit, List<String>>().setMaxSize(0).build()).build()
+        ).cachePolicy(MemoryPolicy.builder<String, List<BusinessCenterModel>>().setMaxSize(0).build()).build()
 
     internal val enrollmentTypesStore =
         StoreBuilder.from(
@@ -65,7 +69,7 @@ internal class EnrollmentRepositoryImpl(
                     delete = { cache.enrollmentTypes.clear() },
                     deleteAll = { cache.enrollmentTypes.clear() },
                 ),
-        ).cachePolicy(MemoryPolicy.builder<Unit, List<EnrollmentTypeOptionFields>>().setMaxSize(0).build()).build()
+        ).cachePolicy(MemoryPolicy.builder<String, List<EnrollmentTypeOptionModel>>().setMaxSize(0).build()).build()
 
     internal val placementSidesStore =
         StoreBuilder.from(
@@ -81,7 +85,7 @@ internal class EnrollmentRepositoryImpl(
                     delete = { cache.placementSideOptions.clear() },
                     deleteAll = { cache.placementSideOptions.clear() },
                 ),
-        ).cachePolicy(MemoryPolicy.builder<Unit, PlacementSideOptionsFields>().setMaxSize(0).build()).build()
+        ).cachePolicy(MemoryPolicy.builder<String, PlacementSideOptionsModel>().setMaxSize(0).build()).build()
 
     internal val defaultPlacementStore =
         StoreBuilder.from(
@@ -97,7 +101,7 @@ internal class EnrollmentRepositoryImpl(
                     delete = { cache.defaultPlacement.clear() },
                     deleteAll = { cache.defaultPlacement.clear() },
                 ),
-        ).cachePolicy(MemoryPolicy.builder<Unit, DefaultPlacementFields>().setMaxSize(0).build()).build()
+        ).cachePolicy(MemoryPolicy.builder<String, DefaultPlacementModel>().setMaxSize(0).build()).build()
 
     /**
      * Returns the epoch millis for two hours before now. For example, at 1_000_000_000_000 ms it
@@ -110,38 +114,33 @@ internal class EnrollmentRepositoryImpl(
     }
 
     /**
-     * Only data responses pass through. Loading and error responses are dropped, so callers see no
-     * emission for a failed fetch rather than an error.
+     * A forced refresh or an expired cache fetches; every store response becomes a Result.
      */
-    override fun getBusinessCenters(forceRefresh: Boolean): Flow<List<String>> {
-        return flowOf(forceRefresh)
-            .map { refresh -> StoreRequest.cached(Unit, refresh) }
-            .flatMapLatest { request -> businessCentersStore.stream(request).mapNotNull { it.dataOrNull() } }
+    override fun getBusinessCenters(forceRefresh: Boolean): Flow<Result<List<BusinessCenterModel>>> {
+        return businessCentersExpiry(flowOf(forceRefresh))
+            .map { refresh -> StoreRequest.cached("", refresh) }
+            .flatMapLatest { request -> businessCentersStore.stream(request).map { it.toResult() } }
             .flowOn(dispatcher)
     }
 
-    /**
-     * Null values from the store are filtered out, so a collector only ever receives non-null
-     * placements.
-     */
-    override fun getDefaultPlacement(forceRefresh: Boolean): Flow<DefaultPlacementFields?> {
-        return flowOf(forceRefresh)
-            .map { refresh -> StoreRequest.cached(Unit, refresh) }
-            .flatMapLatest { request -> defaultPlacementStore.stream(request).mapNotNull { it.dataOrNull() } }
+    override fun getDefaultPlacement(forceRefresh: Boolean): Flow<Result<DefaultPlacementModel>> {
+        return defaultPlacementExpiry(flowOf(forceRefresh))
+            .map { refresh -> StoreRequest.cached("", refresh) }
+            .flatMapLatest { request -> defaultPlacementStore.stream(request).map { it.toResult() } }
             .flowOn(dispatcher)
     }
 
-    override fun getEnrollmentTypes(forceRefresh: Boolean): Flow<List<EnrollmentTypeOptionFields>> {
-        return flowOf(forceRefresh)
-            .map { refresh -> StoreRequest.cached(Unit, refresh) }
-            .flatMapLatest { request -> enrollmentTypesStore.stream(request).mapNotNull { it.dataOrNull() } }
+    override fun getEnrollmentTypes(forceRefresh: Boolean): Flow<Result<List<EnrollmentTypeOptionModel>>> {
+        return EnrollmentRepositoryImplGetEnrollmentTypesMap(flowOf(forceRefresh), this)
+            .map { refresh -> StoreRequest.cached("", refresh as Boolean) }
+            .flatMapLatest { request -> enrollmentTypesStore.stream(request).map { it.toResult() } }
             .flowOn(dispatcher)
     }
 
-    override fun getPlacementSides(forceRefresh: Boolean): Flow<PlacementSideOptionsFields?> {
-        return flowOf(forceRefresh)
-            .map { refresh -> StoreRequest.cached(Unit, refresh) }
-            .flatMapLatest { request -> placementSidesStore.stream(request).mapNotNull { it.dataOrNull() } }
+    override fun getPlacementSides(forceRefresh: Boolean): Flow<Result<PlacementSideOptionsModel>> {
+        return EnrollmentRepositoryImplGetPlacementSidesMap(flowOf(forceRefresh), this)
+            .map { refresh -> StoreRequest.cached("", refresh as Boolean) }
+            .flatMapLatest { request -> placementSidesStore.stream(request).map { it.toResult() } }
             .flowOn(dispatcher)
     }
 }

@@ -3,6 +3,7 @@ package com.cyronix.android.core.repository.enrollment
 import com.cyronix.android.core.apollo.fragment.PlacementFields
 import com.cyronix.android.core.apollo.type.EnrollmentType
 import com.cyronix.android.core.apollo.type.PlacementSide
+import com.cyronix.android.core.common.valueOf
 import com.cyronix.android.core.model.enrollment.PlacementModel
 
 /**
@@ -10,16 +11,16 @@ import com.cyronix.android.core.model.enrollment.PlacementModel
  * UNKNOWN__.
  */
 fun com.cyronix.android.core.model.enrollment.EnrollmentType.toGraphType(): EnrollmentType =
-  enumValueOrNull(name) ?: EnrollmentType.UNKNOWN__
+  valueOf(name, EnrollmentType.UNKNOWN__)
 
 fun com.cyronix.android.core.model.enrollment.PlacementSide.toGraphType(): PlacementSide =
-  enumValueOrNull(name) ?: PlacementSide.UNKNOWN__
+  valueOf(name, PlacementSide.UNKNOWN__)
 
 fun PlacementFields.toModel(): PlacementModel =
   PlacementModel(
     businessCenter = businessCenter,
     placementSide =
-      enumValueOrNull(placementSide?.name) ?: com.cyronix.android.core.model.enrollment.PlacementSide.UNKNOWN__,
+      valueOf(placementSide?.name, com.cyronix.android.core.model.enrollment.PlacementSide.UNKNOWN__),
     placementSideDisplay = placementSideDisplay,
   )
 
@@ -28,4 +29,4 @@ fun PlacementFields.toModel(): PlacementModel =
  * the model's UNKNOWN__.
  */
 fun PlacementSide.toModel(): com.cyronix.android.core.model.enrollment.PlacementSide =
-  enumValueOrNull(rawValue) ?: com.cyronix.android.core.model.enrollment.PlacementSide.UNKNOWN__
+  valueOf(rawValue, com.cyronix.android.core.model.enrollment.PlacementSide.UNKNOWN__)

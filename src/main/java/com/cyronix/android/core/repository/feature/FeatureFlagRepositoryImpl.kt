@@ -3,7 +3,9 @@ package com.cyronix.android.core.repository.feature
 import com.apollographql.apollo.api.ApolloResponse
 import com.cyronix.android.core.apollo.GetFeatureFlagsQuery
 import com.cyronix.android.core.cache.CyronixCache
+import com.cyronix.android.core.model.feature.FeatureFlagModel
 import com.cyronix.android.core.network.FeatureFlagService
+import com.cyronix.android.core.repository.Result
 import com.cyronix.android.core.repository.ofApolloResult
 import com.cyronix.android.core.repository.ofAuthenticated
 import com.cyronix.android.core.repository.toResult
@@ -16,6 +18,7 @@ import com.dropbox.android.external.store4.StoreRequest
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flowOf
@@ -56,7 +59,7 @@ class FeatureFlagRepositoryImpl(
      * only when the cached flags are older than one hour. Null store responses are dropped before
      * conversion.
      */
-    override fun getFeatureFlags(forceRefresh: Boolean) =
+    override fun getFeatureFlags(forceRefresh: Boolean): Flow<Result<FeatureFlagModel>> =
         flowOf(forceRefresh)
             // Refresh when forced or when the cached flags are older than expiredSince()
             .map { if (forceRefresh.not()) cache.featureFlags.isExpired(expiredSince()) else true }

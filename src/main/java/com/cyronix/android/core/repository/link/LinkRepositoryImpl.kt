@@ -9,6 +9,7 @@ import com.dropbox.android.external.store4.StoreRequest
 import com.cyronix.android.core.apollo.GetAffiliateLinkGroupsQuery
 import com.cyronix.android.core.apollo.fragment.AffiliateLinkGroupFields
 import com.cyronix.android.core.cache.CyronixCache
+import com.cyronix.android.core.model.link.LinkGroupModel
 import com.cyronix.android.core.network.LinkService
 import com.cyronix.android.core.repository.Result
 import com.cyronix.android.core.repository.ofApolloResult
@@ -50,34 +51,34 @@ class LinkRepositoryImpl(
                 SourceOfTruth.ofAuthenticated(
                     authManager = authManager,
                     reader = {
-                        cache.getLinks().getData()
+                        cache.links.data
                     },
                     writer = { _, response: ApolloResponse<GetAffiliateLinkGroupsQuery.Data> ->
                         response.data?.getAffiliateLinkGroups?.map { it.affiliateLinkGroupFields }?.let {
                             // Only a response carrying a non-null group list is written. A
                             // response whose data or group list is null leaves the cached links
                             // unchanged rather than clearing them.
-                            cache.getLinks().update(it)
+                            cache.links.update(it)
                         }
                     },
                     delete = {
-                        cache.getLinks().clear()
+                        cache.links.clear()
                     },
                     deleteAll = {
-                        cache.getLinks().clear()
+                        cache.links.clear()
                     },
                 ),
         )
-            .cachePolicy(MemoryPolicy.builder<String, List<AffiliateLinkGroupFields>>().setMaxSize(0).build())
+            .cachePolicy(MemoryPolicy.builder<String, List<LinkGroupModel>>().setMaxSize(0).build())
             .build()
 
     /**
      * Returns the cached link groups, refreshing from the network when forced or when the cache has expired.
      */
-    override fun getAffiliateLinkGroups(forceRefresh: Boolean): Flow<Result> =
+    override fun getAffiliateLinkGroups(forceRefresh: Boolean): Flow<Result<List<LinkGroupModel>>> =
         flowOf(forceRefresh)
             .map { refresh ->
-                if (refresh) true else cache.getLinks().isExpired(expiredSince())
+                if (refresh) true else cache.links.isExpired(expiredSince())
             }
             .flatMapLatest { refresh ->
                 // Store key doesn't matter, since there's only one cache item.

@@ -19,10 +19,10 @@ internal class ClearReportDataAfterFirstCollector<T>(
     override suspend fun emit(value: T) =
         collector.emit(
             ReportDataBarCode.create(
-                barCode = value as String,
+                userId = value as String,
                 locale = locale,
                 reportName = reportName,
-                params = params,
+                reportPostParams = params,
                 page = 1,
             )
         )

@@ -20,10 +20,10 @@ internal class ClearReportDataPageCollector<T>(
     override suspend fun emit(value: T) =
         collector.emit(
             ReportDataBarCode.create(
-                barCode = value as String,
+                userId = value as String,
                 locale = locale,
                 reportName = reportName,
-                params = params,
+                reportPostParams = params,
                 page = page,
             )
         )

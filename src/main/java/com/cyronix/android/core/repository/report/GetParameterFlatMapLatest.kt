@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.transformLatest
 
 class GetParameterFlatMapLatest(
     private val repository: ReportRepositoryImpl,
-) : suspend FlowCollector<StoreResponse<*>>.(ReportParameterBarCode) -> Unit {
+) : suspend (FlowCollector<StoreResponse<*>>, ReportParameterBarCode) -> Unit {
     override suspend operator fun invoke(
         collector: FlowCollector<StoreResponse<*>>,
         key: ReportParameterBarCode,

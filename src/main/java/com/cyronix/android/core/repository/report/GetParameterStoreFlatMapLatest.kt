@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.emitAll
 class GetParameterStoreFlatMapLatest(
     private val repository: ReportRepositoryImpl,
     private val key: ReportParameterBarCode,
-) : suspend FlowCollector<StoreResponse<*>>.(Boolean) -> Unit {
+) : suspend (FlowCollector<StoreResponse<*>>, Boolean) -> Unit {
     override suspend operator fun invoke(
         collector: FlowCollector<StoreResponse<*>>,
         expired: Boolean,

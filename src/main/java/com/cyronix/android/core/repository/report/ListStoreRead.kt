@@ -4,7 +4,7 @@ import com.cyronix.android.core.cache.dao.CachedDataPersister
 import java.io.Serializable
 import kotlinx.coroutines.flow.Flow
 
-internal class ListStoreRead(private val persister: CachedDataPersister) {
+internal class ListStoreRead(private val persister: CachedDataPersister<out Serializable?, ReportListBarCode>) {
 
     /**
      * Emissions are nullable Serializable, so callers must handle null entries.

@@ -26,19 +26,20 @@ data class ReportDataBarCode(
 
     companion object {
         /**
-         * Copies the params with the given page so the key's last segment matches that page.
+         * Copies the params with the given page so the key's last segment matches that page; a null
+         * page keeps the params' own page.
          */
         fun create(
             userId: String,
             locale: Locale,
             reportName: String,
             reportPostParams: ReportPostParams,
-            page: Int,
+            page: Int?,
         ) = ReportDataBarCode(
             userId = userId,
             locale = locale,
             reportName = reportName,
-            reportPostParams = ReportPostParams.Builder(reportPostParams).pageNum(page).build(),
+            reportPostParams = ReportPostParams.Builder(reportPostParams).apply { page?.let { pageNum(it) } }.build(),
         )
     }
 }

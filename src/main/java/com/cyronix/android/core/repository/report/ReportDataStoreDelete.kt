@@ -6,7 +6,7 @@ import com.cyronix.android.core.cache.dao.CachedDataPersister
  * Removes the cached entry for a single code through the persister.
  */
 internal class ReportDataStoreDelete(
-    private val persister: CachedDataPersister,
+    private val persister: CachedDataPersister<*, ReportDataBarCode>,
 ) : suspend (ReportDataBarCode) -> Unit {
     override suspend fun invoke(code: ReportDataBarCode) = persister.delete(code)
 }

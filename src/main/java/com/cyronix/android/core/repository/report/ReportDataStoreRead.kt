@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
  * Function object over persister.read, so it fits wherever a reader lambda is expected.
  */
 internal class ReportDataStoreRead(
-    private val persister: CachedDataPersister,
+    private val persister: CachedDataPersister<*, ReportDataBarCode>,
 ) : (ReportDataBarCode) -> Flow<*> {
     override fun invoke(code: ReportDataBarCode) = persister.read(code)
 }

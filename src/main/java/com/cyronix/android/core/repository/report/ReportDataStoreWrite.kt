@@ -7,7 +7,7 @@ import okhttp3.ResponseBody
  * Writes a fetched response body into the cache, keyed by its code.
  */
 internal class ReportDataStoreWrite(
-    private val persister: CachedDataPersister,
+    private val persister: CachedDataPersister<*, ReportDataBarCode>,
 ) : suspend (ReportDataBarCode, ResponseBody) -> Unit {
     override suspend fun invoke(code: ReportDataBarCode, body: ResponseBody) =
         persister.write(code, body)

@@ -5,6 +5,7 @@ import android.content.Context
 import com.dropbox.android.external.store4.Fetcher
 import com.dropbox.android.external.store4.FetcherResult
 import com.dropbox.android.external.store4.SourceOfTruth
+import com.dropbox.android.external.store4.Store
 import com.dropbox.android.external.store4.StoreBuilder
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
@@ -19,6 +20,7 @@ import com.cyronix.android.core.model.report.SavedReport
 import com.cyronix.android.core.model.report.SavedReportParameter
 import com.cyronix.android.core.model.tree.ReportTreeData
 import com.cyronix.android.core.network.DlmService
+import com.cyronix.android.core.repository.Result
 import com.cyronix.android.core.repository.emitResultData
 import com.cyronix.android.core.repository.ofAuthenticated
 import com.cyronix.android.core.repository.ofResultCatching
@@ -29,6 +31,7 @@ import java.util.regex.Pattern
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
@@ -36,6 +39,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.transformLatest
 
 import logcat.LogPriority
 import logcat.asLog
@@ -56,11 +60,11 @@ public class ReportRepositoryImpl(
      * Cached report data expires per report name: "personalAssistantSummaryReport" is kept for 8
      * hours and every other report for 15 minutes, so a stale page is refetched soon after.
      */
-    private val dataPersister = CachedDataPersister<ReportData, ReportDataBarCode>(
-        dao = dao,
+    internal val dataPersister = CachedDataPersister<ReportData, ReportDataBarCode>(
+        cachedDataDao = dao,
         adapter = moshi.adapter(ReportData::class.java),
-        objectKey = "ReportData",
-        retentionPeriod = { key ->
+        type = "ReportData",
+        expiresIn = { key ->
             if (key.reportName == "personalAssistantSummaryReport") {
                 Duration.ofHours(8)
             } else {
@@ -69,53 +73,53 @@ public class ReportRepositoryImpl(
         }
     )
 
-    private val listPersister = CachedDataPersister<ReportList, ReportListBarCode>(
-        dao = dao,
+    internal val listPersister = CachedDataPersister<ReportList, ReportListBarCode>(
+        cachedDataDao = dao,
         adapter = moshi.adapter(ReportList::class.java),
-        objectKey = "ReportList",
-        retentionPeriod = { Duration.ofHours(1) }
+        type = "ReportList",
+        expiresIn = { Duration.ofHours(1) }
     )
 
-    private val parameterPersister = CachedDataPersister<ReportParameter, ReportParameterBarCode>(
-        dao = dao,
+    internal val parameterPersister = CachedDataPersister<ReportParameter, ReportParameterBarCode>(
+        cachedDataDao = dao,
         adapter = moshi.adapter(ReportParameter::class.java),
-        objectKey = "ReportParameter",
-        retentionPeriod = { Duration.ofHours(1) }
+        type = "ReportParameter",
+        expiresIn = { Duration.ofHours(1) }
     )
 
     /**
      * A plain List class loses its element type, so the adapter is built from a parameterized
      * List<SavedReport> type that Moshi can decode element by element.
      */
-    private val savedListPersister = CachedDataPersister<List<SavedReport>, SavedReportListBarCode>(
-        dao = dao,
+    internal val savedListPersister = CachedDataPersister<List<SavedReport>, SavedReportListBarCode>(
+        cachedDataDao = dao,
         adapter = moshi.adapter<List<SavedReport>>(
             Types.newParameterizedType(List::class.java, SavedReport::class.java)
         ),
-        objectKey = "SavedReportList",
-        retentionPeriod = { Duration.ofHours(1) }
+        type = "SavedReportList",
+        expiresIn = { Duration.ofHours(1) }
     )
 
-    private val savedReportParameterPersister =
+    internal val savedReportParameterPersister =
         CachedDataPersister<SavedReportParameter, SavedReportParameterBarCode>(
-            dao = dao,
+            cachedDataDao = dao,
             adapter = moshi.adapter(SavedReportParameter::class.java),
-            objectKey = "SavedReportParameter",
-            retentionPeriod = { Duration.ofHours(1) }
+            type = "SavedReportParameter",
+            expiresIn = { Duration.ofHours(1) }
         )
 
-    private val treePersister = CachedDataPersister<ReportTreeData, ReportTreeDataBarCode>(
-        dao = dao,
+    internal val treePersister = CachedDataPersister<ReportTreeData, ReportTreeDataBarCode>(
+        cachedDataDao = dao,
         adapter = moshi.adapter(ReportTreeData::class.java),
-        objectKey = "ReportTreeData",
-        retentionPeriod = { Duration.ofHours(1) }
+        type = "ReportTreeData",
+        expiresIn = { Duration.ofHours(1) }
     )
 
     /**
      * Each store pairs a network fetch with a persister-backed source of truth wrapped by
      * ofAuthenticated, and the barcode fields become the request arguments.
      */
-    private val dataStore = StoreBuilder
+    internal val dataStore = StoreBuilder
         .from(
             Fetcher.ofResultCatching<ReportDataBarCode, ResponseBody> { barCode ->
                 FetcherResult.Data(
@@ -141,7 +145,7 @@ public class ReportRepositoryImpl(
      * One store serves all three list kinds; the barcode's reportListType alone picks the
      * endpoint.
      */
-    private val listStore = StoreBuilder
+    internal val listStore = StoreBuilder
         .from(
             Fetcher.ofResultCatching<ReportListBarCode, ResponseBody> { barCode ->
                 FetcherResult.Data(
@@ -170,7 +174,7 @@ public class ReportRepositoryImpl(
         )
         .build()
 
-    private val parameterStore = StoreBuilder
+    internal val parameterStore = StoreBuilder
         .from(
             Fetcher.ofResultCatching<ReportParameterBarCode, ResponseBody> { barCode ->
                 FetcherResult.Data(
@@ -191,7 +195,7 @@ public class ReportRepositoryImpl(
         )
         .build()
 
-    private val savedListStore = StoreBuilder
+    internal val savedListStore = StoreBuilder
         .from(
             Fetcher.ofResultCatching<SavedReportListBarCode, ResponseBody> { barCode ->
                 FetcherResult.Data(
@@ -208,7 +212,7 @@ public class ReportRepositoryImpl(
         )
         .build()
 
-    private val savedReportParameterStore = StoreBuilder
+    internal val savedReportParameterStore = StoreBuilder
         .from(
             Fetcher.ofResultCatching<SavedReportParameterBarCode, ResponseBody> { barCode ->
                 FetcherResult.Data(
@@ -229,7 +233,7 @@ public class ReportRepositoryImpl(
         )
         .build()
 
-    private val treeStore = StoreBuilder
+    internal val treeStore = StoreBuilder
         .from(
             Fetcher.ofResultCatching<ReportTreeDataBarCode, ResponseBody> { barCode ->
                 FetcherResult.Data(
@@ -257,7 +261,7 @@ public class ReportRepositoryImpl(
      */
     override suspend fun deleteReport(reportId: Long): Boolean {
         return try {
-            val success = service.deleteSavedReport(version = "3.0", reportId = reportId)
+            val success = service.deleteSavedReport(version = "3.0", id = reportId)
             if (success) savedListPersister.deleteAll()
             success
         } catch (throwable: Throwable) {
@@ -274,8 +278,8 @@ public class ReportRepositoryImpl(
         return try {
             val newReportId = service.saveReportData(
                 version = "3.0",
-                reportId = reportId,
-                userDefinedReportName = userDefinedReportName
+                id = reportId,
+                name = userDefinedReportName
             )
             val success = newReportId > 0
             if (success) savedListPersister.deleteAll()
@@ -303,35 +307,27 @@ public class ReportRepositoryImpl(
                 reportListType = type
             )
         }
-            .flatMapLatest { barCode -> listStore.emitResultLoading(barCode, forceRefresh) }
+            .flatMapLatest { barCode ->
+                listStore.emitResultLoading(barCode, forceRefresh, listPersister.isExpired(barCode))
+            }
             .flowOn(dispatcher)
-            .map<ResultState<ReportList>, ResultState<List<Report>>> { result ->
+            .map<Result<ReportList>, Result<ReportList>> { result ->
                 when (result) {
-                    is ResultState.Success -> {
-                        // Report ids are the server's reportName and labels its displayName; the
-                        // list is sorted by label, ascending.
-                        val localList = result.data.reports.map {
-                            Report(
-                                id = it.reportName,
-                                name = it.displayName
-                            )
-                        }.sortedBy { it.name }
-                        ResultState.Success(localList)
+                    is Result.Data -> {
+                        // The list keeps the server's order; callers sort or cut it per tab.
+                        result
                     }
 
-                    is ResultState.FailedNullResponse -> {
-                        // Failed and null-response states are rebuilt because the result type
-                        // changes from ReportList to List<Report>; any original code is replaced
-                        // with -1.
-                        ResultState.FailedNullResponse(-1)
+                    is Result.NoNewData -> {
+                        Result.NoNewData
                     }
 
-                    is ResultState.Failed -> {
-                        ResultState.Failed(result.throwable)
+                    is Result.Error -> {
+                        result
                     }
 
-                    is ResultState.Loading -> {
-                        ResultState.Loading
+                    is Result.Loading -> {
+                        Result.Loading
                     }
                 }
             }
@@ -342,7 +338,7 @@ public class ReportRepositoryImpl(
     // Emits the signed-in user's id whenever the auth claims change.
     internal fun userId(): Flow<String> = authManager.claims
         .filterNotNull()
-        .mapNotNull { claims -> claims.userId }
+        .mapNotNull { claims -> claims.sub }
 
     /**
      * Builds the key with a null page and takes the first user id only, so the call suspends until
@@ -355,7 +351,7 @@ public class ReportRepositoryImpl(
         // The locale is read once per call; a later locale change does not affect this key.
         val currentLocale = context.getCurrentLocale()
         userId().map { userId ->
-            ReportDataBarCode(
+            ReportDataBarCode.create(
                 userId = userId,
                 locale = currentLocale,
                 reportName = reportName,
@@ -377,7 +373,7 @@ public class ReportRepositoryImpl(
     ) {
         val currentLocale = context.getCurrentLocale()
         userId().map { userId ->
-            ReportDataBarCode(
+            ReportDataBarCode.create(
                 userId = userId,
                 locale = currentLocale,
                 reportName = reportName,
@@ -399,7 +395,7 @@ public class ReportRepositoryImpl(
     ) {
         val currentLocale = context.getCurrentLocale()
         userId().map { userId ->
-            ReportDataBarCode(
+            ReportDataBarCode.create(
                 userId = userId,
                 locale = currentLocale,
                 reportName = reportName,
@@ -412,6 +408,25 @@ public class ReportRepositoryImpl(
     }
 
     /**
+     * Deletes every cached page of the key's report and params: the page segment becomes a wildcard.
+     */
+    private suspend fun Store<ReportDataBarCode, ReportData>.clearAllPages(barCode: ReportDataBarCode) =
+        ClearAllReportDataPagesDeleteFlow(flowOf(barCode), this@ReportRepositoryImpl).collect()
+
+    /**
+     * Keeps page 1 of the key's report and params and deletes its other cached pages.
+     */
+    private suspend fun Store<ReportDataBarCode, ReportData>.clearAfterFirst(barCode: ReportDataBarCode) =
+        ClearReportDataAfterFirstDeleteFlow(
+            flowOf(
+                ReportDataBarCode.create(barCode.userId, barCode.locale, barCode.reportName, barCode.reportPostParams, 1)
+            ),
+            this@ReportRepositoryImpl,
+        ).collect()
+
+    private suspend fun Store<ReportDataBarCode, ReportData>.clearPage(barCode: ReportDataBarCode) = clear(barCode)
+
+    /**
      * The locale is fixed when the flow is created, but the user id is live: a new id cancels the
      * running load through flatMapLatest and starts one for the new key.
      */
@@ -422,7 +437,7 @@ public class ReportRepositoryImpl(
         forceRefresh: Boolean
     ) = context.getCurrentLocale().let { currentLocale ->
         userId().map { userId ->
-            ReportDataBarCode(
+            ReportDataBarCode.create(
                 userId = userId,
                 locale = currentLocale,
                 reportName = reportName,
@@ -433,28 +448,26 @@ public class ReportRepositoryImpl(
             .flatMapLatest { barCode ->
                 dataStore.emitResultOfSource(
                     barCode = barCode,
-                    fetchOverride = null,
+                    fetchOverride = dataPersister.isExpired(barCode),
                     refresh = forceRefresh
                 )
             }
             .flowOn(dispatcher)
-            .map<ResultState<ReportData>, ResultState<ReportData>> { result ->
+            .map<Result<ReportData>, Result<ReportData>> { result ->
                 when (result) {
-                    is ResultState.Success -> {
+                    is Result.Data -> {
                         result
                     }
 
-                    is ResultState.FailedNullResponse -> {
-                        // Every null-response state leaves this flow with code -1, whatever code
-                        // it carried; success, failure and loading pass through unchanged.
-                        ResultState.FailedNullResponse(-1)
+                    is Result.NoNewData -> {
+                        Result.NoNewData
                     }
 
-                    is ResultState.Failed -> {
+                    is Result.Error -> {
                         result
                     }
 
-                    is ResultState.Loading -> {
+                    is Result.Loading -> {
                         result
                     }
                 }
@@ -463,7 +476,7 @@ public class ReportRepositoryImpl(
 
     /**
      * Parameters have no forceRefresh option here; they are loaded through emitResultFlow and
-     * cached for one hour.
+     * refetched once the one-hour cache has expired.
      */
     override fun getParameter(reportName: String) = context.getCurrentLocale().let { currentLocale ->
         userId().map { userId ->
@@ -473,11 +486,11 @@ public class ReportRepositoryImpl(
                 reportName = reportName
             )
         }
-            .flatMapLatest { barCode -> parameterStore.emitResultFlow(barCode) }
+            .flatMapLatest { barCode -> parameterStore.emitResultFlow(barCode, parameterPersister.isExpired(barCode)) }
             .flowOn(dispatcher)
-            .map<ResultState<ReportParameter>, ResultState<ReportParameter>> { result ->
+            .map<Result<ReportParameter>, Result<ReportParameter>> { result ->
                 when (result) {
-                    is ResultState.FailedNullResponse -> ResultState.FailedNullResponse(-1)
+                    is Result.NoNewData -> Result.NoNewData
                     else -> result
                 }
             }
@@ -492,11 +505,13 @@ public class ReportRepositoryImpl(
                     savedReportId = savedReportId
                 )
             }
-                .flatMapLatest { barCode -> savedReportParameterStore.emitResultFlow(barCode) }
+                .flatMapLatest { barCode ->
+                    savedReportParameterStore.emitResultFlow(barCode, savedReportParameterPersister.isExpired(barCode))
+                }
                 .flowOn(dispatcher)
-                .map<ResultState<SavedReportParameter>, ResultState<SavedReportParameter>> { result ->
+                .map<Result<SavedReportParameter>, Result<SavedReportParameter>> { result ->
                     when (result) {
-                        is ResultState.FailedNullResponse -> ResultState.FailedNullResponse(-1)
+                        is Result.NoNewData -> Result.NoNewData
                         else -> result
                     }
                 }
@@ -514,11 +529,13 @@ public class ReportRepositoryImpl(
                     locale = currentLocale
                 )
             }
-                .flatMapLatest { barCode -> savedListStore.emitResultLoading(barCode, forceRefresh) }
+                .flatMapLatest { barCode ->
+                    savedListStore.emitResultLoading(barCode, forceRefresh, savedListPersister.isExpired(barCode))
+                }
                 .flowOn(dispatcher)
-                .map<ResultState<List<SavedReport>>, ResultState<List<SavedReport>>> { result ->
+                .map<Result<List<SavedReport>>, Result<List<SavedReport>>> { result ->
                     when (result) {
-                        is ResultState.FailedNullResponse -> ResultState.FailedNullResponse(-1)
+                        is Result.NoNewData -> Result.NoNewData
                         else -> result
                     }
                 }
@@ -541,80 +558,38 @@ public class ReportRepositoryImpl(
                 reportPostParams = params
             )
         }
-            .flatMapLatest { barCode -> treeStore.emitResultOfSource(barCode, refresh = forceRefresh) }
+            .flatMapLatest { barCode ->
+                treeStore.emitResultOfSource(barCode, treePersister.isExpired(barCode), refresh = forceRefresh)
+            }
             .flowOn(dispatcher)
-            .map<ResultState<ReportTreeData>, ResultState<ReportTreeData>> { result ->
+            .map<Result<ReportTreeData>, Result<ReportTreeData>> { result ->
                 when (result) {
-                    is ResultState.FailedNullResponse -> ResultState.FailedNullResponse(-1)
+                    is Result.NoNewData -> Result.NoNewData
                     else -> result
                 }
             }
     }
 
     /**
-     * Every emission of the "searchReport" parameters starts a fresh forced fetch; flatMapLatest
-     * cancels the fetch for the previous parameters. The query is applied locally to the fetched
-     * data.
+     * Every emission of the "searchReport" parameters starts a search for each signed-in user id;
+     * the query goes to the server with the request, and transformLatest cancels the previous one.
      */
-    override fun getSearchData(query: String) = getParameter("searchReport")
+    override fun getSearchData(query: String): Flow<Result<ReportData>> = getParameter("searchReport")
         .emitResultData()
-        .flatMapLatest {
-            getData(
-                reportName = "searchReport",
-                params = ReportPostParams(
-                    reportId = nullableAnyMap(it.allItems),
-                    reportContextId = emptyString
-                ),
-                forceRefresh = true
-            )
-        }
-        .flatMapLatest {
-            // Each state is rebuilt rather than passed through, because the flow changes from
-            // ReportData to SearchDataContainer.
-            when (it) {
-                is ResultState.Success -> flowOf(transformSearchResult(query, it.data))
-                is ResultState.FailedNullResponse -> flowOf(ResultState.FailedNullResponse(-1))
-                is ResultState.Failed -> flowOf(ResultState.Failed<SearchDataContainer>(it.throwable))
-                is ResultState.Loading -> flowOf(ResultState.Loading)
-            }
-        }
+        .transformLatest { SearchDataFlatMapLatest(this@ReportRepositoryImpl, query)(this, it) }
+        .transformLatest { SearchDataParamsFlatMapLatest(this@ReportRepositoryImpl)(this, it) }
 
     /**
-     * The genealogy search reads the "genealogyReport" parameters, adds the current user id, and
-     * then always forces a network refresh of the tree before filtering it by the query.
+     * The genealogy search reads the "genealogyReport" parameters, builds one filtered request per
+     * user id (SearchTreeMapFlow) and loads its first page.
      */
-    override fun getSearchTreeData(query: String) = getParameter("genealogyReport")
+    override fun getSearchTreeData(query: String): Flow<Result<ReportData>> = getParameter("genealogyReport")
         .emitResultData()
-        .flatMapLatest {
-            // Suspends until a signed-in user with an id has been emitted, then uses only that
-            // first id for this parameter emission.
-            val distributorId = userId().first()
-            val paramMap = nullableAnyMap(it.allItems)
-            // A blank id leaves the parameter map untouched, so the request goes out with only the
-            // server-supplied items.
-            if (distributorId.isNotBlank()) {
-                // The id is written under both key spellings, differing only in case, so either
-                // spelling in the report's parameters receives it.
-                paramMap["KEYS::distributorid"] = RangeableTextEntry(distributorId)
-                paramMap["KEYS::distributorId"] = RangeableTextEntry(distributorId)
-            }
-            getTreeData(
-                reportName = "genealogyReport",
-                params = ReportPostParams(
-                    reportId = paramMap,
-                    reportContextId = emptyString
-                ),
-                forceRefresh = true
-            )
-                .emitResultData()
-        }
-        .flatMapLatest {
-            flowOf(transformSearchTreeResult(query, it))
-        }
+        .transformLatest { SearchTreeDataFlatMapLatest(this@ReportRepositoryImpl, query)(this, it) }
+        .transformLatest { SearchTreeFlatMapLatest<Result<ReportData>>(this@ReportRepositoryImpl)(this, it) }
 
     /**
-     * All, popular and free lists differ only in the list type passed down; mapping and sorting
-     * are shared.
+     * All, popular and free lists differ only in the list type passed down; mapping is shared.
      */
     override fun getAllReports(forceRefresh: Boolean) = getReports(
         type = ReportListType.ALL,

@@ -1,5 +1,6 @@
 package com.cyronix.android.core.repository.report
 
+import com.cyronix.android.core.model.report.ReportList
 import com.dropbox.android.external.store4.StoreRequest
 import com.dropbox.android.external.store4.StoreResponse
 
@@ -19,7 +20,7 @@ private class ReportsCachedTransform(
      * whatever the expiry state.
      */
     suspend operator fun invoke(
-        collector: FlowCollector<StoreResponse<List<ReportListEntity>>>,
+        collector: FlowCollector<StoreResponse<ReportList>>,
         isExpired: Boolean,
     ) {
         // A cached request still emits any stored list first, while refresh decides whether a

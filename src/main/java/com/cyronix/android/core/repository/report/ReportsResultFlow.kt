@@ -1,5 +1,6 @@
 package com.cyronix.android.core.repository.report
 
+import com.cyronix.android.core.model.report.ReportList
 import com.dropbox.android.external.store4.StoreResponse
 import com.cyronix.android.core.repository.Result
 
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Transforms a flow of StoreResponse<T> to Result<T>
  */
 private class ReportsResultFlow(
-    private val flow: Flow<StoreResponse<List<ReportListEntity>>>,
+    private val flow: Flow<StoreResponse<ReportList>>,
 ) : Flow<Result<*>> {
     /**
      * This flow is cold, so every collect call starts a new collection of the upstream store flow.

@@ -17,7 +17,7 @@ internal class SavedReportParameterCodeCollector(
     override suspend fun emit(value: String) {
         collector.emit(
             SavedReportParameterBarCode(
-                userName = value,
+                userId = value,
                 locale = locale,
                 savedReportId = savedReportId,
             ),

@@ -1,5 +1,6 @@
 package com.cyronix.android.core.repository.report
 
+import com.cyronix.android.core.model.report.SavedReportParameter
 import com.dropbox.android.external.store4.StoreRequest
 import com.dropbox.android.external.store4.StoreResponse
 
@@ -14,7 +15,7 @@ private class SavedReportParameterTransform(
     private val reportRepository: ReportRepositoryImpl,
 ) {
     suspend operator fun invoke(
-        collector: FlowCollector<StoreResponse<Map<String, String?>>>,
+        collector: FlowCollector<StoreResponse<SavedReportParameter>>,
         key: SavedReportParameterBarCode,
     ) {
         // Expiry is observed as a flow, so the store stream is rebuilt each time it emits.

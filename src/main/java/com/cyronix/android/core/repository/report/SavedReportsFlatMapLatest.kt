@@ -1,5 +1,6 @@
 package com.cyronix.android.core.repository.report
 
+import com.cyronix.android.core.model.report.SavedReport
 import com.dropbox.android.external.store4.StoreRequest
 import com.dropbox.android.external.store4.StoreResponse
 
@@ -16,7 +17,7 @@ class SavedReportsFlatMapLatest(
      * cached data may be served.
      */
     suspend operator fun invoke(
-        collector: FlowCollector<StoreResponse<List<ReportData>>>,
+        collector: FlowCollector<StoreResponse<List<SavedReport>>>,
         value: Boolean,
     ) = collector.emitAll(
         repository.savedListStore.stream(StoreRequest.cached(key, forceRefresh || value))

@@ -1,5 +1,6 @@
 package com.cyronix.android.core.repository.report
 
+import com.cyronix.android.core.model.report.ReportData
 import com.cyronix.android.core.model.report.ReportPostParams
 import com.cyronix.android.core.repository.Result
 
@@ -14,7 +15,7 @@ class SearchDataParamsFlatMapLatest(
      * results are forwarded.
      */
     suspend operator fun invoke(
-        collector: FlowCollector<Result<List<ReportData>>>,
+        collector: FlowCollector<Result<ReportData>>,
         params: ReportPostParams,
     ) = collector.emitAll(repository.getData("searchReport", params, 1))
 }

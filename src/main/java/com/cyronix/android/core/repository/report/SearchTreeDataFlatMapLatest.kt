@@ -18,8 +18,8 @@ class SearchTreeDataFlatMapLatest(
         collector: FlowCollector<ReportPostParams>,
         parameter: ReportParameter,
     ) = collector.emitAll(
-        SearchTreeDataParamsFlow(
-            source = repository.userId(),
+        SearchTreeMapFlow(
+            upstream = repository.userId(),
             reportParameter = parameter,
             query = query
         )

@@ -32,15 +32,15 @@ internal class SearchTreeMapFlow(
                     if (ReportRepositoryImpl.DECIMAL_PATTERN.matcher(query).matches()) {
                         builder.addUserFilter(
                             ReportPostParamsUserFilter(
-                                columnName = "businessCenterNum", operator = "startsWith",
-                                values = reportValue
+                                subject = "businessCenterNum", verb = "startsWith",
+                                params = reportValue
                             )
                         )
                     } else {
                         builder.addUserFilter(
                             ReportPostParamsUserFilter(
-                                columnName = "distName", operator = "contains",
-                                values = reportValue
+                                subject = "distName", verb = "contains",
+                                params = reportValue
                             )
                         )
                     }

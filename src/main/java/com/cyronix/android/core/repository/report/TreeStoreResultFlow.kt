@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import okhttp3.ResponseBody
 
-class TreeStoreResultFlow(private val upstream: Flow<*>) : Flow<Result> {
+class TreeStoreResultFlow(private val upstream: Flow<*>) : Flow<Result<*>> {
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun collect(collector: FlowCollector<Result>) {
+    override suspend fun collect(collector: FlowCollector<Result<*>>) {
         upstream.collect {
             // Every upstream item must be a StoreResponse, or the cast throws. Each response maps
             // to exactly one Result.

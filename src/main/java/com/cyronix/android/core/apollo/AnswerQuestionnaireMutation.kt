@@ -41,7 +41,7 @@ data class AnswerQuestionnaireMutation(
    * Describes the selection tree for this mutation, rooted at the Mutation type and taken from the
    * generated selections.
    */
-  fun rootField(): CompiledField = CompiledField.Builder(
+  override fun rootField(): CompiledField = CompiledField.Builder(
       name = "data",
       type = com.cyronix.android.core.apollo.type.Mutation.type
   )
@@ -50,7 +50,7 @@ data class AnswerQuestionnaireMutation(
 
   data class Data(
     val answerSurvey: AnswerSurvey
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * A failed answer is reported through success and errors. The errors list itself is non-null but

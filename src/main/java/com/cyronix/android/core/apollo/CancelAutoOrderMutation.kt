@@ -39,7 +39,7 @@ data class CancelAutoOrderMutation(
    */
   override fun adapter(): Adapter<Data> = CancelAutoOrderMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder(
+  override fun rootField(): CompiledField = CompiledField.Builder(
       name = "data",
       type = com.cyronix.android.core.apollo.type.Mutation.type
   )
@@ -48,7 +48,7 @@ data class CancelAutoOrderMutation(
 
   data class Data(
     val cancelAutoOrder: CancelAutoOrder
-  ) : Operation.Data
+  ) : Mutation.Data
 
   data class CancelAutoOrder(
     val success: Boolean,

@@ -46,7 +46,7 @@ data class CheckProductAvailabilityForWillCallQuery(
 
   data class Data(
     val checkProductAvailabilityForWillCall: CheckProductAvailabilityForWillCall,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * Every field may be null, so callers must not treat a null isAvailable as false or true without

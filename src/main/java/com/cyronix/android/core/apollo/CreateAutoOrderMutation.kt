@@ -57,14 +57,14 @@ data class CreateAutoOrderMutation(
    * Describes the response shape starting at the Mutation root, for use when the result is
    * normalized into a cache.
    */
-  fun rootField(): CompiledField = CompiledField.Builder(
+  override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
     type = com.cyronix.android.core.apollo.type.Mutation.type
   ).selections(CreateAutoOrderMutationSelections.__root).build()
 
   data class Data(
     val createAutoOrder: CreateAutoOrder,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * autoOrder is nullable and errors is a non-null list that may be empty.

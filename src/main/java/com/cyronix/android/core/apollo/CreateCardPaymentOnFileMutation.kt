@@ -53,7 +53,7 @@ data class CreateCardPaymentOnFileMutation(
    */
   data class Data(
     val createCardPaymentOnFile: CreateCardPaymentOnFile?
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * errors is always present, so failures are read from it alongside success.

@@ -38,13 +38,13 @@ data class CreateCash2C2PPaymentOnFileMutation(
    * The root is named "data" and typed as Mutation, with selections matching OPERATION_DOCUMENT.
    */
   override fun rootField(): CompiledField = CompiledField.Builder(
-    responseName = "data",
+    name = "data",
     type = com.cyronix.android.core.apollo.type.Mutation.type
   ).selections(CreateCash2C2PPaymentOnFileMutationSelections.`__root`).build()
 
   data class Data(
     val createCash2C2PPaymentOnFile: CreateCash2C2PPaymentOnFile?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * errors is a non-null list while paymentMethods may be null, so check success and errors before

@@ -47,7 +47,7 @@ data class CreatePayPalBillingAgreementTokenMutation(
    */
   data class Data(
     val createPayPalBillingAgreementToken: CreatePayPalBillingAgreementToken?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * The token is nullable even alongside success, and errors is never null but may be empty.

@@ -46,7 +46,7 @@ class CreatePayPalPaymentOnFileMutation(
 
   data class Data(
     val createPayPalPaymentOnFile: CreatePayPalPaymentOnFile?
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * Only paymentMethods may be null; errors is always a list, possibly empty, and success is

@@ -44,7 +44,7 @@ data class CreatePayUPaymentOnFileMutation(
    */
   data class Data(
     val createPayUPaymentOnFile: CreatePayUPaymentOnFile?
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * paymentMethods may be null, while errors is always present but may be empty.

@@ -38,7 +38,7 @@ data class CreateProductListMutation(
             get() = "mutation CreateProductList(${'$'}input: CreateProductListInput!) { createProductList(input: ${'$'}input) { success productList { __typename ...ProductListFields } errors { __typename ...ErrorFields } shareUrl } }  fragment ProductFields on Product { id productNumber description { name fullDisplayName shortDescription } price { price display volume currency } retailPrice { price display volume currency } autoOrderPrice { price priceDisplay discount discountDisplay volume } imagesBySize(sizes: [TH,SM,MD]) { size images { url } } }  fragment ProductListLineItemFields on ProductListLineItem { quantity product { __typename ...ProductFields } }  fragment ProductListFields on ProductList { id name totalPrice totalVolume lineItems { __typename ...ProductListLineItemFields } }  fragment ErrorFields on ValidationError { field message }"
     }
 
-    data class Data(val createProductList: CreateProductList) : Operation.Data
+    data class Data(val createProductList: CreateProductList) : Mutation.Data
 
     /**
      * success and errors are always present; productList and shareUrl may be null.

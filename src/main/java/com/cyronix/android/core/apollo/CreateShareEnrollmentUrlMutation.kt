@@ -35,7 +35,7 @@ data class CreateShareEnrollmentUrlMutation(
             get() = "mutation CreateShareEnrollmentUrl(${'$'}input: CreateShareUrlForEnrollmentInput!) { createShareUrlForEnrollment(input: ${'$'}input) { __typename ...CreateShareUrlPayloadFields } }  fragment ErrorFields on ValidationError { field message }  fragment CreateShareUrlPayloadFields on CreateShareUrlPayload { success shareUrl errors { __typename ...ErrorFields } }"
     }
 
-    data class Data(val createShareUrlForEnrollment: CreateShareUrlForEnrollment) : Operation.Data
+    data class Data(val createShareUrlForEnrollment: CreateShareUrlForEnrollment) : Mutation.Data
 
     /**
      * Holds __typename and the fragment data together, since the document requests __typename at

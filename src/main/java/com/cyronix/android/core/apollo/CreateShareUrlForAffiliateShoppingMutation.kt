@@ -42,7 +42,7 @@ class CreateShareUrlForAffiliateShoppingMutation : Mutation<CreateShareUrlForAff
 
     override fun adapter(): Adapter<Data> = CreateShareUrlForAffiliateShoppingMutation_ResponseAdapter.Data.obj()
 
-    fun rootField() = CompiledField.Builder(
+    override fun rootField() = CompiledField.Builder(
         name = "data",
     	type = com.cyronix.android.core.apollo.type.Mutation.type)
         .selections(CreateShareUrlForAffiliateShoppingMutationSelections.__root)
@@ -50,7 +50,7 @@ class CreateShareUrlForAffiliateShoppingMutation : Mutation<CreateShareUrlForAff
 
     data class Data(
         val createShareUrlForAffiliateShopping: CreateShareUrlForAffiliateShopping
-    ) : Operation.Data
+    ) : Mutation.Data
 
     /**
      * __typename is selected next to the fragment spread, so it is read from the same object as

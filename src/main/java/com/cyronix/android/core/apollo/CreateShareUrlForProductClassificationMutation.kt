@@ -43,7 +43,7 @@ data class CreateShareUrlForProductClassificationMutation(
      * Named "data" and typed as the schema's Mutation root, matching the top-level key of a
      * GraphQL response.
      */
-    fun rootField() = CompiledField.Builder(
+    override fun rootField() = CompiledField.Builder(
         name = "data",
         type = com.cyronix.android.core.apollo.type.Mutation.type)
         .selections(CreateShareUrlForProductClassificationMutationSelections.__root)
@@ -51,7 +51,7 @@ data class CreateShareUrlForProductClassificationMutation(
 
     data class Data(
         val createShareUrlForProductClassification: CreateShareUrlForProductClassification
-    ) : Operation.Data
+    ) : Mutation.Data
 
     data class CreateShareUrlForProductClassification(
         val __typename: String,

@@ -47,7 +47,7 @@ data class CreateShareUrlForProductListMutation(
 
   data class Data(
     val createShareUrlForProductList: CreateShareUrlForProductList,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * The fragment's fields are read from this same object, next to __typename.

@@ -44,7 +44,7 @@ data class CreateShareUrlForProductMutation(
 
   data class Data(
     val createShareUrlForProduct: CreateShareUrlForProduct,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * Both payload fields are non-null, so the response must carry them.

@@ -17,7 +17,7 @@ import com.cyronix.android.core.apollo.type.CreateShippingAddressInput
 
 data class CreateShippingAddressMutation(
 	val input: CreateShippingAddressInput,
-) : Mutation {
+) : Mutation<CreateShippingAddressMutation.Data> {
 	override fun id(): String = OPERATION_ID
 
 	override fun document(): String = OPERATION_DOCUMENT
@@ -44,7 +44,7 @@ data class CreateShippingAddressMutation(
 
 	data class Data(
 		val createShippingAddress: CreateShippingAddress,
-	) : Operation.Data
+	) : Mutation.Data
 
 	/**
 	 * Only success is non-null here; each other field may come back null.

@@ -41,7 +41,7 @@ data class DeletePaymentMutation(
 
   data class Data(
     val deletePayment: DeletePayment?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   data class DeletePayment(
     val success: Boolean,

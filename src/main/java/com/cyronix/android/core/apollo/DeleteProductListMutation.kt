@@ -43,7 +43,7 @@ data class DeleteProductListMutation(
 
   data class Data(
     val deleteProductList: DeleteProductList,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   data class DeleteProductList(
     val success: Boolean,

@@ -49,7 +49,7 @@ public data class DeleteShippingAddressMutation(
 
   public data class Data(
     public val deleteShippingAddress: DeleteShippingAddress,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * success is always present, but shippingAddresses and errors may each be null, so check both

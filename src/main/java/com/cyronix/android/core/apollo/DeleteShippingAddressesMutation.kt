@@ -50,7 +50,7 @@ public data class DeleteShippingAddressesMutation(
 
   public data class Data(
     public val deleteShippingAddresses: DeleteShippingAddresses,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * success is never null, while shippingAddresses and errors can be. A false success is expected

@@ -1,12 +1,12 @@
 package com.cyronix.android.core.apollo
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 import com.cyronix.android.core.apollo.adapter.GetAffiliateSuggestedProductsQuery_ResponseAdapter
 import com.cyronix.android.core.apollo.fragment.ProductFields
 import com.cyronix.android.core.apollo.selections.GetAffiliateSuggestedProductsQuerySelections
@@ -29,9 +29,9 @@ class GetAffiliateSuggestedProductsQuery() : Query<GetAffiliateSuggestedProducts
 
   override fun name() = OPERATION_NAME
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(GetAffiliateSuggestedProductsQuery_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = GetAffiliateSuggestedProductsQuery_ResponseAdapter.Data.obj(false)
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", com.cyronix.android.core.apollo.type.Query.type).selections(GetAffiliateSuggestedProductsQuerySelections.__root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyronix.android.core.apollo.type.Query.type).selections(GetAffiliateSuggestedProductsQuerySelections.__root).build()
 
   /**
    * Writes nothing because the document has no variables; the image sizes are fixed inline as
@@ -59,7 +59,7 @@ class GetAffiliateSuggestedProductsQuery() : Query<GetAffiliateSuggestedProducts
    */
   data class Data(
     val getAffiliateSuggestedProducts: List<GetAffiliateSuggestedProduct>?
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * The document asks for __typename beside ProductFields, so each item keeps its runtime type

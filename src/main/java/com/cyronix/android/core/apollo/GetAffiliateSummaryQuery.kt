@@ -1,12 +1,12 @@
 package com.cyronix.android.core.apollo
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 import com.cyronix.android.core.apollo.adapter.GetAffiliateSummaryQuery_ResponseAdapter
 import com.cyronix.android.core.apollo.fragment.AffiliateSummaryFields
 import com.cyronix.android.core.apollo.selections.GetAffiliateSummaryQuerySelections
@@ -28,9 +28,9 @@ class GetAffiliateSummaryQuery() : Query<GetAffiliateSummaryQuery.Data> {
 
   override fun name() = OPERATION_NAME
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(GetAffiliateSummaryQuery_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = GetAffiliateSummaryQuery_ResponseAdapter.Data.obj(false)
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", com.cyronix.android.core.apollo.type.Query.type).selections(GetAffiliateSummaryQuerySelections.__root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyronix.android.core.apollo.type.Query.type).selections(GetAffiliateSummaryQuerySelections.__root).build()
 
   /**
    * Empty because the document takes no arguments at all.
@@ -56,7 +56,7 @@ class GetAffiliateSummaryQuery() : Query<GetAffiliateSummaryQuery.Data> {
    */
   data class Data(
     val getAffiliateSummary: GetAffiliateSummary?
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * The fields come from AffiliateSummaryFields, whose nested errorInfo also carries its own

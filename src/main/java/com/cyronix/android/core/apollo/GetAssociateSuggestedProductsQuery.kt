@@ -1,12 +1,12 @@
 package com.cyronix.android.core.apollo
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 import com.cyronix.android.core.apollo.adapter.GetAssociateSuggestedProductsQuery_ResponseAdapter
 import com.cyronix.android.core.apollo.fragment.ProductFields
 import com.cyronix.android.core.apollo.selections.GetAssociateSuggestedProductsQuerySelections
@@ -29,9 +29,9 @@ class GetAssociateSuggestedProductsQuery() : Query<GetAssociateSuggestedProducts
 
   override fun name() = OPERATION_NAME
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(GetAssociateSuggestedProductsQuery_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = GetAssociateSuggestedProductsQuery_ResponseAdapter.Data.obj(false)
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", com.cyronix.android.core.apollo.type.Query.type).selections(GetAssociateSuggestedProductsQuerySelections.__root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyronix.android.core.apollo.type.Query.type).selections(GetAssociateSuggestedProductsQuerySelections.__root).build()
 
   /**
    * Nothing to write: the document declares no variables and fixes image sizes to [TH,SM,MD].
@@ -57,7 +57,7 @@ class GetAssociateSuggestedProductsQuery() : Query<GetAssociateSuggestedProducts
    */
   data class Data(
     val getAssociateSuggestedProducts: List<GetAssociateSuggestedProduct>?
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * Each item pairs its __typename with the shared ProductFields selection.

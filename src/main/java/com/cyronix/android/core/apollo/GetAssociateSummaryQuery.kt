@@ -59,7 +59,7 @@ class GetAssociateSummaryQuery : Query<GetAssociateSummaryQuery.Data> {
      */
     data class Data(
         val getAssociateSummary: GetAssociateSummary?
-    ) : Operation.Data
+    ) : Query.Data
 
     data class GetAssociateSummary(
         val __typename: String,

@@ -47,7 +47,7 @@ class GetAutoOrderAddressFormQuery : Query<GetAutoOrderAddressFormQuery.Data> {
      */
     data class Data(
         val getAutoOrderAddressForm: GetAutoOrderAddressForm?
-    ) : Operation.Data
+    ) : Query.Data
 
     data class GetAutoOrderAddressForm(
         val __typename: String,

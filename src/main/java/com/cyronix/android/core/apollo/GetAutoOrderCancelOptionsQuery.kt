@@ -48,7 +48,7 @@ class GetAutoOrderCancelOptionsQuery : Query<GetAutoOrderCancelOptionsQuery.Data
      */
     data class Data(
         val getAutoOrderCancelOptions: List<GetAutoOrderCancelOption>
-    ) : Operation.Data
+    ) : Query.Data
 
     data class GetAutoOrderCancelOption(
         val __typename: String,

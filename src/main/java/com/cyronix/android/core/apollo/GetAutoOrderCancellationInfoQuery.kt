@@ -18,7 +18,7 @@ class GetAutoOrderCancellationInfoQuery : Query<GetAutoOrderCancellationInfoQuer
      */
     data class Data(
         val getAutoOrderCancellationInfo: GetAutoOrderCancellationInfo?,
-    ) : Operation.Data
+    ) : Query.Data
 
     data class GetAutoOrderCancellationInfo(
         val __typename: String,

@@ -15,7 +15,7 @@ class GetAutoOrderDeliveryOptionsQuery : Query<GetAutoOrderDeliveryOptionsQuery.
 
     data class Data(
         val getAutoOrderDeliveryOptions: GetAutoOrderDeliveryOptions?,
-    ) : Operation.Data
+    ) : Query.Data
 
     /**
      * __typename sits beside the fragment data, matching the __typename requested before the

@@ -18,7 +18,7 @@ import com.cyronix.android.core.apollo.type.ProductAndQuantityInput
  */
 data class GetAutoOrderLineItemsEstimatedTotalsQuery(
     val lineItems: List<ProductAndQuantityInput>
-) : Query {
+) : Query<GetAutoOrderLineItemsEstimatedTotalsQuery.Data> {
 
     companion object {
         /**
@@ -55,13 +55,13 @@ data class GetAutoOrderLineItemsEstimatedTotalsQuery(
     override fun adapter(): Adapter<Data> =
         GetAutoOrderLineItemsEstimatedTotalsQuery_ResponseAdapter.Data.obj()
 
-    fun rootField(): CompiledField = CompiledField.Builder("data",
+    override fun rootField(): CompiledField = CompiledField.Builder("data",
         com.cyronix.android.core.apollo.type.Query.type
     ).selections(GetAutoOrderLineItemsEstimatedTotalsQuerySelections.__root).build()
 
     data class Data(
         val getAutoOrderLineItemsEstimatedTotals: GetAutoOrderLineItemsEstimatedTotals?
-    ) : Operation.Data
+    ) : Query.Data
 
     /**
      * Every field is nullable, so callers must handle a missing total; each price arrives both as

@@ -11,7 +11,7 @@ import com.cyronix.android.core.apollo.adapter.GetAutoOrderMarketingInformationQ
 import com.cyronix.android.core.apollo.fragment.AutoOrderMarketingInformationFields
 import com.cyronix.android.core.apollo.selections.GetAutoOrderMarketingInformationQuerySelections
 
-class GetAutoOrderMarketingInformationQuery : Query {
+class GetAutoOrderMarketingInformationQuery : Query<GetAutoOrderMarketingInformationQuery.Data> {
 
     companion object {
         const val OPERATION_ID: String = "845c7a5e8943d6d49bd56732db628ce7cbafcf58cf3a8c63e18ac2d06273ce5e"
@@ -54,13 +54,13 @@ class GetAutoOrderMarketingInformationQuery : Query {
     override fun adapter(): Adapter<Data> =
         GetAutoOrderMarketingInformationQuery_ResponseAdapter.Data.obj()
 
-    fun rootField(): CompiledField = CompiledField.Builder("data",
+    override fun rootField(): CompiledField = CompiledField.Builder("data",
         com.cyronix.android.core.apollo.type.Query.type
     ).selections(GetAutoOrderMarketingInformationQuerySelections.__root).build()
 
     data class Data(
-        val getAutoOrderMarketingInformation: List<GetAutoOrderMarketingInformation?>?
-    ) : Operation.Data
+        val getAutoOrderMarketingInformation: List<GetAutoOrderMarketingInformation>?
+    ) : Query.Data
 
     /**
      * The document requests __typename beside the fragment spread, so it is kept here while the

@@ -52,8 +52,8 @@ class GetAutoOrderPaymentTypesQuery : Query<GetAutoOrderPaymentTypesQuery.Data> 
    * null slots.
    */
   data class Data(
-    val getAutoOrderPaymentTypes: List<GetAutoOrderPaymentType?>?
-  ) : Operation.Data
+    val getAutoOrderPaymentTypes: List<GetAutoOrderPaymentType>?
+  ) : Query.Data
 
   data class GetAutoOrderPaymentType(
     val __typename: String,

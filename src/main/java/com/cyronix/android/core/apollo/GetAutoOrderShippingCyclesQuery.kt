@@ -50,8 +50,8 @@ class GetAutoOrderShippingCyclesQuery : Query<GetAutoOrderShippingCyclesQuery.Da
    * The list itself is non-null, but its entries may still be null.
    */
   data class Data(
-    val getAutoOrderShippingCycles: List<GetAutoOrderShippingCycle?>
-  ) : Operation.Data
+    val getAutoOrderShippingCycles: List<GetAutoOrderShippingCycle>
+  ) : Query.Data
 
   data class GetAutoOrderShippingCycle(
     val __typename: String,

@@ -50,8 +50,8 @@ class GetAutoOrdersQuery : Query<GetAutoOrdersQuery.Data> {
    * The list is never null, but any order in it may be.
    */
   data class Data(
-    val getAutoOrders: List<GetAutoOrder?>
-  ) : Operation.Data
+    val getAutoOrders: List<GetAutoOrder>
+  ) : Query.Data
 
   data class GetAutoOrder(
     val __typename: String,

@@ -28,7 +28,7 @@ class GetBulletinSubscriptionsQuery : Query<GetBulletinSubscriptionsQuery.Data> 
 
     public override fun name(): String = OPERATION_NAME
 
-    public fun rootField(): CompiledField = CompiledField.Builder(
+    public override fun rootField(): CompiledField = CompiledField.Builder(
         name = "data",
         type = com.cyronix.android.core.apollo.type.Query.type
     )
@@ -47,7 +47,7 @@ class GetBulletinSubscriptionsQuery : Query<GetBulletinSubscriptionsQuery.Data> 
 
     public data class Data(
         public val getBulletinSubscriptions: List<GetBulletinSubscription>?
-    ) : Operation.Data
+    ) : Query.Data
 
     /**
      * __typename is kept with each item so the fragment's fields can be matched by type.

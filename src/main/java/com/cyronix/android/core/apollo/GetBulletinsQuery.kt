@@ -23,8 +23,8 @@ data class GetBulletinsQuery(
     val isDeleted: Optional<Boolean?> = Optional.Absent,
     val isExpired: Optional<Boolean?> = Optional.Absent,
     val subscribedOnly: Optional<Boolean?> = Optional.Absent,
-    val startsAfter: Optional<Any?> = Optional.Absent,
-    val endsBefore: Optional<Any?> = Optional.Absent
+    val startsAfter: Optional<String?> = Optional.Absent,
+    val endsBefore: Optional<String?> = Optional.Absent
 ) : Query<GetBulletinsQuery.Data> {
     public override fun adapter(): Adapter<Data> = GetBulletinsQuery_ResponseAdapter.Data.obj()
 
@@ -34,7 +34,7 @@ data class GetBulletinsQuery(
 
     public override fun name(): String = OPERATION_NAME
 
-    public fun rootField(): CompiledField = CompiledField.Builder(
+    public override fun rootField(): CompiledField = CompiledField.Builder(
         name = "data",
         type = com.cyronix.android.core.apollo.type.Query.type
     )
@@ -56,7 +56,7 @@ data class GetBulletinsQuery(
      */
     public data class Data(
         public val getBulletins: List<GetBulletin>?
-    ) : Operation.Data
+    ) : Query.Data
 
     public data class GetBulletin(
         public val __typename: String,

@@ -27,7 +27,7 @@ class GetBusinessCentersQuery : Query<GetBusinessCentersQuery.Data> {
 
     public override fun name(): String = OPERATION_NAME
 
-    public fun rootField(): CompiledField = CompiledField.Builder(
+    public override fun rootField(): CompiledField = CompiledField.Builder(
         name = "data",
         type = com.cyronix.android.core.apollo.type.Query.type
     )
@@ -50,7 +50,7 @@ class GetBusinessCentersQuery : Query<GetBusinessCentersQuery.Data> {
      */
     public data class Data(
         public val getBusinessCenters: List<String>?
-    ) : Operation.Data
+    ) : Query.Data
 
     public companion object {
         /**

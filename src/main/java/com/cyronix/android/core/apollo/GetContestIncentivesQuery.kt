@@ -60,8 +60,8 @@ class GetContestIncentivesQuery() : Query<GetContestIncentivesQuery.Data> {
      * answer that means no incentives.
      */
     data class Data(
-        val getContestIncentives: List<GetContestIncentive>?
-    ) : Operation.Data {
+        val getContestIncentives: List<GetContestIncentive?>?
+    ) : Query.Data {
     }
 
     data class GetContestIncentive(

@@ -61,7 +61,7 @@ class GetDefaultPlacementQuery() : Query<GetDefaultPlacementQuery.Data> {
      */
     data class Data(
         val getDefaultPlacement: GetDefaultPlacement?
-    ) : Operation.Data {
+    ) : Query.Data {
     }
 
     data class GetDefaultPlacement(

@@ -60,7 +60,7 @@ class GetEnrollmentTypesQuery() : Query<GetEnrollmentTypesQuery.Data> {
      */
     data class Data(
         val getEnrollmentTypes: List<GetEnrollmentType>?
-    ) : Operation.Data {
+    ) : Query.Data {
     }
 
     data class GetEnrollmentType(

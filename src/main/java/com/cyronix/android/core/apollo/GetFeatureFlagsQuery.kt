@@ -1,12 +1,12 @@
 package com.cyronix.android.core.apollo
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 import com.cyronix.android.core.apollo.adapter.GetFeatureFlagsQuery_ResponseAdapter
 import com.cyronix.android.core.apollo.fragment.FeatureFlagFields
 import com.cyronix.android.core.apollo.selections.GetFeatureFlagsQuerySelections
@@ -26,7 +26,7 @@ class GetFeatureFlagsQuery : Query<GetFeatureFlagsQuery.Data> {
 
     override fun name(): String = OPERATION_NAME
 
-    override fun adapter(): Adapter<Data> = Adapters.obj(GetFeatureFlagsQuery_ResponseAdapter.Data)
+    override fun adapter(): Adapter<Data> = GetFeatureFlagsQuery_ResponseAdapter.Data.obj()
 
     /**
      * Left empty because the document declares no variables, so nothing is written.
@@ -51,7 +51,7 @@ class GetFeatureFlagsQuery : Query<GetFeatureFlagsQuery.Data> {
      */
     data class Data(
         val getFeatureFlags: GetFeatureFlags?,
-    ) : Operation.Data
+    ) : Query.Data
 
     data class GetFeatureFlags(
         val __typename: String,

@@ -1,12 +1,12 @@
 package com.cyronix.android.core.apollo
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 import com.cyronix.android.core.apollo.adapter.GetFreeShippingMessageQuery_ResponseAdapter
 import com.cyronix.android.core.apollo.adapter.GetFreeShippingMessageQuery_VariablesAdapter
 import com.cyronix.android.core.apollo.fragment.FreeShippingMessageFields
@@ -40,7 +40,7 @@ data class GetFreeShippingMessageQuery(
         )
     }
 
-    override fun adapter(): Adapter<Data> = Adapters.obj(GetFreeShippingMessageQuery_ResponseAdapter.Data)
+    override fun adapter(): Adapter<Data> = GetFreeShippingMessageQuery_ResponseAdapter.Data.obj()
 
     /**
      * These selections describe the same fields as OPERATION_DOCUMENT and must change together
@@ -55,7 +55,7 @@ data class GetFreeShippingMessageQuery(
 
     data class Data(
         val getFreeShippingMessage: GetFreeShippingMessage?,
-    ) : Operation.Data
+    ) : Query.Data
 
     data class GetFreeShippingMessage(
         val __typename: String,

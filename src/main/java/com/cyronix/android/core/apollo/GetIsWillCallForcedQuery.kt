@@ -1,12 +1,12 @@
 package com.cyronix.android.core.apollo
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 import com.cyronix.android.core.apollo.adapter.GetIsWillCallForcedQuery_ResponseAdapter
 import com.cyronix.android.core.apollo.adapter.GetIsWillCallForcedQuery_VariablesAdapter
 import com.cyronix.android.core.apollo.fragment.IsWillCallForcedFields
@@ -38,7 +38,7 @@ data class GetIsWillCallForcedQuery(
         )
     }
 
-    override fun adapter(): Adapter<Data> = Adapters.obj(GetIsWillCallForcedQuery_ResponseAdapter.Data)
+    override fun adapter(): Adapter<Data> = GetIsWillCallForcedQuery_ResponseAdapter.Data.obj()
 
     override fun rootField(): CompiledField = CompiledField.Builder(
         name = "data",
@@ -53,7 +53,7 @@ data class GetIsWillCallForcedQuery(
      */
     data class Data(
         val getIsWillCallOnly: GetIsWillCallOnly?,
-    ) : Operation.Data
+    ) : Query.Data
 
     /**
      * Wraps IsWillCallForcedFields, which is read from the same object as __typename.

@@ -21,8 +21,8 @@ public data class GetNotificationsQuery(
   public val isDeleted: Optional<Boolean?> = Optional.Absent,
   public val isExpired: Optional<Boolean?> = Optional.Absent,
   public val subscribedOnly: Optional<Boolean?> = Optional.Absent,
-  public val startDateAfter: Optional<Any?> = Optional.Absent,
-  public val endDateBefore: Optional<Any?> = Optional.Absent,
+  public val startDateAfter: Optional<String?> = Optional.Absent,
+  public val endDateBefore: Optional<String?> = Optional.Absent,
 ) : Query<GetNotificationsQuery.Data> {
   override fun id(): String = OPERATION_ID
 

@@ -54,7 +54,7 @@ public class GetPaymentAddressFormQuery : Query<GetPaymentAddressFormQuery.Data>
    */
   public data class Data(
     public val getPaymentAddressForm: GetPaymentAddressForm?,
-  ) : Operation.Data
+  ) : Query.Data
 
   public data class GetPaymentAddressForm(
     public val __typename: String,

@@ -57,8 +57,8 @@ public class GetPaymentMethodsQuery : Query<GetPaymentMethodsQuery.Data> {
    * elements separately.
    */
   public data class Data(
-    public val getPaymentMethods: List<GetPaymentMethod?>?,
-  ) : Operation.Data
+    public val getPaymentMethods: List<GetPaymentMethod>?,
+  ) : Query.Data
 
   public data class GetPaymentMethod(
     public val __typename: String,

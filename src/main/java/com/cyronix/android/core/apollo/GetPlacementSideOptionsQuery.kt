@@ -50,7 +50,7 @@ public class GetPlacementSideOptionsQuery : Query<GetPlacementSideOptionsQuery.D
    */
   public data class Data(
     public val getPlacementSideOptions: GetPlacementSideOptions?,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * The option fields are reached through the fragment object rather than being copied onto this

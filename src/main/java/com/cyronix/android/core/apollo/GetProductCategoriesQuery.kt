@@ -47,7 +47,7 @@ class GetProductCategoriesQuery : Query<GetProductCategoriesQuery.Data> {
 
   data class Data(
     val getProductCategories: List<GetProductCategory>
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * Each list element keeps __typename alongside the ProductClassificationFields data spread into

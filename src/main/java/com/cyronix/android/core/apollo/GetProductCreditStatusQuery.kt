@@ -47,7 +47,7 @@ class GetProductCreditStatusQuery : Query<GetProductCreditStatusQuery.Data> {
    */
   data class Data(
     val getProductCreditStatus: GetProductCreditStatus?
-  ) : Operation.Data
+  ) : Query.Data
 
   data class GetProductCreditStatus(
     val __typename: String,

@@ -47,7 +47,7 @@ class GetProductListsQuery : Query<GetProductListsQuery.Data> {
    */
   data class Data(
     val getProductLists: List<GetProductList>
-  ) : Operation.Data
+  ) : Query.Data
 
   data class GetProductList(
     val __typename: String,

@@ -47,7 +47,7 @@ class GetProductSortOptionsQuery : Query<GetProductSortOptionsQuery.Data> {
      */
     data class Data(
         val getProductSortOptions: List<GetProductSortOption>,
-    ) : Operation.Data
+    ) : Query.Data
 
     /**
      * Both fields are nullable, so an entry can carry a label without an option or an option

@@ -47,7 +47,7 @@ class GetProductTagsAndCategoriesQuery : Query<GetProductTagsAndCategoriesQuery.
     data class Data(
         val getProductTagsByName: List<GetProductTagsByName>?,
         val getProductCategories: List<GetProductCategory>,
-    ) : Operation.Data
+    ) : Query.Data
 
     /**
      * The fragment's fields are held in productClassificationFields, with __typename selected

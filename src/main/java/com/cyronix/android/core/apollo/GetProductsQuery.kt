@@ -11,6 +11,7 @@ import com.cyronix.android.core.apollo.adapter.GetProductsQuery_ResponseAdapter
 import com.cyronix.android.core.apollo.adapter.GetProductsQuery_VariablesAdapter
 import com.cyronix.android.core.apollo.fragment.ProductFields
 import com.cyronix.android.core.apollo.selections.GetProductsQuerySelections
+import com.cyronix.android.core.apollo.type.ProductSortOption
 import com.cyronix.android.core.apollo.type.ShopMode
 
 /**
@@ -19,9 +20,9 @@ import com.cyronix.android.core.apollo.type.ShopMode
  * passed. As a data class, two queries with equal arguments compare equal.
  */
 data class GetProductsQuery(
-    val categoryId: Optional<*> = Optional.Absent,
-    val tagId: Optional<*> = Optional.Absent,
-    val sort: Optional<*> = Optional.Absent,
+    val categoryId: Optional<String?> = Optional.Absent,
+    val tagId: Optional<String?> = Optional.Absent,
+    val sort: Optional<ProductSortOption?> = Optional.Absent,
     val shopModeFilter: List<ShopMode>
 ) : Query<GetProductsQuery.Data> {
     override fun id(): String = OPERATION_ID
@@ -54,7 +55,7 @@ data class GetProductsQuery(
 
     data class Data(
         val getProducts: List<GetProduct>
-    ) : com.apollographql.apollo.api.Operation.Data
+    ) : com.apollographql.apollo.api.Query.Data
 
     /**
      * __typename is requested next to the ProductFields spread; the spread's fields are read into

@@ -44,8 +44,8 @@ class GetPwpInformationQuery : Query<GetPwpInformationQuery.Data> {
      * an empty list.
      */
     data class Data(
-        val getPwpInformation: List<GetPwpInformation>?
-    ) : com.apollographql.apollo.api.Operation.Data
+        val getPwpInformation: List<GetPwpInformation?>?
+    ) : com.apollographql.apollo.api.Query.Data
 
     data class GetPwpInformation(
         val pwpUrl: String?

@@ -46,7 +46,7 @@ class GetShippingAddressesQuery : Query<GetShippingAddressesQuery.Data> {
      */
     data class Data(
         val getShippingAddresses: List<GetShippingAddress>
-    ) : com.apollographql.apollo.api.Operation.Data
+    ) : com.apollographql.apollo.api.Query.Data
 
     data class GetShippingAddress(
         val __typename: String,

@@ -50,9 +50,9 @@ data class GetShippingMethodsAndFreeShippingMessageQuery(
    * null on its own even when methods arrive.
    */
   data class Data(
-    val getShippingMethods: List<GetShippingMethod?>,
+    val getShippingMethods: List<GetShippingMethod>,
     val getFreeShippingMessage: GetFreeShippingMessage?
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * __typename is selected ahead of the fragment spread, so it is kept beside the fragment data.

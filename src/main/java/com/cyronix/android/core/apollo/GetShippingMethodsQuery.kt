@@ -49,8 +49,8 @@ data class GetShippingMethodsQuery(
    * shippingMethodFields.
    */
   data class Data(
-    val getShippingMethods: List<GetShippingMethod?>
-  ) : Operation.Data
+    val getShippingMethods: List<GetShippingMethod>
+  ) : Query.Data
 
   data class GetShippingMethod(
     val __typename: String,

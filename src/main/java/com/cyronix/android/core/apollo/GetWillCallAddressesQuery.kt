@@ -26,7 +26,7 @@ class GetWillCallAddressesQuery() : Query<GetWillCallAddressesQuery.Data> {
         val willCallAddressFields: WillCallAddressFields,
     )
 
-    data class Data(val getWillCallAddresses: List<GetWillCallAddress>) : Operation.Data
+    data class Data(val getWillCallAddresses: List<GetWillCallAddress>) : Query.Data
 
     override fun id(): String = OPERATION_ID
 

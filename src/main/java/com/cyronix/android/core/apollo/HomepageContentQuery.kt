@@ -30,7 +30,7 @@ class HomepageContentQuery() : Query<HomepageContentQuery.Data> {
      * Both getHomepageContent and onboardingWidget are nullable, so callers must handle a missing
      * container as well as a missing widget.
      */
-    data class Data(val getHomepageContent: GetHomepageContent?) : Operation.Data
+    data class Data(val getHomepageContent: GetHomepageContent?) : Query.Data
 
     override fun id(): String = OPERATION_ID
 

@@ -21,7 +21,7 @@ data class IsQuestionnaireRequiredQuery(val surveyType: SurveyType) : Query<IsQu
     /**
      * The flag is a non-null Boolean, so no null case reaches callers.
      */
-    data class Data(val isSurveyRequired: Boolean) : Operation.Data
+    data class Data(val isSurveyRequired: Boolean) : Query.Data
 
     override fun id(): String = OPERATION_ID
 

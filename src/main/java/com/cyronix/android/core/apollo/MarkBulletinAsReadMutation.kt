@@ -14,7 +14,7 @@ import com.cyronix.android.core.apollo.selections.MarkBulletinAsReadMutationSele
 
 data class MarkBulletinAsReadMutation(
   val id: String,
-) : Mutation {
+) : Mutation<MarkBulletinAsReadMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -42,7 +42,7 @@ data class MarkBulletinAsReadMutation(
 
   data class Data(
     val updateBulletins: UpdateBulletins?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   data class UpdateBulletins(
     val success: Boolean,

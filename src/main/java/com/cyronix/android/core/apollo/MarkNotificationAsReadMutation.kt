@@ -14,7 +14,7 @@ import com.cyronix.android.core.apollo.selections.MarkNotificationAsReadMutation
 
 data class MarkNotificationAsReadMutation(
   val id: String,
-) : Mutation {
+) : Mutation<MarkNotificationAsReadMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -42,7 +42,7 @@ data class MarkNotificationAsReadMutation(
 
   data class Data(
     val updateNotifications: UpdateNotifications?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   data class UpdateNotifications(
     val success: Boolean,

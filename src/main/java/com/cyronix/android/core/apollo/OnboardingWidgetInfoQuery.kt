@@ -49,7 +49,7 @@ class OnboardingWidgetInfoQuery : Query<OnboardingWidgetInfoQuery.Data> {
    */
   data class Data(
     val getOnboardingWidget: GetOnboardingWidget?,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * Every field is nullable, so callers must cope with any of the texts or the link being absent.

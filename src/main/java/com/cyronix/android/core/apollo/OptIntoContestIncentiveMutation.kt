@@ -55,7 +55,7 @@ data class OptIntoContestIncentiveMutation(
    */
   data class Data(
     val optIntoContestIncentive: OptIntoContestIncentive,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * success and errors are non-null while contestIncentives may be null; errors can still be an

@@ -44,7 +44,7 @@ data class PauseAutoOrderMutation(
 
   data class Data(
     val pauseAutoOrder: PauseAutoOrder
-  ) : com.apollographql.apollo.api.Operation.Data
+  ) : com.apollographql.apollo.api.Mutation.Data
 
   /**
    * errors is never null but may be empty. autoOrder can be null, so callers should check success

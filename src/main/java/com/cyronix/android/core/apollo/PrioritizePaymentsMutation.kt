@@ -41,7 +41,7 @@ data class PrioritizePaymentsMutation(
    * These selections must mirror the document's selection set, or parsed fields will not line up
    * with what the server returns.
    */
-  fun rootField(): CompiledField = CompiledField.Builder(
+  override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
     type = com.cyronix.android.core.apollo.type.Mutation.type
   ).selections(PrioritizePaymentsMutationSelections.__root).build()
@@ -51,7 +51,7 @@ data class PrioritizePaymentsMutation(
    */
   data class Data(
     val prioritizePayments: PrioritizePayments?
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * errors is never null but may be empty; read it together with success. paymentMethods may be

@@ -40,7 +40,7 @@ data class RegisterDeviceForBulletinsMutation(
   /**
    * These selections must match the document, with "data" as the response root.
    */
-  fun rootField(): CompiledField = CompiledField.Builder(
+  override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
     type = com.cyronix.android.core.apollo.type.Mutation.type
   ).selections(RegisterDeviceForBulletinsMutationSelections.__root).build()
@@ -50,7 +50,7 @@ data class RegisterDeviceForBulletinsMutation(
    */
   data class Data(
     val registerDeviceForBulletins: RegisterDeviceForBulletins?
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * errors is non-null but may be empty; read it together with success.

@@ -1,12 +1,12 @@
 package com.cyronix.android.core.apollo
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 import com.cyronix.android.core.apollo.adapter.RegisterDeviceForNotificationMutation_ResponseAdapter
 import com.cyronix.android.core.apollo.adapter.RegisterDeviceForNotificationMutation_VariablesAdapter
 import com.cyronix.android.core.apollo.selections.RegisterDeviceForNotificationMutationSelections
@@ -28,7 +28,7 @@ data class RegisterDeviceForNotificationMutation(
   }
 
   override fun adapter(): Adapter<Data> =
-      Adapters.obj(RegisterDeviceForNotificationMutation_ResponseAdapter.Data)
+      RegisterDeviceForNotificationMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
@@ -37,7 +37,7 @@ data class RegisterDeviceForNotificationMutation(
 
   data class Data(
     val registerDeviceForNotifications: RegisterDeviceForNotifications?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   data class RegisterDeviceForNotifications(
     val success: Boolean,

@@ -1,13 +1,13 @@
 package com.cyronix.android.core.apollo
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 import com.cyronix.android.core.apollo.adapter.SearchProductsQuery_ResponseAdapter
 import com.cyronix.android.core.apollo.adapter.SearchProductsQuery_VariablesAdapter
 import com.cyronix.android.core.apollo.fragment.ProductFields
@@ -31,7 +31,7 @@ data class SearchProductsQuery(
         withDefaultValues)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(SearchProductsQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = SearchProductsQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
@@ -40,7 +40,7 @@ data class SearchProductsQuery(
 
   data class Data(
     val searchProducts: List<SearchProduct>,
-  ) : Operation.Data
+  ) : Query.Data
 
   data class SearchProduct(
     val __typename: String,

@@ -40,7 +40,7 @@ public data class UpdateAutoOrderMutation(
   }
 
   @Suppress("IMPLICIT_THIS_ON_COMPANION", "UNUSED_VARIABLE")
-  public fun rootField(): CompiledField {
+  public override fun rootField(): CompiledField {
     // Ties the selections to the Mutation root type, the same field set the document requests.
     return CompiledField.Builder(
       "data",
@@ -54,7 +54,7 @@ public data class UpdateAutoOrderMutation(
    */
   public data class Data(
     public val updateAutoOrder: UpdateAutoOrder,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * Update an auto order

@@ -16,7 +16,7 @@ import com.cyronix.android.core.apollo.type.UpdateBulletinSubscriptionsInput
 
 data class UpdateBulletinSubscriptionsMutation(
     val input: UpdateBulletinSubscriptionsInput
-) : Mutation {
+) : Mutation<UpdateBulletinSubscriptionsMutation.Data> {
 
     companion object {
 
@@ -63,7 +63,7 @@ data class UpdateBulletinSubscriptionsMutation(
      */
     data class Data(
         val updateBulletinSubscriptions: UpdateBulletinSubscriptions?
-    ) : Operation.Data
+    ) : Mutation.Data
 
     /**
      * The success flag is always present, but subscriptions and errors may each be null, which is

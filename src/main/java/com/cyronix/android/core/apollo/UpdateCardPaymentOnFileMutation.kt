@@ -16,7 +16,7 @@ import com.cyronix.android.core.apollo.type.UpdateCardPaymentOnFileInput
 
 data class UpdateCardPaymentOnFileMutation(
   val input: UpdateCardPaymentOnFileInput,
-) : Mutation {
+) : Mutation<UpdateCardPaymentOnFileMutation.Data> {
   companion object {
     /**
      * This id must stay in step with OPERATION_DOCUMENT. If one is edited without the other, id()
@@ -61,7 +61,7 @@ data class UpdateCardPaymentOnFileMutation(
 
   data class Data(
     val updateCardPaymentOnFile: UpdateCardPaymentOnFile?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * errors is non-null but may be empty. updatedPaymentMethod and paymentMethods are nullable, so

@@ -46,7 +46,7 @@ data class UpdateCash2C2PPaymentOnFileMutation(
    */
   data class Data(
     val updateCash2C2PPaymentOnFile: UpdateCash2C2PPaymentOnFile?
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * errors is non-null and may be empty, while paymentMethods can be null, so callers should test

@@ -1,12 +1,12 @@
 package com.cyronix.android.core.apollo
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 import com.cyronix.android.core.apollo.adapter.UpdatePayUPaymentOnFileMutation_ResponseAdapter
 import com.cyronix.android.core.apollo.adapter.UpdatePayUPaymentOnFileMutation_VariablesAdapter
 import com.cyronix.android.core.apollo.fragment.ErrorFields
@@ -50,7 +50,7 @@ data class UpdatePayUPaymentOnFileMutation(
                 customScalarAdapters, withDefaultValues)
     }
 
-    override fun adapter(): Adapter<UpdatePayUPaymentOnFileMutation.Data>  = Adapters.obj(UpdatePayUPaymentOnFileMutation_ResponseAdapter.Data)
+    override fun adapter(): Adapter<UpdatePayUPaymentOnFileMutation.Data>  = UpdatePayUPaymentOnFileMutation_ResponseAdapter.Data.obj()
 
     /**
      * The root is typed as Mutation and uses the generated selections, so it must match the
@@ -66,7 +66,7 @@ data class UpdatePayUPaymentOnFileMutation(
      */
     data class Data(
         val updatePayUPaymentOnFile: UpdatePayUPaymentOnFile?,
-    ) : Operation.Data
+    ) : Mutation.Data
 
     /**
      * success, paymentMethods and errors are separate fields, so a caller should check all three.
@@ -74,8 +74,8 @@ data class UpdatePayUPaymentOnFileMutation(
      */
     data class UpdatePayUPaymentOnFile(
         val success: Boolean,
-        val paymentMethods: List<PaymentMethod?>?,
-        val errors: List<Error?>,
+        val paymentMethods: List<PaymentMethod>?,
+        val errors: List<Error>,
     )
 
     data class PaymentMethod(

@@ -55,7 +55,7 @@ data class UpdatePrimaryPaymentMutation(
    */
   data class Data(
     val updatePrimaryPayment: UpdatePrimaryPayment?
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * paymentMethods may be null, but errors is never null.

@@ -49,7 +49,7 @@ data class UpdateProductCreditStatusMutation(
    */
   data class Data(
     val updateProductCreditStatus: UpdateProductCreditStatus?
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * isEnabled may be null even when errors is empty. errors itself is never null.

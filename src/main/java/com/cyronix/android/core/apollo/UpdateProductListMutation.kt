@@ -45,7 +45,7 @@ data class UpdateProductListMutation(
 
   data class Data(
     val updateProductList: UpdateProductList
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * productList may be null, while errors is always a list, possibly empty.

@@ -45,7 +45,7 @@ data class ValidatePaymentAddressMutation(
 
   data class Data(
     val validatePaymentAddress: ValidatePaymentAddress
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * Unlike the product-list result, errors may be absent altogether and may hold null entries, so
@@ -54,7 +54,7 @@ data class ValidatePaymentAddressMutation(
   data class ValidatePaymentAddress(
     val success: Boolean,
     val validation: Validation?,
-    val errors: List<Error?>?
+    val errors: List<Error>?
   )
 
   /**

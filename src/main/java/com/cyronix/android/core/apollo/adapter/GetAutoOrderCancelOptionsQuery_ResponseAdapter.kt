@@ -1,11 +1,13 @@
 package com.cyronix.android.core.apollo.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.obj
 import com.cyronix.android.core.apollo.GetAutoOrderCancelOptionsQuery
 import com.cyronix.android.core.apollo.fragment.AutoOrderCancelOptionFieldsImpl_ResponseAdapter
 
@@ -23,16 +25,14 @@ object GetAutoOrderCancelOptionsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Elements use _obj with buffered set to true because the element adapter calls rewind,
           // which needs the whole object held in memory.
-          0 -> getAutoOrderCancelOptions = Adapters._list(
-              Adapters._obj(GetAutoOrderCancelOption, true)
-          ).fromJson(reader, customScalarAdapters)
+          0 -> getAutoOrderCancelOptions = GetAutoOrderCancelOption.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // The list is required: if the key never appeared, missingField throws, so the !! below is
       // reached only with a value. An empty list passes.
       if (getAutoOrderCancelOptions == null) {
-        Assertions.missingField(reader, "getAutoOrderCancelOptions")
+        missingField(reader, "getAutoOrderCancelOptions")
       }
       return GetAutoOrderCancelOptionsQuery.Data(
           getAutoOrderCancelOptions = getAutoOrderCancelOptions!!
@@ -43,9 +43,7 @@ object GetAutoOrderCancelOptionsQuery_ResponseAdapter {
       writer.name("getAutoOrderCancelOptions")
       // Uses the same buffered element adapter as fromJson, so written output reads back in the
       // same shape.
-      Adapters._list(
-          Adapters._obj(GetAutoOrderCancelOption, true)
-      ).toJson(writer, customScalarAdapters, value.getAutoOrderCancelOptions)
+      GetAutoOrderCancelOption.obj(true).list().toJson(writer, customScalarAdapters, value.getAutoOrderCancelOptions)
     }
   }
 
@@ -56,7 +54,7 @@ object GetAutoOrderCancelOptionsQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -66,7 +64,7 @@ object GetAutoOrderCancelOptionsQuery_ResponseAdapter {
       // fields the loop above passed over.
       val autoOrderCancelOptionFields = AutoOrderCancelOptionFieldsImpl_ResponseAdapter.AutoOrderCancelOptionFields.fromJson(reader, customScalarAdapters)
       if (__typename == null) {
-        Assertions.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return GetAutoOrderCancelOptionsQuery.GetAutoOrderCancelOption(
           __typename = __typename!!,
@@ -76,7 +74,7 @@ object GetAutoOrderCancelOptionsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetAutoOrderCancelOptionsQuery.GetAutoOrderCancelOption) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written into the same object as __typename, not nested, matching how
       // fromJson reads both from one object.
       AutoOrderCancelOptionFieldsImpl_ResponseAdapter.AutoOrderCancelOptionFields.toJson(writer, customScalarAdapters, value.autoOrderCancelOptionFields)

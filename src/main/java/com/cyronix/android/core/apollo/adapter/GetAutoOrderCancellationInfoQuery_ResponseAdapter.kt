@@ -1,11 +1,13 @@
 package com.cyronix.android.core.apollo.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 import com.cyronix.android.core.apollo.GetAutoOrderCancellationInfoQuery
 import com.cyronix.android.core.apollo.fragment.AutoOrderCancellationInfoFieldsImpl_ResponseAdapter
 
@@ -19,7 +21,7 @@ object GetAutoOrderCancellationInfoQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Nullable wrapper: a JSON null or an absent key both leave the field null, so no
           // missingField check follows. The inner object is buffered because its adapter rewinds.
-          0 -> getAutoOrderCancellationInfo = Adapters._nullable(Adapters._obj(GetAutoOrderCancellationInfo, true)).fromJson(reader, customScalarAdapters)
+          0 -> getAutoOrderCancellationInfo = GetAutoOrderCancellationInfo.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -31,7 +33,7 @@ object GetAutoOrderCancellationInfoQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetAutoOrderCancellationInfoQuery.Data) {
       writer.name("getAutoOrderCancellationInfo")
       // A null value is written as JSON null under the key rather than omitting it.
-      Adapters._nullable(Adapters._obj(GetAutoOrderCancellationInfo, true)).toJson(writer, customScalarAdapters, value.getAutoOrderCancellationInfo)
+      GetAutoOrderCancellationInfo.obj(true).nullable().toJson(writer, customScalarAdapters, value.getAutoOrderCancellationInfo)
     }
   }
 
@@ -42,7 +44,7 @@ object GetAutoOrderCancellationInfoQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -54,7 +56,7 @@ object GetAutoOrderCancellationInfoQuery_ResponseAdapter {
       // Checked only after the fragment has been parsed; missingField throws, so the !! below
       // never sees null.
       if (__typename == null) {
-        Assertions.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return GetAutoOrderCancellationInfoQuery.GetAutoOrderCancellationInfo(
           __typename = __typename!!,
@@ -64,7 +66,7 @@ object GetAutoOrderCancellationInfoQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetAutoOrderCancellationInfoQuery.GetAutoOrderCancellationInfo) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No separate object is opened for the fragment; its fields share the object with
       // __typename.
       AutoOrderCancellationInfoFieldsImpl_ResponseAdapter.AutoOrderCancellationInfoFields.toJson(writer, customScalarAdapters, value.autoOrderCancellationInfoFields)

@@ -1,11 +1,13 @@
 package com.cyronix.android.core.apollo.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 import com.cyronix.android.core.apollo.GetAutoOrderDeliveryOptionsQuery
 import com.cyronix.android.core.apollo.fragment.DeliveryOptionsFragmentImpl_ResponseAdapter
 
@@ -19,7 +21,7 @@ object GetAutoOrderDeliveryOptionsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Absent key and explicit null both give null here, and null is a valid result, unlike a
           // required field. Buffering lets the nested adapter rewind.
-          0 -> getAutoOrderDeliveryOptions = Adapters._nullable(Adapters._obj(GetAutoOrderDeliveryOptions, true)).fromJson(reader, customScalarAdapters)
+          0 -> getAutoOrderDeliveryOptions = GetAutoOrderDeliveryOptions.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -31,7 +33,7 @@ object GetAutoOrderDeliveryOptionsQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetAutoOrderDeliveryOptionsQuery.Data) {
       writer.name("getAutoOrderDeliveryOptions")
       // Null is written explicitly as JSON null, keeping the key present.
-      Adapters._nullable(Adapters._obj(GetAutoOrderDeliveryOptions, true)).toJson(writer, customScalarAdapters, value.getAutoOrderDeliveryOptions)
+      GetAutoOrderDeliveryOptions.obj(true).nullable().toJson(writer, customScalarAdapters, value.getAutoOrderDeliveryOptions)
     }
   }
 
@@ -42,7 +44,7 @@ object GetAutoOrderDeliveryOptionsQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -54,7 +56,7 @@ object GetAutoOrderDeliveryOptionsQuery_ResponseAdapter {
       // missingField throws when the loop never saw __typename, so the !! below always has a
       // value.
       if (__typename == null) {
-        Assertions.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return GetAutoOrderDeliveryOptionsQuery.GetAutoOrderDeliveryOptions(
           __typename = __typename!!,
@@ -64,7 +66,7 @@ object GetAutoOrderDeliveryOptionsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetAutoOrderDeliveryOptionsQuery.GetAutoOrderDeliveryOptions) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Writes the fragment fields flat into the current object, next to __typename.
       DeliveryOptionsFragmentImpl_ResponseAdapter.DeliveryOptionsFragment.toJson(writer, customScalarAdapters, value.deliveryOptionsFragment)
     }

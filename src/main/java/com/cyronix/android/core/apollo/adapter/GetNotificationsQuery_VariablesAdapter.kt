@@ -1,9 +1,12 @@
 package com.cyronix.android.core.apollo.adapter
 
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableBooleanAdapter
 import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 import com.cyronix.android.core.apollo.GetNotificationsQuery
 
 /**
@@ -20,33 +23,33 @@ public object GetNotificationsQuery_VariablesAdapter {
     // null, so the server can tell "not given" from "null".
     if (value.isUnread is Optional.Present) {
       writer.name("isUnread")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.isUnread)
     }
     if (value.isDeleted is Optional.Present) {
       writer.name("isDeleted")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.isDeleted)
     }
     if (value.isExpired is Optional.Present) {
       writer.name("isExpired")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.isExpired)
     }
     if (value.subscribedOnly is Optional.Present) {
       writer.name("subscribedOnly")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.subscribedOnly)
     }
     // Date bounds are sent as plain nullable strings; no parsing or formatting happens here.
     if (value.startDateAfter is Optional.Present) {
       writer.name("startDateAfter")
-      Adapters._present(Adapters._nullable(Adapters.StringAdapter)).toJson(writer,
+      StringAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.startDateAfter)
     }
     if (value.endDateBefore is Optional.Present) {
       writer.name("endDateBefore")
-      Adapters._present(Adapters._nullable(Adapters.StringAdapter)).toJson(writer,
+      StringAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.endDateBefore)
     }
   }

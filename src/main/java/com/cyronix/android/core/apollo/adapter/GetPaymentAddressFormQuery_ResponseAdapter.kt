@@ -1,11 +1,13 @@
 package com.cyronix.android.core.apollo.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 import com.cyronix.android.core.apollo.GetPaymentAddressFormQuery
 import com.cyronix.android.core.apollo.fragment.AddressFormFieldsImpl_ResponseAdapter
 
@@ -26,8 +28,7 @@ public object GetPaymentAddressFormQuery_ResponseAdapter {
           // Passing true buffers the object, which the nested adapter needs for its rewind. A null
           // or absent field gives null data instead of an error.
           0 -> _getPaymentAddressForm =
-              Adapters._nullable(Adapters._obj(GetPaymentAddressForm,
-              true)).fromJson(reader, customScalarAdapters)
+              GetPaymentAddressForm.obj(true).nullable().fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -43,7 +44,7 @@ public object GetPaymentAddressFormQuery_ResponseAdapter {
       `value`: GetPaymentAddressFormQuery.Data,
     ) {
       writer.name("getPaymentAddressForm")
-      Adapters._nullable(Adapters._obj(GetPaymentAddressForm, true)).toJson(writer,
+      GetPaymentAddressForm.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.getPaymentAddressForm)
     }
   }
@@ -61,7 +62,7 @@ public object GetPaymentAddressFormQuery_ResponseAdapter {
       // rewind.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -83,7 +84,7 @@ public object GetPaymentAddressFormQuery_ResponseAdapter {
       `value`: GetPaymentAddressFormQuery.GetPaymentAddressForm,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same object as __typename, the one opened by the _obj
       // wrapper.
       AddressFormFieldsImpl_ResponseAdapter.AddressFormFields.toJson(writer, customScalarAdapters,

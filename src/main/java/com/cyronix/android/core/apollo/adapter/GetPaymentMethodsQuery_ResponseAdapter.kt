@@ -1,11 +1,14 @@
 package com.cyronix.android.core.apollo.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
 import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 import com.cyronix.android.core.apollo.GetPaymentMethodsQuery
 import com.cyronix.android.core.apollo.fragment.PaymentMethodFieldsImpl_ResponseAdapter
 
@@ -24,8 +27,7 @@ public object GetPaymentMethodsQuery_ResponseAdapter {
           // The true flag buffers each list element so GetPaymentMethod can rewind within it. A
           // null or absent list gives null, and an empty list stays empty.
           0 -> _getPaymentMethods =
-              Adapters._nullable(Adapters._list(Adapters._obj(GetPaymentMethod,
-              true))).fromJson(reader, customScalarAdapters)
+              GetPaymentMethod.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -41,7 +43,7 @@ public object GetPaymentMethodsQuery_ResponseAdapter {
       `value`: GetPaymentMethodsQuery.Data,
     ) {
       writer.name("getPaymentMethods")
-      Adapters._nullable(Adapters._list(Adapters._obj(GetPaymentMethod, true))).toJson(writer,
+      GetPaymentMethod.obj(true).list().nullable().toJson(writer,
           customScalarAdapters, value.getPaymentMethods)
     }
   }
@@ -59,7 +61,7 @@ public object GetPaymentMethodsQuery_ResponseAdapter {
       // left for the fragment adapter to read after the rewind.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -79,7 +81,7 @@ public object GetPaymentMethodsQuery_ResponseAdapter {
       `value`: GetPaymentMethodsQuery.GetPaymentMethod,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment adapter writes its fields into the same element object, right after
       // __typename.
       PaymentMethodFieldsImpl_ResponseAdapter.PaymentMethodFields.toJson(writer,

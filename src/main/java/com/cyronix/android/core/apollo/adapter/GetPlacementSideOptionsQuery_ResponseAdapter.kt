@@ -1,11 +1,13 @@
 package com.cyronix.android.core.apollo.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 import com.cyronix.android.core.apollo.GetPlacementSideOptionsQuery
 import com.cyronix.android.core.apollo.fragment.PlacementSideOptionsFieldsImpl_ResponseAdapter
 
@@ -24,8 +26,7 @@ public object GetPlacementSideOptionsQuery_ResponseAdapter {
           // The true flag buffers the object, which GetPlacementSideOptions needs to rewind and
           // read the fragment from the start. A null or absent field gives null data.
           0 -> _getPlacementSideOptions =
-              Adapters._nullable(Adapters._obj(GetPlacementSideOptions,
-              true)).fromJson(reader, customScalarAdapters)
+              GetPlacementSideOptions.obj(true).nullable().fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -41,7 +42,7 @@ public object GetPlacementSideOptionsQuery_ResponseAdapter {
       `value`: GetPlacementSideOptionsQuery.Data,
     ) {
       writer.name("getPlacementSideOptions")
-      Adapters._nullable(Adapters._obj(GetPlacementSideOptions, true)).toJson(writer,
+      GetPlacementSideOptions.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.getPlacementSideOptions)
     }
   }
@@ -59,7 +60,7 @@ public object GetPlacementSideOptionsQuery_ResponseAdapter {
       // same buffered object.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -80,7 +81,7 @@ public object GetPlacementSideOptionsQuery_ResponseAdapter {
       `value`: GetPlacementSideOptionsQuery.GetPlacementSideOptions,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment fields are written into the same object as __typename, which the _obj wrapper
       // opened, so there is no nested object.
       PlacementSideOptionsFieldsImpl_ResponseAdapter.PlacementSideOptionsFields.toJson(writer,

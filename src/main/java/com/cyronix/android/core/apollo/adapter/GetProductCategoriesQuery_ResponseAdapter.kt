@@ -1,11 +1,13 @@
 package com.cyronix.android.core.apollo.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
 import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.obj
 import com.cyronix.android.core.apollo.GetProductCategoriesQuery
 import com.cyronix.android.core.apollo.fragment.ProductClassificationFieldsImpl_ResponseAdapter
 
@@ -24,8 +26,7 @@ public object GetProductCategoriesQuery_ResponseAdapter {
           // Unlike the other queries, this list is not wrapped in _nullable. A JSON null here
           // fails to parse, and an absent field fails through missingField below.
           0 -> _getProductCategories =
-              Adapters._list(Adapters._obj(GetProductCategory,
-              true)).fromJson(reader, customScalarAdapters)
+              GetProductCategory.obj(true).list().fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -43,7 +44,7 @@ public object GetProductCategoriesQuery_ResponseAdapter {
       writer.name("getProductCategories")
       // The value is never null, so the list is always written. An empty list is written as an
       // empty array.
-      Adapters._list(Adapters._obj(GetProductCategory, true)).toJson(writer,
+      GetProductCategory.obj(true).list().toJson(writer,
           customScalarAdapters, value.getProductCategories)
     }
   }
@@ -61,7 +62,7 @@ public object GetProductCategoriesQuery_ResponseAdapter {
       // result outside it.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -83,7 +84,7 @@ public object GetProductCategoriesQuery_ResponseAdapter {
       `value`: GetProductCategoriesQuery.GetProductCategory,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Writes the fragment fields into the same category object, after __typename.
       ProductClassificationFieldsImpl_ResponseAdapter.ProductClassificationFields.toJson(writer,
           customScalarAdapters, value.productClassificationFields)

@@ -1,11 +1,13 @@
 package com.cyronix.android.core.apollo.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.obj
 import com.cyronix.android.core.apollo.GetProductsQuery
 import com.cyronix.android.core.apollo.fragment.ProductFieldsImpl_ResponseAdapter
 
@@ -22,20 +24,20 @@ object GetProductsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag buffers each product object so that GetProduct can rewind the reader
           // over it.
-          0 -> getProducts = Adapters._list(Adapters._obj(GetProduct, true)).fromJson(reader, customScalarAdapters)
+          0 -> getProducts = GetProduct.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // getProducts is required. An empty list is accepted, but a missing key makes missingField
       // throw instead of building Data.
       return GetProductsQuery.Data(
-        getProducts = getProducts ?: Assertions.missingField(reader, "getProducts")
+        getProducts = getProducts ?: missingField(reader, "getProducts")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetProductsQuery.Data) {
       writer.name("getProducts")
-      Adapters._list(Adapters._obj(GetProduct, true)).toJson(writer, customScalarAdapters, value.getProducts)
+      GetProduct.obj(true).list().toJson(writer, customScalarAdapters, value.getProducts)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("getProducts")
@@ -49,7 +51,7 @@ object GetProductsQuery_ResponseAdapter {
         // Only __typename is picked up here. The loop stops on the first selectName result other
         // than 0.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -59,14 +61,14 @@ object GetProductsQuery_ResponseAdapter {
       // fields.
       val productFields = ProductFieldsImpl_ResponseAdapter.ProductFields.fromJson(reader, customScalarAdapters)
       return GetProductsQuery.GetProduct(
-        __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         productFields = productFields
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetProductsQuery.GetProduct) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the same JSON object right after __typename. The
       // surrounding _obj opens and closes that object.
       ProductFieldsImpl_ResponseAdapter.ProductFields.toJson(writer, customScalarAdapters, value.productFields)

@@ -1,10 +1,13 @@
 package com.cyronix.android.core.apollo.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 import com.cyronix.android.core.apollo.GetPwpInformationQuery
 
 /**
@@ -20,7 +23,7 @@ object GetPwpInformationQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both the list and each entry may be null. Entries are not buffered because no fragment
           // rewinds over them.
-          0 -> getPwpInformation = Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(GetPwpInformation)))).fromJson(reader, customScalarAdapters)
+          0 -> getPwpInformation = GetPwpInformation.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -32,7 +35,7 @@ object GetPwpInformationQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetPwpInformationQuery.Data) {
       writer.name("getPwpInformation")
       // A null list is written as an explicit JSON null rather than being omitted.
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(GetPwpInformation)))).toJson(writer, customScalarAdapters, value.getPwpInformation)
+      GetPwpInformation.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.getPwpInformation)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("getPwpInformation")
@@ -44,7 +47,7 @@ object GetPwpInformationQuery_ResponseAdapter {
       var pwpUrl: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> pwpUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> pwpUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -57,7 +60,7 @@ object GetPwpInformationQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetPwpInformationQuery.GetPwpInformation) {
       writer.name("pwpUrl")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.pwpUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.pwpUrl)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("pwpUrl")

@@ -1,11 +1,13 @@
 package com.cyronix.android.core.apollo.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.obj
 import com.cyronix.android.core.apollo.GetShippingAddressesQuery
 import com.cyronix.android.core.apollo.fragment.ShippingAddressFieldsImpl_ResponseAdapter
 
@@ -22,20 +24,20 @@ object GetShippingAddressesQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag buffers each address object so the rewind in GetShippingAddress can
           // replay it.
-          0 -> getShippingAddresses = Adapters._list(Adapters._obj(GetShippingAddress, true)).fromJson(reader, customScalarAdapters)
+          0 -> getShippingAddresses = GetShippingAddress.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // An empty list is accepted. Only a missing getShippingAddresses key makes missingField
       // throw.
       return GetShippingAddressesQuery.Data(
-        getShippingAddresses = getShippingAddresses ?: Assertions.missingField(reader, "getShippingAddresses")
+        getShippingAddresses = getShippingAddresses ?: missingField(reader, "getShippingAddresses")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetShippingAddressesQuery.Data) {
       writer.name("getShippingAddresses")
-      Adapters._list(Adapters._obj(GetShippingAddress, true)).toJson(writer, customScalarAdapters, value.getShippingAddresses)
+      GetShippingAddress.obj(true).list().toJson(writer, customScalarAdapters, value.getShippingAddresses)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("getShippingAddresses")
@@ -49,7 +51,7 @@ object GetShippingAddressesQuery_ResponseAdapter {
         // The loop ends on the first selectName result other than 0, after __typename has been
         // read.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -59,14 +61,14 @@ object GetShippingAddressesQuery_ResponseAdapter {
       // of its fields.
       val shippingAddressFields = ShippingAddressFieldsImpl_ResponseAdapter.ShippingAddressFields.fromJson(reader, customScalarAdapters)
       return GetShippingAddressesQuery.GetShippingAddress(
-        __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         shippingAddressFields = shippingAddressFields
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetShippingAddressesQuery.GetShippingAddress) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the same object after __typename. The surrounding _obj
       // opens and closes that object.
       ShippingAddressFieldsImpl_ResponseAdapter.ShippingAddressFields.toJson(writer, customScalarAdapters, value.shippingAddressFields)

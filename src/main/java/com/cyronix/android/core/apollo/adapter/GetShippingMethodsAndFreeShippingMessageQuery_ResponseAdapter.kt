@@ -1,11 +1,14 @@
 package com.cyronix.android.core.apollo.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 import com.cyronix.android.core.apollo.GetShippingMethodsAndFreeShippingMessageQuery
 import com.cyronix.android.core.apollo.fragment.FreeShippingMessageFieldsImpl_ResponseAdapter
 import com.cyronix.android.core.apollo.fragment.ShippingMethodFieldsImpl_ResponseAdapter
@@ -30,20 +33,19 @@ object GetShippingMethodsAndFreeShippingMessageQuery_ResponseAdapter {
           // The true flag buffers each list element, which lets the element adapter rewind and
           // re-read it.
           0 -> getShippingMethods =
-              Adapters._list(Adapters._obj(GetShippingMethod, true)).fromJson(reader,
+              GetShippingMethod.obj(true).list().fromJson(reader,
               customScalarAdapters)
           // Unlike getShippingMethods, an absent or null message is accepted and stays null, so it
           // has no missingField check.
           1 -> getFreeShippingMessage =
-              Adapters._nullable(Adapters._obj(GetFreeShippingMessage,
-              true)).fromJson(reader, customScalarAdapters)
+              GetFreeShippingMessage.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // missingField throws, so a response without the list fails here rather than building Data
       // with a null list.
       if (getShippingMethods == null) {
-        Assertions.missingField(reader, "getShippingMethods")
+        missingField(reader, "getShippingMethods")
       }
       return GetShippingMethodsAndFreeShippingMessageQuery.Data(
           getShippingMethods,
@@ -59,11 +61,10 @@ object GetShippingMethodsAndFreeShippingMessageQuery_ResponseAdapter {
       // The surrounding object wrapper opens and closes the JSON object, so only names and values
       // are written here.
       writer.name("getShippingMethods")
-      Adapters._list(Adapters._obj(GetShippingMethod, true)).toJson(writer, customScalarAdapters,
+      GetShippingMethod.obj(true).list().toJson(writer, customScalarAdapters,
           value.getShippingMethods)
       writer.name("getFreeShippingMessage")
-      Adapters._nullable(Adapters._obj(GetFreeShippingMessage,
-              true)).toJson(writer, customScalarAdapters,
+      GetFreeShippingMessage.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.getFreeShippingMessage)
     }
   }
@@ -82,7 +83,7 @@ object GetShippingMethodsAndFreeShippingMessageQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -96,7 +97,7 @@ object GetShippingMethodsAndFreeShippingMessageQuery_ResponseAdapter {
       // missingField throws when __typename is absent or null, which lets the constructor take it
       // as non-null.
       if (__typename == null) {
-        Assertions.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return GetShippingMethodsAndFreeShippingMessageQuery.GetShippingMethod(
           __typename,
@@ -110,7 +111,7 @@ object GetShippingMethodsAndFreeShippingMessageQuery_ResponseAdapter {
       value: GetShippingMethodsAndFreeShippingMessageQuery.GetShippingMethod
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Writes the fragment's fields into the same object after __typename, matching the flat
       // shape that fromJson reads.
@@ -129,7 +130,7 @@ object GetShippingMethodsAndFreeShippingMessageQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -142,7 +143,7 @@ object GetShippingMethodsAndFreeShippingMessageQuery_ResponseAdapter {
 
       // missingField throws when __typename is absent or null.
       if (__typename == null) {
-        Assertions.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return GetShippingMethodsAndFreeShippingMessageQuery.GetFreeShippingMessage(
           __typename,
@@ -156,7 +157,7 @@ object GetShippingMethodsAndFreeShippingMessageQuery_ResponseAdapter {
       value: GetShippingMethodsAndFreeShippingMessageQuery.GetFreeShippingMessage
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FreeShippingMessageFieldsImpl_ResponseAdapter.FreeShippingMessageFields.toJson(writer,
           customScalarAdapters, value.freeShippingMessageFields)

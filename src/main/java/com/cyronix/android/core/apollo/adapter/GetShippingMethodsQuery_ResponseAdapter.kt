@@ -1,11 +1,13 @@
 package com.cyronix.android.core.apollo.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.obj
 import com.cyronix.android.core.apollo.GetShippingMethodsQuery
 import com.cyronix.android.core.apollo.fragment.ShippingMethodFieldsImpl_ResponseAdapter
 
@@ -26,7 +28,7 @@ object GetShippingMethodsQuery_ResponseAdapter {
         when(reader.selectName(RESPONSE_NAMES)) {
           // The true flag buffers each element so that its adapter can rewind and re-read it.
           0 -> getShippingMethods =
-              Adapters._list(Adapters._obj(GetShippingMethod, true)).fromJson(reader,
+              GetShippingMethod.obj(true).list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -34,7 +36,7 @@ object GetShippingMethodsQuery_ResponseAdapter {
       // missingField throws, so a response without the list fails instead of building Data with
       // null.
       if (getShippingMethods == null) {
-        Assertions.missingField(reader, "getShippingMethods")
+        missingField(reader, "getShippingMethods")
       }
       return GetShippingMethodsQuery.Data(
           getShippingMethods
@@ -49,7 +51,7 @@ object GetShippingMethodsQuery_ResponseAdapter {
       // The object wrapper writes the enclosing braces, so only the name and value are written
       // here.
       writer.name("getShippingMethods")
-      Adapters._list(Adapters._obj(GetShippingMethod, true)).toJson(writer, customScalarAdapters,
+      GetShippingMethod.obj(true).list().toJson(writer, customScalarAdapters,
           value.getShippingMethods)
     }
   }
@@ -64,7 +66,7 @@ object GetShippingMethodsQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -77,7 +79,7 @@ object GetShippingMethodsQuery_ResponseAdapter {
 
       // missingField throws when __typename is absent or null.
       if (__typename == null) {
-        Assertions.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return GetShippingMethodsQuery.GetShippingMethod(
           __typename,
@@ -91,7 +93,7 @@ object GetShippingMethodsQuery_ResponseAdapter {
       value: GetShippingMethodsQuery.GetShippingMethod
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Writes the fragment's fields into the same object after __typename, matching the flat
       // shape that fromJson reads.

@@ -1,8 +1,10 @@
 package com.cyronix.android.core.apollo.adapter
 
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.obj
 import com.cyronix.android.core.apollo.GetShippingMethodsQuery
 import com.cyronix.android.core.apollo.type.adapter.ProductAndQuantityInput_InputAdapter
 
@@ -17,11 +19,11 @@ object GetShippingMethodsQuery_VariablesAdapter {
     withDefaultValues: Boolean
   ) {
     writer.name("shippingAddressId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.shippingAddressId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.shippingAddressId)
 
     writer.name("lineItems")
     // false: input elements are only written, so they need no buffering for rewinds.
-    Adapters._list(Adapters._obj(ProductAndQuantityInput_InputAdapter, false)).toJson(writer,
+    ProductAndQuantityInput_InputAdapter.obj(false).list().toJson(writer,
         customScalarAdapters, value.lineItems)
   }
 }

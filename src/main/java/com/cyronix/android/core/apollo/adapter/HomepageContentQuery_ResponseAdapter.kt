@@ -1,10 +1,12 @@
 package com.cyronix.android.core.apollo.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 import com.cyronix.android.core.apollo.HomepageContentQuery
 
 /**
@@ -27,7 +29,7 @@ object HomepageContentQuery_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // The false flag reads the nested object without buffering, because this
                     // adapter never rewinds.
-                    0 -> getHomepageContent = Adapters._nullable(Adapters._obj(GetHomepageContent, false)).fromJson(reader, customScalarAdapters)
+                    0 -> getHomepageContent = GetHomepageContent.obj(false).nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -39,7 +41,7 @@ object HomepageContentQuery_ResponseAdapter {
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomepageContentQuery.Data) {
             writer.name("getHomepageContent")
             // A null value is written as JSON null, so the key is always present in the output.
-            Adapters._nullable(Adapters._obj(GetHomepageContent, false)).toJson(writer, customScalarAdapters, value.getHomepageContent)
+            GetHomepageContent.obj(false).nullable().toJson(writer, customScalarAdapters, value.getHomepageContent)
         }
     }
 
@@ -49,7 +51,7 @@ object HomepageContentQuery_ResponseAdapter {
             var onboardingWidget: HomepageContentQuery.OnboardingWidget? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> onboardingWidget = Adapters._nullable(Adapters._obj(OnboardingWidget, false)).fromJson(reader, customScalarAdapters)
+                    0 -> onboardingWidget = OnboardingWidget.obj(false).nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -59,7 +61,7 @@ object HomepageContentQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomepageContentQuery.GetHomepageContent) {
             writer.name("onboardingWidget")
-            Adapters._nullable(Adapters._obj(OnboardingWidget, false)).toJson(writer, customScalarAdapters, value.onboardingWidget)
+            OnboardingWidget.obj(false).nullable().toJson(writer, customScalarAdapters, value.onboardingWidget)
         }
     }
 
@@ -76,11 +78,11 @@ object HomepageContentQuery_ResponseAdapter {
             var _link: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> _badgeText = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> _mainText = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    3 -> _actionText = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    4 -> _link = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> _title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _badgeText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> _mainText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> _actionText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    4 -> _link = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -92,19 +94,19 @@ object HomepageContentQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomepageContentQuery.OnboardingWidget) {
             writer.name("title")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
 
             writer.name("badgeText")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.badgeText)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.badgeText)
 
             writer.name("mainText")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.mainText)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.mainText)
 
             writer.name("actionText")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.actionText)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.actionText)
 
             writer.name("link")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.link)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.link)
         }
     }
 }

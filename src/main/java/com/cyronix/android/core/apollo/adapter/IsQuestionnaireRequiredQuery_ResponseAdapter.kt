@@ -1,11 +1,11 @@
 package com.cyronix.android.core.apollo.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
+import com.apollographql.apollo.api.BooleanAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
 import com.cyronix.android.core.apollo.IsQuestionnaireRequiredQuery
 
 object IsQuestionnaireRequiredQuery_ResponseAdapter {
@@ -18,7 +18,7 @@ object IsQuestionnaireRequiredQuery_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // BooleanAdapter has no null form, so the response must carry true or false
                     // here.
-                    0 -> isSurveyRequired = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> isSurveyRequired = BooleanAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -26,13 +26,13 @@ object IsQuestionnaireRequiredQuery_ResponseAdapter {
             // The field is required. If it is absent, missingField throws rather than building
             // Data with a default.
             return IsQuestionnaireRequiredQuery.Data(
-                    isSurveyRequired = isSurveyRequired ?: Assertions.missingField(reader, "isSurveyRequired")
+                    isSurveyRequired = isSurveyRequired ?: missingField(reader, "isSurveyRequired")
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: IsQuestionnaireRequiredQuery.Data) {
             writer.name("isSurveyRequired")
-            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isSurveyRequired)
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.isSurveyRequired)
         }
     }
 }

@@ -1,11 +1,15 @@
 package com.cyronix.android.core.apollo.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
+import com.apollographql.apollo.api.BooleanAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 import com.cyronix.android.core.apollo.MarkBulletinAsReadMutation
 import com.cyronix.android.core.apollo.fragment.BulletinFieldsImpl_ResponseAdapter
 
@@ -19,7 +23,7 @@ object MarkBulletinAsReadMutation_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Only __typename is taken in this first pass. The rest of the object is left
                     // for the fragment read after the rewind.
-                    0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -30,14 +34,14 @@ object MarkBulletinAsReadMutation_ResponseAdapter {
             // relies on the buffering requested by _obj(Bulletin, true).
             val bulletinFields = BulletinFieldsImpl_ResponseAdapter.BulletinFields.fromJson(reader, customScalarAdapters)
             return MarkBulletinAsReadMutation.Bulletin(
-                    __typename = _typename ?: Assertions.missingField(reader, "__typename"),
+                    __typename = _typename ?: missingField(reader, "__typename"),
                     bulletinFields = bulletinFields
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkBulletinAsReadMutation.Bulletin) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             // The fragment writes its fields into the same JSON object right after __typename,
             // with no key of its own.
@@ -53,7 +57,7 @@ object MarkBulletinAsReadMutation_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // The false flag means updateBulletins itself is never rewound; only its
                     // bulletin items are.
-                    0 -> updateBulletins = Adapters._nullable(Adapters._obj(UpdateBulletins, false))
+                    0 -> updateBulletins = UpdateBulletins.obj(false).nullable()
                             .fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -64,7 +68,7 @@ object MarkBulletinAsReadMutation_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkBulletinAsReadMutation.Data) {
             writer.name("updateBulletins")
-            Adapters._nullable(Adapters._obj(UpdateBulletins, false)).toJson(writer, customScalarAdapters, value.updateBulletins)
+            UpdateBulletins.obj(false).nullable().toJson(writer, customScalarAdapters, value.updateBulletins)
         }
     }
 
@@ -75,10 +79,10 @@ object MarkBulletinAsReadMutation_ResponseAdapter {
             var bulletins: List<MarkBulletinAsReadMutation.Bulletin>? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> success = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> success = BooleanAdapter.fromJson(reader, customScalarAdapters)
                     // The true flag buffers each bulletin object so Bulletin.fromJson can rewind
                     // it. The list may be null, but its elements may not.
-                    1 -> bulletins = Adapters._nullable(Adapters._list(Adapters._obj(Bulletin, true))).fromJson(reader, customScalarAdapters)
+                    1 -> bulletins = Bulletin.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -86,17 +90,17 @@ object MarkBulletinAsReadMutation_ResponseAdapter {
             // success is required, and missingField throws when it is absent. bulletins may stay
             // null.
             return MarkBulletinAsReadMutation.UpdateBulletins(
-                    success = success ?: Assertions.missingField(reader, "success"),
+                    success = success ?: missingField(reader, "success"),
                     bulletins = bulletins
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkBulletinAsReadMutation.UpdateBulletins) {
             writer.name("success")
-            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
 
             writer.name("bulletins")
-            Adapters._nullable(Adapters._list(Adapters._obj(Bulletin, true)))
+            Bulletin.obj(true).list().nullable()
                     .toJson(writer, customScalarAdapters, value.bulletins)
         }
     }

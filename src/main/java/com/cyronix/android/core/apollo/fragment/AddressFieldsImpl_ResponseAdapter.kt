@@ -1,8 +1,9 @@
 package com.cyronix.android.core.apollo.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
@@ -46,27 +47,27 @@ object AddressFieldsImpl_ResponseAdapter {
         // Any index outside 0..10 ends the loop. A repeated key overwrites the earlier value.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
-           _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+           _id = StringAdapter.fromJson(reader, customScalarAdapters)
           1 ->
-             _addressDisplay = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+             _addressDisplay = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           2 ->
-             _address1 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+             _address1 = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           3 ->
-             _address2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+             _address2 = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           4 ->
-             _address3 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+             _address3 = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           5 ->
-            _address4 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+            _address4 = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           6 ->
-             _city = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+             _city = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           7 ->
-             _country = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+             _country = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           8 ->
-             _county = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+             _county = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           9 ->
-             _postalCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+             _postalCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           10 ->
-             _state = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+             _state = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -97,27 +98,27 @@ object AddressFieldsImpl_ResponseAdapter {
       value: com.cyronix.android.core.apollo.fragment.AddressFields
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("addressDisplay")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.addressDisplay)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.addressDisplay)
       writer.name("address1")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.address1)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.address1)
       writer.name("address2")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.address2)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.address2)
       writer.name("address3")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.address3)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.address3)
       writer.name("address4")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.address4)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.address4)
       writer.name("city")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.city)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.city)
       writer.name("country")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.country)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.country)
       writer.name("county")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.county)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.county)
       writer.name("postalCode")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.postalCode)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.postalCode)
       writer.name("state")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.state)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.state)
     }
   }
 }

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Executable
  */
 data class AddressFormFields(
     val lookup: Lookup?,
-    val fields: List<Field?>?,
+    val fields: List<Field>?,
 ) : Executable.Data {
     data class Lookup(
         val __typename: String,
@@ -31,7 +31,7 @@ data class AddressFormFields(
      * follow field order.
      */
     data class OnAddressStateFormField(
-        val options: List<Option2?>?,
+        val options: List<Option2>?,
     )
 
     data class Option(
@@ -40,7 +40,7 @@ data class AddressFormFields(
     )
 
     data class OnAddressCityFormField(
-        val options: List<Option?>?,
+        val options: List<Option>?,
     )
 
     data class Option1(
@@ -49,7 +49,7 @@ data class AddressFormFields(
     )
 
     data class OnAddressCountyFormField(
-        val options: List<Option1?>?,
+        val options: List<Option1>?,
     )
 
     data class Option2(

@@ -1,11 +1,15 @@
 package com.cyronix.android.core.apollo.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
 import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 public object AffiliateLinkGroupFieldsImpl_ResponseAdapter {
   public object AffiliateLinkGroupFields :
@@ -24,11 +28,11 @@ public object AffiliateLinkGroupFieldsImpl_ResponseAdapter {
       // null instead of failing.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // The true flag buffers each element so Link.fromJson can rewind and read the same
           // object twice.
           1 -> links =
-              Adapters._nullable(Adapters._list(Adapters._obj(Link, true))).fromJson(reader, customScalarAdapters)
+              Link.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -44,9 +48,9 @@ public object AffiliateLinkGroupFieldsImpl_ResponseAdapter {
       `value`: com.cyronix.android.core.apollo.fragment.AffiliateLinkGroupFields
     ) {
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("links")
-      Adapters._nullable(Adapters._list(Adapters._obj(Link, true))).toJson(writer,
+      Link.obj(true).list().nullable().toJson(writer,
           customScalarAdapters, value.links)
     }
   }
@@ -59,7 +63,7 @@ public object AffiliateLinkGroupFieldsImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -80,7 +84,7 @@ public object AffiliateLinkGroupFieldsImpl_ResponseAdapter {
       `value`: com.cyronix.android.core.apollo.fragment.AffiliateLinkGroupFields.Link
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields go into the same JSON object right after __typename, not into a nested
       // one.
       AffiliateLinkFieldsImpl_ResponseAdapter.AffiliateLinkFields.toJson(writer,

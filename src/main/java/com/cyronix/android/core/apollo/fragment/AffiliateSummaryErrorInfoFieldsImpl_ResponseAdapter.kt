@@ -1,10 +1,11 @@
 package com.cyronix.android.core.apollo.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.nullable
 import com.cyronix.android.core.apollo.type.AffiliateSummaryErrorInfoType
 
 public object AffiliateSummaryErrorInfoFieldsImpl_ResponseAdapter {
@@ -25,8 +26,8 @@ public object AffiliateSummaryErrorInfoFieldsImpl_ResponseAdapter {
           // The _nullable wrapper turns a JSON null into null before the enum adapter would read
           // it.
           0 -> type =
-              Adapters._nullable(com.cyronix.android.core.apollo.type.adapter.AffiliateSummaryErrorInfoType_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          1 -> typeDescription = Adapters.NullableStringAdapter.fromJson(reader,
+              com.cyronix.android.core.apollo.type.adapter.AffiliateSummaryErrorInfoType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> typeDescription = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -44,9 +45,9 @@ public object AffiliateSummaryErrorInfoFieldsImpl_ResponseAdapter {
     ) {
       // Both names are always written, with an explicit null when a value is null.
       writer.name("type")
-      Adapters._nullable(com.cyronix.android.core.apollo.type.adapter.AffiliateSummaryErrorInfoType_ResponseAdapter).toJson(writer, customScalarAdapters, value.type)
+      com.cyronix.android.core.apollo.type.adapter.AffiliateSummaryErrorInfoType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.type)
       writer.name("typeDescription")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.typeDescription)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.typeDescription)
     }
   }
 }

@@ -10,7 +10,7 @@ public data class AffiliateSummaryFields(
   public val unitsSoldYTD: Int?,
   public val nextPayDate: String?,
   public val minCommissionThresholdReached: Boolean?,
-  public val errorInfo: List<ErrorInfo?>?,
+  public val errorInfo: List<ErrorInfo>?,
 ) : Executable.Data {
   /**
    * The list and each element may be null; a present element pairs a __typename with the

@@ -1,11 +1,12 @@
 package com.cyronix.android.core.apollo.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
 
 object CardPatternFieldsImpl_ResponseAdapter {
   object CardPatternFields : Adapter<com.cyronix.android.core.apollo.fragment.CardPatternFields> {
@@ -16,14 +17,14 @@ object CardPatternFieldsImpl_ResponseAdapter {
         // selectName returns a position in RESPONSE_NAMES, so these branch numbers must follow
         // that list's order. Any other result ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> min = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> max = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> min = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> max = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // If min was never read, Assertions.missingField throws. An absent max stays null.
       return com.cyronix.android.core.apollo.fragment.CardPatternFields(
-        min = min ?: Assertions.missingField(reader, "min"),
+        min = min ?: missingField(reader, "min"),
         max = max
       )
     }
@@ -34,10 +35,10 @@ object CardPatternFieldsImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyronix.android.core.apollo.fragment.CardPatternFields) {
       writer.name("min")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.min)
+      IntAdapter.toJson(writer, customScalarAdapters, value.min)
 
       writer.name("max")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.max)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.max)
     }
 
     val RESPONSE_NAMES: List<String> = listOf(

@@ -1,8 +1,9 @@
 package com.cyronix.android.core.apollo.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 
@@ -15,8 +16,8 @@ object CardSecurityCodeFieldsImpl_ResponseAdapter {
         // The branch numbers are indices into RESPONSE_NAMES. Reordering that list without these
         // branches would swap name and size.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> size = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> size = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -33,10 +34,10 @@ object CardSecurityCodeFieldsImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyronix.android.core.apollo.fragment.CardSecurityCodeFields) {
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
 
       writer.name("size")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.size)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.size)
     }
 
     val RESPONSE_NAMES: List<String> = listOf(

@@ -1,11 +1,11 @@
 package com.cyronix.android.core.apollo.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
 import com.cyronix.android.core.apollo.type.ContactInfoType
 import com.cyronix.android.core.apollo.type.adapter.ContactInfoType_ResponseAdapter
 
@@ -20,15 +20,15 @@ object ContactInfoFieldsImpl_ResponseAdapter {
         // 0, 1 and 2.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> type = ContactInfoType_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          1 -> display = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> value = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> display = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> value = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Only type is mandatory. If no type key was read, Assertions.missingField throws and no
       // object is built.
       return com.cyronix.android.core.apollo.fragment.ContactInfoFields(
-        type = type ?: Assertions.missingField(reader, "type"),
+        type = type ?: missingField(reader, "type"),
         display = display,
         value = value
       )
@@ -43,10 +43,10 @@ object ContactInfoFieldsImpl_ResponseAdapter {
       ContactInfoType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
 
       writer.name("display")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
 
       writer.name("value")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
     }
 
     val RESPONSE_NAMES: List<String> = listOf(

@@ -1,8 +1,8 @@
 package com.cyronix.android.core.apollo.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableBooleanAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 
@@ -19,7 +19,7 @@ object FeatureFlagFieldsImpl_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _isRecommendProductsAvailableForEnrollmentLinkGenerator =
-              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -33,7 +33,7 @@ object FeatureFlagFieldsImpl_ResponseAdapter {
       value: com.cyronix.android.core.apollo.fragment.FeatureFlagFields
     ) {
       writer.name("isRecommendProductsAvailableForEnrollmentLinkGenerator")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters,
           value.isRecommendProductsAvailableForEnrollmentLinkGenerator)
     }
   }

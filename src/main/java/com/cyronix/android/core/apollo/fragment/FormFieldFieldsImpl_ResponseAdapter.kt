@@ -1,8 +1,9 @@
 package com.cyronix.android.core.apollo.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 
@@ -24,10 +25,10 @@ object FormFieldFieldsImpl_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _label = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _isEnabled = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _isRequired = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _isEnabled = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _isRequired = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -42,13 +43,13 @@ object FormFieldFieldsImpl_ResponseAdapter {
       value: com.cyronix.android.core.apollo.fragment.FormFieldFields
     ) {
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("label")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
       writer.name("isEnabled")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isEnabled)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isEnabled)
       writer.name("isRequired")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isRequired)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isRequired)
     }
   }
 }

@@ -1,8 +1,9 @@
 package com.cyronix.android.core.apollo.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 
@@ -24,10 +25,10 @@ object FreeShippingMessageFieldsImpl_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _isEnabled = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _isEligible = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _isQualified = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _isEnabled = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _isEligible = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _isQualified = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _message = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -42,13 +43,13 @@ object FreeShippingMessageFieldsImpl_ResponseAdapter {
       value: com.cyronix.android.core.apollo.fragment.FreeShippingMessageFields
     ) {
       writer.name("isEnabled")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isEnabled)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isEnabled)
       writer.name("isEligible")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isEligible)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isEligible)
       writer.name("isQualified")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isQualified)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isQualified)
       writer.name("message")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
     }
   }
 }

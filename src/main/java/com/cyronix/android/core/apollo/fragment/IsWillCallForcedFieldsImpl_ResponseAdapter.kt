@@ -1,8 +1,9 @@
 package com.cyronix.android.core.apollo.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 
@@ -21,8 +22,8 @@ object IsWillCallForcedFieldsImpl_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _isWillCallForced =
-              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _message = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,9 +38,9 @@ object IsWillCallForcedFieldsImpl_ResponseAdapter {
       value: com.cyronix.android.core.apollo.fragment.IsWillCallForcedFields
     ) {
       writer.name("isWillCallForced")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isWillCallForced)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isWillCallForced)
       writer.name("message")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
     }
   }
 }

@@ -1,8 +1,11 @@
 package com.cyronix.android.core.apollo.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
@@ -37,14 +40,14 @@ public object NotificationFragmentImpl_ResponseAdapter {
       while (true) {
         // Any result outside 0..8 ends the loop, so the object is read only up to that point.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> isDeleted = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          2 -> isRead = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          3 -> readTimestamp = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> sentTimestamp = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> priority = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          6 -> subject = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> body = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> isDeleted = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> isRead = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> readTimestamp = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> sentTimestamp = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> priority = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          6 -> subject = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> body = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // obj(true) buffers the category object so Category.fromJson can rewind and read it a
           // second time.
           8 -> category =
@@ -74,28 +77,28 @@ public object NotificationFragmentImpl_ResponseAdapter {
     ) {
       // Keys are written in RESPONSE_NAMES order. Nullable fields are still written, as JSON null.
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("isDeleted")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isDeleted)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isDeleted)
 
       writer.name("isRead")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isRead)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isRead)
 
       writer.name("readTimestamp")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.readTimestamp)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.readTimestamp)
 
       writer.name("sentTimestamp")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.sentTimestamp)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.sentTimestamp)
 
       writer.name("priority")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.priority)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.priority)
 
       writer.name("subject")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.subject)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.subject)
 
       writer.name("body")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.body)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.body)
 
       writer.name("category")
       Category.obj(true).nullable().toJson(writer, customScalarAdapters, value.category)
@@ -115,7 +118,7 @@ public object NotificationFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -137,7 +140,7 @@ public object NotificationFragmentImpl_ResponseAdapter {
       value: com.cyronix.android.core.apollo.fragment.NotificationFragment.Category
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields go into the same object as __typename, not into a nested one.
       NotificationCategoryFragmentImpl_ResponseAdapter.NotificationCategoryFragment.toJson(writer,

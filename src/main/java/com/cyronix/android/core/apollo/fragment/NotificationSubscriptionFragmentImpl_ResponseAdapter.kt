@@ -1,8 +1,9 @@
 package com.cyronix.android.core.apollo.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.list
@@ -30,7 +31,7 @@ public object NotificationSubscriptionFragmentImpl_ResponseAdapter {
       var channels: List<com.cyronix.android.core.apollo.fragment.NotificationSubscriptionFragment.Channel>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> display = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> display = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           1 -> category = NotificationCategoryType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           // The list may be null, but each element is a non-null Channel. obj(true) buffers each
           // element so Channel can rewind over it.
@@ -51,7 +52,7 @@ public object NotificationSubscriptionFragmentImpl_ResponseAdapter {
       value: com.cyronix.android.core.apollo.fragment.NotificationSubscriptionFragment
     ) {
       writer.name("display")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
 
       writer.name("category")
       NotificationCategoryType_ResponseAdapter.nullable().toJson(writer,
@@ -77,7 +78,7 @@ public object NotificationSubscriptionFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -99,7 +100,7 @@ public object NotificationSubscriptionFragmentImpl_ResponseAdapter {
       value: com.cyronix.android.core.apollo.fragment.NotificationSubscriptionFragment.Channel
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The channel fragment's fields are written into the same object after __typename.
       NotificationChannelFragmentImpl_ResponseAdapter.NotificationChannelFragment.toJson(writer,

@@ -1,8 +1,8 @@
 package com.cyronix.android.core.apollo.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 
@@ -23,8 +23,8 @@ public object PayPalFieldsImpl_ResponseAdapter {
       var payPalEmail: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> billingAgreementId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> payPalEmail = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> billingAgreementId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> payPalEmail = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -41,10 +41,10 @@ public object PayPalFieldsImpl_ResponseAdapter {
     ) {
       // Both keys are always written, as JSON null when the value is null.
       writer.name("billingAgreementId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.billingAgreementId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.billingAgreementId)
 
       writer.name("payPalEmail")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.payPalEmail)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.payPalEmail)
     }
   }
 }

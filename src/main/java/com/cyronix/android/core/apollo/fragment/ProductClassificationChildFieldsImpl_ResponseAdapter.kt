@@ -1,8 +1,9 @@
 package com.cyronix.android.core.apollo.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
@@ -28,15 +29,15 @@ object ProductClassificationChildFieldsImpl_ResponseAdapter {
       while(true) {
         // Any result outside 0..6 ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           // A nullable field absent from the response stays null, the same as an explicit JSON
           // null.
-          2 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> iconImageUrl = Adapters.StringAdapter.nullable().fromJson(reader, customScalarAdapters)
-          6 -> bannerImageUrl = Adapters.StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> iconImageUrl = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          6 -> bannerImageUrl = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -63,25 +64,25 @@ object ProductClassificationChildFieldsImpl_ResponseAdapter {
       `value`: com.cyronix.android.core.apollo.fragment.ProductClassificationChildFields
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
 
       writer.name("title")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("description")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
 
       writer.name("iconImageUrl")
-      Adapters.StringAdapter.nullable().toJson(writer, customScalarAdapters, value.iconImageUrl)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.iconImageUrl)
 
       writer.name("bannerImageUrl")
-      Adapters.StringAdapter.nullable().toJson(writer, customScalarAdapters, value.bannerImageUrl)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.bannerImageUrl)
     }
   }
 }

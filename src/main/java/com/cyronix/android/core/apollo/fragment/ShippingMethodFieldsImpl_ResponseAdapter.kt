@@ -1,11 +1,14 @@
 package com.cyronix.android.core.apollo.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableDoubleAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
 
 object ShippingMethodFieldsImpl_ResponseAdapter {
     /**
@@ -41,26 +44,26 @@ object ShippingMethodFieldsImpl_ResponseAdapter {
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // id uses the non-nullable string adapter, unlike every other field.
-                    0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> carrierCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> carrierName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    3 -> country = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    4 -> handlingFee = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-                    5 -> isFreeShipping = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                    6 -> isGstInclusive = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                    7 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    8 -> postalCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    9 -> price = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-                    10 -> priceDisplay = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    11 -> warehouse = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    12 -> weight = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> carrierCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> carrierName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> country = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    4 -> handlingFee = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+                    5 -> isFreeShipping = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    6 -> isGstInclusive = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    7 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    8 -> postalCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    9 -> price = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+                    10 -> priceDisplay = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    11 -> warehouse = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    12 -> weight = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // A missing id is reported through Assertions.missingField; missing optional fields
             // end up null, the same as explicit JSON nulls.
             return com.cyronix.android.core.apollo.fragment.ShippingMethodFields(
-              id = id ?: Assertions.missingField(reader, "id"),
+              id = id ?: missingField(reader, "id"),
               carrierCode = carrierCode,
               carrierName = carrierName,
               country = country,
@@ -87,31 +90,31 @@ object ShippingMethodFieldsImpl_ResponseAdapter {
         ) {
             // Every field is written, nulls included, in RESPONSE_NAMES order.
             writer.name("id")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+            StringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("carrierCode")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.carrierCode)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.carrierCode)
             writer.name("carrierName")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.carrierName)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.carrierName)
             writer.name("country")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.country)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.country)
             writer.name("handlingFee")
-            Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.handlingFee)
+            NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.handlingFee)
             writer.name("isFreeShipping")
-            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isFreeShipping)
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isFreeShipping)
             writer.name("isGstInclusive")
-            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isGstInclusive)
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isGstInclusive)
             writer.name("name")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
             writer.name("postalCode")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.postalCode)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.postalCode)
             writer.name("price")
-            Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.price)
+            NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.price)
             writer.name("priceDisplay")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.priceDisplay)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.priceDisplay)
             writer.name("warehouse")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.warehouse)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.warehouse)
             writer.name("weight")
-            Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.weight)
+            NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.weight)
         }
     }
 }

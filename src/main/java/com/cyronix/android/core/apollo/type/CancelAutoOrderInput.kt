@@ -14,7 +14,7 @@ data class CancelAutoOrderInput(
   /**
    * The reasons the auto-order was cancelled.
    */
-  val cancelReasons: Optional<List<Optional<AutoOrderCancelReasonInput?>?>?> = Optional.Absent,
+  val cancelReasons: Optional<List<AutoOrderCancelReason>?> = Optional.Absent,
   /**
    * The comments provided.
    */

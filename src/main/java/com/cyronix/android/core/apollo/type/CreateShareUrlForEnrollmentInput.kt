@@ -8,6 +8,6 @@ import com.apollographql.apollo.api.Optional
 data class CreateShareUrlForEnrollmentInput(
     val type: EnrollmentType,
     val businessCenter: Optional<String?> = Optional.Absent,
-    val side: Optional<String?> = Optional.Absent,
+    val side: Optional<PlacementSide?> = Optional.Absent,
     val productListId: Optional<String?> = Optional.Absent
 )

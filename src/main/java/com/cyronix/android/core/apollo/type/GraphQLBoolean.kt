@@ -13,6 +13,6 @@ class GraphQLBoolean {
     /**
      * The GraphQL type for `GraphQLBoolean`
      */
-    val type: CustomScalarType = CustomScalarType(name = "Boolean", kotlinName = "kotlin.Boolean")
+    val type: CustomScalarType = CustomScalarType(name = "Boolean", className = "kotlin.Boolean")
   }
 }

@@ -14,6 +14,6 @@ class GraphQLFloat {
     /**
      * The GraphQL type for `GraphQLFloat`
      */
-    val type: CustomScalarType = CustomScalarType(name = "Float", kotlinName = "kotlin.Double")
+    val type: CustomScalarType = CustomScalarType(name = "Float", className = "kotlin.Double")
   }
 }

@@ -17,6 +17,6 @@ class GraphQLID {
     /**
      * The GraphQL type for `GraphQLID`
      */
-    val type: CustomScalarType = CustomScalarType(name = "ID", kotlinName = "kotlin.String")
+    val type: CustomScalarType = CustomScalarType(name = "ID", className = "kotlin.String")
   }
 }

@@ -14,6 +14,6 @@ class GraphQLInt {
     /**
      * The GraphQL type for `GraphQLInt`
      */
-    val type: CustomScalarType = CustomScalarType(name = "Int", kotlinName = "kotlin.Int")
+    val type: CustomScalarType = CustomScalarType(name = "Int", className = "kotlin.Int")
   }
 }

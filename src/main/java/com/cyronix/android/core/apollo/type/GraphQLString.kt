@@ -14,6 +14,6 @@ class GraphQLString {
     /**
      * The GraphQL type for `GraphQLString`
      */
-    val type: CustomScalarType = CustomScalarType(name = "String", kotlinName = "kotlin.String")
+    val type: CustomScalarType = CustomScalarType(name = "String", className = "kotlin.String")
   }
 }

@@ -13,6 +13,6 @@ class Locale {
     /**
      * The GraphQL type for `Locale`
      */
-    val type: CustomScalarType = CustomScalarType(name = "Locale", kotlinName = "kotlin.String")
+    val type: CustomScalarType = CustomScalarType(name = "Locale", className = "kotlin.String")
   }
 }

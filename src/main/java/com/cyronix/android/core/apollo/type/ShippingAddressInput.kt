@@ -7,16 +7,16 @@ import com.apollographql.apollo.api.Optional
  * Optional.Present(null) to send an explicit null.
  */
 data class ShippingAddressInput(
-  val address1: Optional<Any?> = Optional.Absent,
-  val address2: Optional<Any?> = Optional.Absent,
-  val address3: Optional<Any?> = Optional.Absent,
-  val address4: Optional<Any?> = Optional.Absent,
-  val city: Optional<Any?> = Optional.Absent,
-  val county: Optional<Any?> = Optional.Absent,
-  val state: Optional<Any?> = Optional.Absent,
-  val postalCode: Optional<Any?> = Optional.Absent,
-  val shipToName: Optional<Any?> = Optional.Absent,
-  val shipToPhone: Optional<Any?> = Optional.Absent,
-  val isAuthorizedToLeave: Optional<Any?> = Optional.Absent,
-  val authorizedToLeaveInstructions: Optional<Any?> = Optional.Absent,
+  val address1: Optional<String?> = Optional.Absent,
+  val address2: Optional<String?> = Optional.Absent,
+  val address3: Optional<String?> = Optional.Absent,
+  val address4: Optional<String?> = Optional.Absent,
+  val city: Optional<String?> = Optional.Absent,
+  val county: Optional<String?> = Optional.Absent,
+  val state: Optional<String?> = Optional.Absent,
+  val postalCode: Optional<String?> = Optional.Absent,
+  val shipToName: Optional<String?> = Optional.Absent,
+  val shipToPhone: Optional<String?> = Optional.Absent,
+  val isAuthorizedToLeave: Optional<Boolean?> = Optional.Absent,
+  val authorizedToLeaveInstructions: Optional<String?> = Optional.Absent,
 )

@@ -13,14 +13,14 @@ data class UpdateAutoOrderInput(
   /**
    * The Name of the Auto Order
    */
-  val name: Optional<Any?> = Optional.Absent,
-  val shippingCycle: Optional<Any?> = Optional.Absent,
+  val name: Optional<String?> = Optional.Absent,
+  val shippingCycle: Optional<AutoOrderShippingCycleInput?> = Optional.Absent,
   /**
    * If the Auto Order is ship or pickup
    */
-  val shipOrPickup: Optional<Any?> = Optional.Absent,
+  val shipOrPickup: Optional<AutoOrderShipOrPickupInput?> = Optional.Absent,
   /**
    * The Line Items of the Auto Order
    */
-  val lineItems: Optional<Any?> = Optional.Absent,
+  val lineItems: Optional<List<ProductAndQuantityInput>?> = Optional.Absent,
 )

@@ -8,6 +8,6 @@ import com.apollographql.apollo.api.Optional
 data class UpdateCardPaymentOnFileInput(
   val paymentMethodId: String,
   val cardHolderName: Optional<String?> = Optional.Absent,
-  val expirationDate: Optional<Any?> = Optional.Absent,
-  val billingAddress: Optional<Any?> = Optional.Absent
+  val expirationDate: Optional<String?> = Optional.Absent,
+  val billingAddress: Optional<BillingAddressInput?> = Optional.Absent
 )

@@ -7,6 +7,6 @@ import com.apollographql.apollo.api.Optional
  */
 data class UpdateProductListInput(
   val id: String,
-  val products: Optional<List<Optional<ProductAndQuantityInput>?>?> = Optional.Absent,
+  val products: Optional<List<ProductAndQuantityInput>?> = Optional.Absent,
   val name: Optional<String?> = Optional.Absent,
 )

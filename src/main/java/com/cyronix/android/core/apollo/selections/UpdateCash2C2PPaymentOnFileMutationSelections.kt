@@ -1,0 +1,65 @@
+package com.cyronix.android.core.apollo.selections
+
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
+import com.cyronix.android.core.apollo.fragment.selections.ErrorFieldsSelections
+import com.cyronix.android.core.apollo.fragment.selections.PaymentMethodFieldsSelections
+import com.cyronix.android.core.apollo.type.GraphQLBoolean
+import com.cyronix.android.core.apollo.type.GraphQLString
+import com.cyronix.android.core.apollo.type.Mutation
+import com.cyronix.android.core.apollo.type.PaymentMethod
+import com.cyronix.android.core.apollo.type.UpdateCash2C2PPaymentOnFilePayload
+import com.cyronix.android.core.apollo.type.ValidationError
+
+object UpdateCash2C2PPaymentOnFileMutationSelections {
+  private val __paymentMethods: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "PaymentMethod",
+      possibleTypes = listOf("PaymentMethod")
+    ).selections(PaymentMethodFieldsSelections.__root).build()
+  )
+
+  private val __errors: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "ValidationError",
+      possibleTypes = listOf("ValidationError")
+    ).selections(ErrorFieldsSelections.__root).build()
+  )
+
+  private val __updateCash2C2PPaymentOnFile: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "success",
+      type = GraphQLBoolean.type.notNull()
+    ).build(),
+    CompiledField.Builder(
+      name = "paymentMethods",
+      type = PaymentMethod.type.notNull().list()
+    ).selections(__paymentMethods).build(),
+    CompiledField.Builder(
+      name = "errors",
+      type = ValidationError.type.notNull().list().notNull()
+    ).selections(__errors).build()
+  )
+
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "updateCash2C2PPaymentOnFile",
+      type = UpdateCash2C2PPaymentOnFilePayload.type
+    ).arguments(listOf(
+      CompiledArgument.Builder(Mutation.__updateCash2C2PPaymentOnFile_input).value(CompiledVariable("input")).build()
+    )).selections(__updateCash2C2PPaymentOnFile).build()
+  )
+}

@@ -1,0 +1,5 @@
+package com.cyronix.android.core.apollo.type
+
+data class RegisterDeviceForBulletinsInput(
+  val token: String,
+)

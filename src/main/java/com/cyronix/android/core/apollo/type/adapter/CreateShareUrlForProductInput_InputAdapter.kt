@@ -1,0 +1,23 @@
+package com.cyronix.android.core.apollo.type.adapter
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.cyronix.android.core.apollo.type.CreateShareUrlForProductInput
+
+object CreateShareUrlForProductInput_InputAdapter : Adapter<CreateShareUrlForProductInput> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreateShareUrlForProductInput {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: CreateShareUrlForProductInput,
+  ) {
+    writer.name("productId")
+    StringAdapter.toJson(writer, customScalarAdapters, value.productId)
+  }
+}

@@ -2,16 +2,15 @@ package com.cyronix.android.core.design
 
 data object AnimationDefaults {
   /**
-   * Because const values are resolved at compile time, this may use HIDE_DELAY before its
-   * declaration: 2 * 120 = 240.
-   */
-  const val SWIPE_TO_DELETE_SHOW_DELAY =
-    2 * SWIPE_TO_DELETE_HIDE_DELAY
-
-  /**
    * Delay used when hiding a swipeable item from a LazyColumn.
    */
   const val SWIPE_TO_DELETE_HIDE_DELAY = 120L
+
+  /**
+   * Twice the hide delay: 2 * 120 = 240.
+   */
+  const val SWIPE_TO_DELETE_SHOW_DELAY =
+    2 * SWIPE_TO_DELETE_HIDE_DELAY
 
   const val SNACKBAR_SHORT = 4000L
   const val SNACKBAR_LONG = 10000L

@@ -1,5 +1,6 @@
 package com.cyronix.android.core.design
 
+import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalView
@@ -10,3 +11,8 @@ fun rememberHapticFeedback(): HapticFeedback {
     // With no key, the first view is kept even if LocalView later changes.
     return remember { HapticFeedback(view) }
 }
+
+/**
+ * Haptic feedback played through [view].
+ */
+class HapticFeedback(val view: View)

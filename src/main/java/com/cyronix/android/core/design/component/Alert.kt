@@ -1,6 +1,6 @@
 package com.cyronix.android.core.design.component
 
-import androidx.compose.foundation.Spacer
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -80,9 +80,7 @@ fun Alert(
                     horizontal = 8.dp,
                     vertical = 4.dp
                 ),
-            text = getString(
-                text
-            ),
+            text = text.getString(),
             color = surfaceColor.contentColor,
             textAlign = textAlign,
             style = style
@@ -129,7 +127,7 @@ fun Banner(
                     modifier = Modifier.width(8.dp)
                 )
                 Text(
-                    text = getString(text),
+                    text = text.getString(),
                     style = style
                 )
             }
@@ -207,7 +205,7 @@ fun StatusBadge(
                 horizontal = 8.dp,
                 vertical = 2.dp
             ),
-        text = getString(text),
+        text = text.getString(),
         color = contentColor,
         maxLines = 1,
         onTextLayout = onTextLayout,

@@ -58,3 +58,8 @@ fun PluralsResource.getString(): String =
 @Composable
 fun ComposeText.getString(): String =
     (str ?: res?.getString() ?: quantity?.getString() ?: "")
+
+/**
+ * Plain text, as ComposeText.string.
+ */
+fun text(str: String): ComposeText = ComposeText.string(str)

@@ -12,10 +12,10 @@ import androidx.compose.ui.Alignment
 internal val `lambda-1`: @Composable (() -> Unit) = {
   MessageDialogContent(
     title = "Are you sure?",
-    message = "This action cannot be undone.",
-    positiveButtonText = "Do It",
-    negativeButtonText = "Nevermind",
-    onDismissRequest = {},
+    content = "This action cannot be undone.",
+    confirmText = "Do It",
+    cancelOrSecondaryText = "Nevermind",
+    onClickConfirm = {},
   )
 }
 
@@ -26,10 +26,10 @@ internal val `lambda-1`: @Composable (() -> Unit) = {
 internal val `lambda-2`: @Composable (() -> Unit) = {
   MessageDialogContent(
     title = "Are you sure?",
-    message = "This action cannot be undone.",
-    positiveButtonText = "Really Long Button Text",
-    negativeButtonText = "This should make the buttons stack",
-    onDismissRequest = {},
+    content = "This action cannot be undone.",
+    confirmText = "Really Long Button Text",
+    cancelOrSecondaryText = "This should make the buttons stack",
+    onClickConfirm = {},
   )
 }
 
@@ -40,10 +40,11 @@ internal val `lambda-2`: @Composable (() -> Unit) = {
 internal val `lambda-3`: @Composable (() -> Unit) = {
   MessageDialogContent(
     title = "Are you sure?",
-    message = "This action cannot be undone.",
-    positiveButtonText = "Okay",
-    onDismissRequest = {},
-    icon = Icons.Rounded.Info,
-    contentGravity = Alignment.CenterHorizontally,
+    content = "This action cannot be undone.",
+    isOnlyConfirm = true,
+    confirmText = "Okay",
+    onClickConfirm = {},
+    topIcon = Icons.Rounded.Info,
+    titleAlignment = Alignment.CenterHorizontally,
   )
 }

@@ -33,7 +33,7 @@ object AccountSettingsRoute : NavRoute<AccountSettingsViewModel> {
         AccountSettingsScreen(
             state = state,
             actions = viewModel,
-            isNavComponent = true,
+            showBack = true,
             snackbarHostState = snackbarHostState
         )
     }

@@ -66,9 +66,9 @@ fun AccountSettingsScreen(
         // The snackbar is only driven in the Data state. Dismissal is reported back through
         // onSnackbarDismissed so the state can clear snackbarData.
         SnackbarMessage(
-            snackbarData = state.snackbarData,
+            data = state.snackbarData,
             snackbarHostState = snackbarHostState,
-            onSnackbarDismissed = actions::onSnackbarDismissed
+            onDismissed = actions::onSnackbarDismissed
         )
     }
 
@@ -159,12 +159,10 @@ fun LazyListScope.accountSettingsContent(
     // Comparing with true treats a null flag the same as false, so those sections stay hidden.
     if (state.isNewAccountUiVisible == true) {
         myInfoAndLists(
-            lazyListScope = this,
             state = state,
             actions = actions,
         )
         paymentsAndTaxes(
-            lazyListScope = this,
             state = state,
             uriHandler = uriHandler,
             actions = actions,
@@ -173,8 +171,7 @@ fun LazyListScope.accountSettingsContent(
 
     // Notification settings do not depend on the state and are added in every state.
     notificationSettings(
-        lazyListScope = this,
-        onClickNotificationSettings = actions::onClickNotificationSettings,
+        onClick = actions::onClickNotificationSettings,
     )
 
     customerSupport(state, actions)
@@ -182,8 +179,7 @@ fun LazyListScope.accountSettingsContent(
     // Logout is added in every state, including Error, so the user can always sign out. Its
     // progress comes from isLoggingOut rather than from the screen state type.
     logout(
-        lazyListScope = this,
-        state = state.isLoggingOut,
+        isLoggingOut = state.isLoggingOut,
         onLogout = actions::onLogout,
     )
 }
@@ -196,7 +192,7 @@ private fun LazyListScope.error(state: AccountSettingsState) {
             Alert(
                 modifier = Modifier.animateItem(),
                 text = state.loadingErrorMessage,
-                color = AlertColor.Error,
+                alertColor = AlertColor.Error,
             )
         }
     }
@@ -211,7 +207,7 @@ private fun LazyListScope.customerName(state: AccountSettingsState) {
     if (state is AccountSettingsState.Error) return
 
     // Use the provided value or a fixed-length placeholder
-    val customerName = (state as? AccountSettingsState.Data)?.customerName.takeUnless { it.isNullOrBlank() } ?: spaces(40)
+    val customerName = (state as? AccountSettingsState.Data)?.customerName.takeUnless { it.isNullOrBlank() } ?: 40.spaces()
 
     // customerName is never blank here, so the placeholder only shows when it fell back to the 40
     // spaces. The spaces give the shimmer a line's width when there is no name yet, in both
@@ -257,7 +253,7 @@ private fun LazyListScope.customerSupport(
             // padding whichever rows are present.
             Spacer(modifier = Modifier.height(16.dp))
 
-            AccountCardTitle(title = stringResource(R.string.contact_customer_service))
+            AccountCardTitle(text = stringResource(R.string.contact_customer_service))
 
             // While loading, the phone row is shown even though phone is null, so a placeholder
             // row takes its place. With data, a null or blank phone removes the row entirely.
@@ -266,10 +262,10 @@ private fun LazyListScope.customerSupport(
                 // During loading the key is an empty string and isPlaceholder is true, so the row
                 // is drawn as a placeholder rather than real text.
                 AccountCustomerServiceLink(
-                    key = phone.orEmpty(),
+                    text = phone.orEmpty(),
                     icon = Icons.Rounded.Phone,
-                    isPlaceholder = isLoading,
-                    onActionClick = actions::onCallCustomerService
+                    isLoading = isLoading,
+                    onClick = actions::onCallCustomerService
                 )
             }
 
@@ -278,10 +274,10 @@ private fun LazyListScope.customerSupport(
             if (isLoading || !email.isNullOrBlank()) {
                 Spacer(modifier = Modifier.height(8.dp))
                 AccountCustomerServiceLink(
-                    key = email.orEmpty(),
+                    text = email.orEmpty(),
                     icon = Icons.Rounded.Email,
-                    isPlaceholder = isLoading,
-                    onActionClick = actions::onEmailCustomerService
+                    isLoading = isLoading,
+                    onClick = actions::onEmailCustomerService
                 )
             }
 

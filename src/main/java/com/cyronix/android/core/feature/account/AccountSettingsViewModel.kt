@@ -113,19 +113,19 @@ class AccountSettingsViewModel @Inject constructor(
                 val profilePhoto = accountModel.customer?.avatarUrl
 
                 // Checked again on every rebuild rather than once.
-                val isNewUiVisible = whoDis.isNewAccountUiVisible()
+                val isNewUiVisible = whoDis.isNewAccountUiVisible
 
                 AccountSettingsState.Data(
                     customerName = customerName,
                     customerServiceInfo = customerServiceInfo,
-                    customerProfilePhoto = profilePhoto,
-                    accountUrl = accountUrl,
+                    avatarUrl = profilePhoto,
+                    personalInfoUrl = accountUrl,
                     language = language,
                     termsAndConditionsUrl = termsAndConditionsUrl,
                     snackbarData = snackbarData,
                     isLoggingOut = isLoggingOut,
-                    isProfilePhotoFeatureAvailable = isNewUiVisible,
-                    isAutoOrdersFeatureAvailable = enableAutoSwitch
+                    isNewAccountUiVisible = isNewUiVisible,
+                    isManagePaymentsVisible = enableAutoSwitch
                 )
             }
 
@@ -133,12 +133,12 @@ class AccountSettingsViewModel @Inject constructor(
                 val errorMessage = ComposeText
                     .res(com.cyronix.android.core.localization.R.string.get_account_error_message)
                 AccountSettingsState.Error(
-                    errorMessage = errorMessage,
+                    loadingErrorMessage = errorMessage,
                     isLoggingOut = isLoggingOut
                 )
             }
 
-            is Result.Loading -> AccountSettingsState.Loading(
+            is Result.Loading, Result.NoNewData -> AccountSettingsState.Loading(
                 isLoggingOut = isLoggingOut
             )
         }
@@ -181,7 +181,7 @@ class AccountSettingsViewModel @Inject constructor(
             val didOpenDialer = intention.openDialer(it)
             if (!didOpenDialer) {
                 _snackbarData.value = SnackbarData(
-                    text = ComposeText.res(com.cyronix.android.core.localization.R.string.something_went_wrong)
+                    message = ComposeText.res(com.cyronix.android.core.localization.R.string.something_went_wrong)
                 )
             }
         }
@@ -198,7 +198,7 @@ class AccountSettingsViewModel @Inject constructor(
                 val didOpenEmailClient = intention.openEmailClient(it)
                 if (!didOpenEmailClient) {
                     _snackbarData.value = SnackbarData(
-                        text = ComposeText.res(com.cyronix.android.core.localization.R.string.cannot_find_email_client)
+                        message = ComposeText.res(com.cyronix.android.core.localization.R.string.cannot_find_email_client)
                     )
                 }
             }

@@ -3,12 +3,11 @@ package com.cyronix.android.core.feature.login
 import androidx.webkit.WebResourceErrorCompat
 
 /**
- * Adds WebView and SSO screen events to the JavaScript callbacks; onNetworkError accepts a null
- * error.
+ * Adds WebView and SSO screen events to the JavaScript callbacks.
  */
 interface AuthenticationActions : AuthenticationJavascriptActions {
   fun onSsoLogin()
-  fun onNetworkError(error: WebResourceErrorCompat?)
+  fun onNetworkError(error: WebResourceErrorCompat)
   fun onRefresh()
   fun onRefreshCompleted()
   fun onLoadCompleted()

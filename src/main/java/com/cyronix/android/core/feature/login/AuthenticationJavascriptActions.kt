@@ -3,9 +3,9 @@ package com.cyronix.android.core.feature.login
 import com.cyronix.android.core.sso.model.AuthTokens
 
 interface AuthenticationJavascriptActions {
-  fun onAuthenticationError(error: Throwable?)
+  fun onAuthenticationError(error: Throwable)
   /**
-   * tokens may be null; the bridge shown here always passes isImpersonating as false.
+   * The bridge shown here always passes isImpersonating as false.
    */
-  fun onAuthenticationSuccess(tokens: AuthTokens?, isImpersonating: Boolean)
+  fun onAuthenticationSuccess(tokens: AuthTokens, isImpersonating: Boolean)
 }

@@ -66,9 +66,9 @@ fun AuthenticationScreen(
             is AuthenticationState.Loading -> {}
             is AuthenticationState.Data -> {
                 SnackbarMessage(
-                    snackbar = state.snackbarData,
-                    snackbarState = snackbarState,
-                    onSnackbarDismissed = { actions.onSnackbarDismissed() },
+                    data = state.snackbarData,
+                    snackbarHostState = snackbarState,
+                    onDismissed = { actions.onSnackbarDismissed() },
                 )
                 AuthenticationContent(state, actions, values)
             }
@@ -233,7 +233,7 @@ fun AuthenticationScreenPreview() {
 fun AuthenticationExistingSsoDialogPreview() = CyronixTheme(
     content = {
         AuthenticationExistingSsoDialog(
-            existingSso = ExistingSso("example@email.com", "..."),
+            existingSso = ExistingSso("example@email.com", "...", null),
             actions = mockActions,
         )
     },
@@ -247,7 +247,7 @@ internal val mockActions = object : AuthenticationActions {
     override fun onProgressChange(progress: Int) {}
     override fun onNetworkError(error: WebResourceErrorCompat) {}
     override fun onAuthenticationSuccess(tokens: AuthTokens, isImpersonating: Boolean) {}
-    override fun onAuthenticationError(e: Throwable?) {}
+    override fun onAuthenticationError(e: Throwable) {}
     override fun onSnackbarDismissed() {}
     override fun onRefresh() {}
     override fun onRefreshCompleted() {}

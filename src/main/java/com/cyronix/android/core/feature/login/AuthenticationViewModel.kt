@@ -89,8 +89,8 @@ class AuthenticationViewModel @Inject constructor(
                     ExistingSso(
                         name = listOfNotNull(claims?.givenName, claims?.familyName)
                             .joinToString(" "),
-                        username = claims?.sub ?: "",
-                        profilePhotoUrl = claims?.sub?.let { "https://www.company.example/mvc/image/profileImage/$it" },
+                        cyronixId = claims?.sub ?: "",
+                        avatarUrl = claims?.sub?.let { "https://www.company.example/mvc/image/profileImage/$it" },
                     )
                 }
             } else {
@@ -182,7 +182,7 @@ class AuthenticationViewModel @Inject constructor(
 
     private fun showSnackbar(text: ComposeText) {
         snackbarData.value = SnackbarData(
-            text = text,
+            message = text,
             duration = SnackbarDuration.Long,
         )
     }

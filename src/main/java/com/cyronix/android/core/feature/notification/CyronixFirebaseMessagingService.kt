@@ -64,7 +64,7 @@ class CyronixFirebaseMessagingService : Hilt_CyronixFirebaseMessagingService(), 
     }
 
     private fun sendNotification(notification: RemoteMessage.Notification) {
-        val intent = Intent(this, CyronixFirebaseMessagingService::class.java)
+        val intent = packageManager.getLaunchIntentForPackage(packageName) ?: Intent()
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
 
         // Request code 0 with the same intent yields the same PendingIntent each time.

@@ -8,7 +8,7 @@ import androidx.navigation.NavBackStackEntry
 
 import com.cyronix.android.core.navigation.NavRoute
 
-object NotificationSettingsRoute: NavRoute<NotificationSettingsViewModel> {
+internal object NotificationSettingsRoute: NavRoute<NotificationSettingsViewModel> {
     override val route = "account/notifications/settings"
 
     @Composable
@@ -27,7 +27,7 @@ object NotificationSettingsRoute: NavRoute<NotificationSettingsViewModel> {
         // Each new state emission recomposes the screen with the latest value.
         NotificationSettingsScreen(
             state = viewModel.state.collectAsState().value,
-            viewModel = viewModel,
+            actions = viewModel,
         )
     }
 }

@@ -52,13 +52,14 @@ import com.cyronix.android.core.design.component.CyronixElevatedCard
 import com.cyronix.android.core.design.component.CyronixTextButton
 import com.cyronix.android.core.design.dialog.MessageDialog
 import com.cyronix.android.core.design.theme.CyronixTheme
+import com.cyronix.android.core.feature.notification.mock.MockActionNotification
 import com.cyronix.android.core.localization.R
 import com.cyronix.android.core.model.bulletin.BulletinChannelModel
 import com.cyronix.android.core.model.bulletin.BulletinSubscriptionChannelType
 import com.cyronix.android.core.model.bulletin.BulletinSubscriptionModel
 
 @Composable
-public fun NotificationSettingsScreen(
+internal fun NotificationSettingsScreen(
     modifier: Modifier = Modifier,
     insets: WindowInsets = ScaffoldDefaults.contentWindowInsets,
     state: NotificationSettingsState,
@@ -86,10 +87,11 @@ public fun NotificationSettingsScreen(
                 // The dialog's only action navigates back. There is no retry from this screen.
                 MessageDialog(
                     title = stringResource(R.string.something_went_wrong),
-                    text = stringResource(R.string.get_notification_settings_error_message),
-                    cancelable = true,
-                    actionLabel = stringResource(R.string.okay),
-                    onActionClick = actions::onClickBack,
+                    content = stringResource(R.string.get_notification_settings_error_message),
+                    onDismissRequest = actions::onClickBack,
+                    isOnlyConfirm = true,
+                    confirmText = stringResource(R.string.okay),
+                    onClickConfirm = actions::onClickBack,
                 )
             }
         }
@@ -120,9 +122,9 @@ internal fun BulletinSettingsContent(
     // Shows whatever snackbarData the state holds. onDismiss lets the state clear it so it is not
     // shown again.
     SnackbarMessage(
-        snackbarData = state.snackbarData,
-        hostState = snackbarHostState,
-        onDismiss = { actions.onSnackbarDismissed() },
+        data = state.snackbarData,
+        snackbarHostState = snackbarHostState,
+        onDismissed = { actions.onSnackbarDismissed() },
     )
 
     // The pinned behavior takes effect only because its nestedScrollConnection is attached to the
@@ -139,7 +141,7 @@ internal fun BulletinSettingsContent(
             tonalElevation = 0.dp,
         ) {
             EditNotificationSubscriptionBottomSheet(
-                item = subscription,
+                bulletinSubscription = subscription,
                 actions = actions,
             )
         }
@@ -251,7 +253,7 @@ internal fun NotificationSubscriptionItem(
 
                 // A channel either shows a check or the "off" label. There is no third visual
                 // state.
-                if (channel.isActivated()) {
+                if (channel.isActivated) {
                     Icon(imageVector = Icons.Rounded.Check, contentDescription = null)
                 } else {
                     Text(
@@ -299,6 +301,6 @@ private fun NotificationChannelIcon(channel: BulletinChannelModel) {
 private fun NotificationSettingsScreenPreview() = CyronixTheme {
     NotificationSettingsScreen(
         state = NotificationSettingsState.Loading,
-        actions = NotificationSettingsActions.Empty,
+        actions = MockActionNotification.notificationSettingsActions(),
     )
 }

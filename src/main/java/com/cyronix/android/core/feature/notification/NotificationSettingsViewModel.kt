@@ -128,7 +128,7 @@ internal class NotificationSettingsViewModel @Inject constructor(
       // isBusy is set around the update call so the state reflects a save in progress.
       _isBusy.value = true
       val result = bulletinRepository.updateBulletinSubscriptions(
-        bulletinSubscription = selectedSubscription,
+        bulletinSubscriptionModel = selectedSubscription,
       )
       _isBusy.value = false
 

@@ -3,7 +3,7 @@ package com.cyronix.android.core.feature.notification
 import android.app.Application
 
 /**
- * getToken may return null, and scheduleNotificationRegistrationJob also accepts a null token.
+ * getToken gives an empty string when no token can be had.
  */
 interface NotificationUtil {
 
@@ -11,7 +11,7 @@ interface NotificationUtil {
 
   suspend fun clear()
 
-  suspend fun getToken(): String?
+  suspend fun getToken(): String
 
-  fun scheduleNotificationRegistrationJob(token: String?)
+  fun scheduleNotificationRegistrationJob(token: String)
 }

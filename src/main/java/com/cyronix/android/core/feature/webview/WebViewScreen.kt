@@ -42,7 +42,7 @@ fun WebViewScreen(
                 .padding(
                     innerPadding.plus(
                         bottom = 48.dp,
-                        layoutDirection = LocalLayoutDirection.current,
+                        direction = LocalLayoutDirection.current,
                     ),
                 )
                 .consumeWindowInsets(innerPadding),

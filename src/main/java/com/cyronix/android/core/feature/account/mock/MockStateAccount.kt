@@ -12,8 +12,8 @@ object MockStateAccount {
         return AccountSettingsState.Data(
             "Test User",
             CustomerServiceInfoModel(
-                customerServicePhone = "801-555-5555",
-                customerServiceEmail = "test@example.com",
+                phone = "801-555-5555",
+                email = "test@example.com",
             ),
             null,
             null,

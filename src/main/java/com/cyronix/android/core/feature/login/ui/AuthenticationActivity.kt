@@ -2,7 +2,6 @@ package com.cyronix.android.core.feature.login.ui
 
 import android.content.Intent
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.activity.addCallback
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
@@ -19,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AuthenticationActivity :
-    ComponentActivity() {
+    Hilt_AuthenticationActivity() {
 
     private val impersonateLauncher = registerForActivityResult(Impersonate()) {
         if (null != it) returnTokens(it.tokens)
@@ -44,9 +43,9 @@ class AuthenticationActivity :
                 CheckAuthentication(state)
                 AuthenticationScreen(
                     state = state,
-                    viewModel = viewModel,
-                    close = ::close,
-                    impersonate = remember(ssoUrl) {
+                    actions = viewModel,
+                    onClose = ::close,
+                    onImpersonate = remember(ssoUrl) {
                         {
                             impersonateLauncher.launch(ImpersonateInput(ssoUrl))
                         }

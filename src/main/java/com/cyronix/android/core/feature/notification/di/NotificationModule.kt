@@ -73,12 +73,12 @@ object NotificationModule {
         val firebaseMessaging = FirebaseMessaging.getInstance()
         val firebaseInstallations = FirebaseInstallations.getInstance()
         return  NotificationUtilImpl(
-            context = context,
+            applicationContext = context,
             notificationPreferences = notificationPreferences,
             commonBuildConfig = commonBuildConfig,
             firebaseMessaging = firebaseMessaging,
             firebaseInstallations = firebaseInstallations,
-            dispatcher = dispatcherIo
+            dispatcherIo = dispatcherIo
         )
     }
 }

@@ -95,9 +95,9 @@ fun EnrollmentGeneratorScreen(
                 // Error. Dismissing it calls onClickBack, the same exit as the back button.
                 MessageDialog(
                     title = stringResource(R.string.something_went_wrong),
-                    message = stringResource(R.string.get_enrollment_details_error_message),
-                    showDialog = true,
-                    okButtonText = stringResource(R.string.okay),
+                    content = stringResource(R.string.get_enrollment_details_error_message),
+                    onClickConfirm = actions::onClickBack,
+                    confirmText = stringResource(R.string.okay),
                     onDismissRequest = actions::onClickBack,
                 )
             }
@@ -158,11 +158,11 @@ fun PlacementSegmentedButtons(
                         SegmentedButtonDefaults.itemShape(
                             index = index,
                             count = state.placementSideOptions.size,
-                            shape = MaterialTheme.shapes.extraLarge,
+                            baseShape = MaterialTheme.shapes.extraLarge,
                         ),
                     label = {
                         Text(
-                            text = option.label(),
+                            text = option.name.orEmpty(),
                             color =
                                 if (state.selectedPlacementSide?.placement != option.placement) {
                                     MaterialTheme.colorScheme.onSecondaryContainer
@@ -176,7 +176,7 @@ fun PlacementSegmentedButtons(
         }
         // The error line is composed only when the label is non-empty, so no space is reserved
         // under the buttons when there is no error.
-        if (state.placementError.isNotEmpty()) {
+        if (state.placementError.isNotEmpty) {
             Text(
                 text = state.placementError.getString(),
                 style = MaterialTheme.typography.labelMedium,
@@ -214,7 +214,7 @@ fun EnrollmentGeneratorContent(
     // Dismissal is reported back through onSnackbarDismissed.
     SnackbarMessage(
         data = state.snackbarData,
-        hostState = snackbarHostState,
+        snackbarHostState = snackbarHostState,
         onDismissed = { actions.onSnackbarDismissed() },
     )
     Scaffold(
@@ -276,6 +276,8 @@ fun EnrollmentGeneratorContent(
                 actions = actions,
                 error = state.enrollmentTypeError,
             )
+            Spacer(modifier = Modifier.height(12.dp))
+            BusinessCenterField(state = state, actions = actions, error = state.businessCenterError)
             // Both conditions must hold: a type is selected and it yields at least one placement
             // option. A null or empty options list hides the section, so a type with no placement
             // choice never shows an empty button row.
@@ -294,10 +296,12 @@ fun EnrollmentGeneratorContent(
                     )
                 }
             }
+            Spacer(modifier = Modifier.height(12.dp))
+            ProductListsField(state = state, actions = actions)
             Spacer(modifier = Modifier.size(16.dp))
             HorizontalDivider(color = MaterialTheme.colorScheme.outlineVariant)
             Spacer(modifier = Modifier.size(24.dp))
-            CyronixOutlinedButton(onClick = actions::onClickOutlinedAction, modifier = Modifier.fillMaxWidth()) {
+            CyronixOutlinedButton(onClick = actions::onClickChangeDefaults, modifier = Modifier.fillMaxWidth()) {
                 Text(
                     text = stringResource(R.string.preview_enrollment_form),
                     textAlign = TextAlign.Center,
@@ -356,7 +360,7 @@ fun EnrollmentTypeField(
             value =
                 state.selectedEnrollmentType?.name ?: "",
             readOnly = true,
-            isError = error.isNotEmpty(),
+            isError = error.isNotEmpty,
             supportingText = error.getString(),
             modifier =
                 Modifier
@@ -397,10 +401,10 @@ fun EnrollmentTypeField(
             // Dividers go only between items. With three types, dividers follow index 0 and 1 but
             // not index 2, the lastIndex. An empty list renders an empty menu with no dividers.
             state.enrollmentTypes
-                .forEachIndexed { index, type ->
+                ?.forEachIndexed { index, type ->
                     CyronixDropDownMenuItem(
                         text = {
-                            Text(text = type.name)
+                            Text(text = type.name.orEmpty())
                         },
                         onClick = {
                             isExpanded.value = false
@@ -446,7 +450,7 @@ fun ProductListsField(
             value =
                 state.selectedProductList?.name ?: stringResource(R.string.cyronix_default_products),
             readOnly = true,
-            isError = text?.isNotEmpty() ?: false,
+            isError = text?.isNotEmpty ?: false,
             supportingText = text?.getString() ?: "",
             modifier =
                 Modifier
@@ -482,7 +486,7 @@ fun ProductListsField(
             CyronixDropDownMenuItem(
                 text = { Text(text = stringResource(R.string.cyronix_default_products)) },
                 onClick = {
-                    actions.onSelectProductList(value = null)
+                    actions.onSelectProductList(productList = null)
                     isExpanded.value = false
                 },
             )
@@ -492,10 +496,10 @@ fun ProductListsField(
             state.productLists.forEachIndexed { index, productList ->
                 CyronixDropDownMenuItem(
                     text = {
-                        Text(text = productList.name)
+                        Text(text = productList.name.orEmpty())
                     },
                     onClick = {
-                        actions.onSelectProductList(value = productList)
+                        actions.onSelectProductList(productList = productList)
                         isExpanded.value = false
                     },
                 )
@@ -539,7 +543,7 @@ fun BusinessCenterField(
             value =
                 state.selectedBusinessCenter?.id ?: "",
             readOnly = true,
-            isError = error.isNotEmpty(),
+            isError = error.isNotEmpty,
             supportingText = error.getString(),
             modifier =
                 Modifier
@@ -579,7 +583,7 @@ fun BusinessCenterField(
             // Each item carries its own fsMask in addition to the menu's. Dividers follow every
             // item except the one at lastIndex.
             state.businessCenters
-                .forEachIndexed { index, businessCenter ->
+                ?.forEachIndexed { index, businessCenter ->
                     CyronixDropDownMenuItem(
                         text = {
                             Text(

@@ -31,7 +31,7 @@ object EnrollmentLinkGeneratorRoute : NavRoute<EnrollmentLinkGeneratorViewModel>
         val state by viewModel.state.collectAsState()
         EnrollmentGeneratorScreen(
             state = state,
-            viewModel = viewModel,
+            actions = viewModel,
         )
     }
 }

@@ -3,7 +3,8 @@ package com.cyronix.android.core.feature.enrollmentlink
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.cyronix.android.core.common.mapPut
-import com.cyronix.android.core.common.whileSubscribed
+import com.cyronix.android.core.common.mapRemove
+import com.cyronix.android.core.common.WhileSubscribed
 import com.cyronix.android.core.design.component.SnackbarData
 import com.cyronix.android.core.design.data.ComposeText
 import com.cyronix.android.core.feature.product.route.CreateProductListRoute
@@ -55,17 +56,17 @@ class EnrollmentLinkGeneratorViewModel @Inject constructor(
      * Each source stays Loading until its first result arrives.
      */
     private val _featureFlagsResult = featureFlagRepository.getFeatureFlags()
-        .stateIn(viewModelScope, whileSubscribed, Result.Loading)
+        .stateIn(viewModelScope, WhileSubscribed, Result.Loading)
     private val _businessCentersResult = enrollmentRepository.getBusinessCenters()
-        .stateIn(viewModelScope, whileSubscribed, Result.Loading)
+        .stateIn(viewModelScope, WhileSubscribed, Result.Loading)
     private val _enrollmentTypesResult = enrollmentRepository.getEnrollmentTypes()
-        .stateIn(viewModelScope, whileSubscribed, Result.Loading)
+        .stateIn(viewModelScope, WhileSubscribed, Result.Loading)
     private val _placementSideOptionsResult = enrollmentRepository.getPlacementSides()
-        .stateIn(viewModelScope, whileSubscribed, Result.Loading)
+        .stateIn(viewModelScope, WhileSubscribed, Result.Loading)
     private val _productListsResult = productListRepository.getProductLists()
-        .stateIn(viewModelScope, whileSubscribed, Result.Loading)
+        .stateIn(viewModelScope, WhileSubscribed, Result.Loading)
     private val _defaultPlacementResult = enrollmentRepository.getDefaultPlacement()
-        .stateIn(viewModelScope, whileSubscribed, Result.Loading)
+        .stateIn(viewModelScope, WhileSubscribed, Result.Loading)
 
     private val _selectedEnrollmentType = MutableStateFlow<EnrollmentTypeOptionModel?>(null)
     /**
@@ -98,13 +99,13 @@ class EnrollmentLinkGeneratorViewModel @Inject constructor(
             // This stays null while the placement options are loading or have failed.
             null
         }
-    }.stateIn(viewModelScope, whileSubscribed, null)
+    }.stateIn(viewModelScope, WhileSubscribed, null)
 
     // Pairs the previous product lists with the current ones; a fresh fetch resets the previous side.
     private val productListChanges = _productListsResult
         .mapNotNull { if (it is Result.Data) it else null }
         .runningFold(
-            null to null as List<ProductListModel>?,
+            null as List<ProductListModel>? to null as List<ProductListModel>?,
         ) { (_, old), result ->
             if (result.origin == DataOrigin.Fetcher) {
                 // A fresh fetch drops the previous list, so a fetched result never counts as a
@@ -124,11 +125,11 @@ class EnrollmentLinkGeneratorViewModel @Inject constructor(
                 emit((new - (new intersect old)).firstOrNull())
             }
         }
-        .stateIn(viewModelScope, whileSubscribed, null)
+        .stateIn(viewModelScope, WhileSubscribed, null)
 
     val state = combineAsState(
         viewModelScope,
-        whileSubscribed,
+        WhileSubscribed,
         EnrollmentLinkGeneratorState.Loading,
         _featureFlagsResult,
         _businessCentersResult,
@@ -209,16 +210,16 @@ class EnrollmentLinkGeneratorViewModel @Inject constructor(
         return EnrollmentLinkGeneratorState.Data(
             businessCenters = businessCentersResult.value,
             enrollmentTypes = enrollmentTypesResult.value,
-            placementSides = placementSidesByEnrollmentType,
+            placementSideOptions = placementSidesByEnrollmentType,
             productLists = productLists,
             selectedEnrollmentType = selectedEnrollmentType,
             selectedBusinessCenter = selectedBusinessCenter,
             selectedPlacementSide = selectedPlacementSide,
             selectedProductList = selectedProductList,
-            isCreateNewProductListButtonVisible = (selectedEnrollmentType?.type ?: null) == EnrollmentType.ASSOCIATE &&
+            isRecommendProductsAvailable = (selectedEnrollmentType?.type ?: null) == EnrollmentType.ASSOCIATE &&
                 featureFlagsResult is Result.Data &&
                 featureFlagsResult.value.isRecommendProductsAvailableForEnrollmentLinkGenerator == true,
-            isShareReady = selectedEnrollmentType != null && selectedBusinessCenter != null && selectedPlacementSide != null,
+            isShareEnabled = selectedEnrollmentType != null && selectedBusinessCenter != null && selectedPlacementSide != null,
             enrollmentTypeError = enrollmentTypeError,
             businessCenterError = businessCenterError,
             placementError = placementError,
@@ -233,25 +234,25 @@ class EnrollmentLinkGeneratorViewModel @Inject constructor(
         routeNavigator.navigateUp()
     }
 
-    override fun onSelectEnrollmentType(enrollmentType: EnrollmentTypeOptionModel) {
+    override fun onSelectEnrollmentType(enrollmentType: EnrollmentTypeOptionModel?) {
         // Choosing a value clears the error shown for that field.
         _enrollmentTypeError.value = ComposeText.empty()
         _selectedEnrollmentType.value = enrollmentType
     }
 
-    override fun onSelectBusinessCenter(businessCenterModel: BusinessCenterModel) {
+    override fun onSelectBusinessCenter(businessCenterModel: BusinessCenterModel?) {
         _businessCenterError.value = ComposeText.empty()
         // A business center picked before any enrollment type is dropped, because there is no key
         // to store it under.
         _selectedEnrollmentType.value?.type?.let {
-            _selectedBusinessCenter.mapPut(it, businessCenterModel)
+            if (businessCenterModel != null) _selectedBusinessCenter.mapPut(it, businessCenterModel) else _selectedBusinessCenter.mapRemove(it)
         }
     }
 
-    override fun onSelectPlacementSide(placementSide: PlacementSideModel) {
+    override fun onSelectPlacementSide(placementSide: PlacementSideModel?) {
         _placementError.value = ComposeText.empty()
         _selectedEnrollmentType.value?.type?.let {
-            _selectedPlacementSide.mapPut(it, placementSide)
+            if (placementSide != null) _selectedPlacementSide.mapPut(it, placementSide) else _selectedPlacementSide.mapRemove(it)
         }
     }
 
@@ -285,8 +286,8 @@ class EnrollmentLinkGeneratorViewModel @Inject constructor(
 
             val response = shareRepository.createShareUrlForEnrollment(
                 enrollmentType = enrollmentType.type,
-                businessCenterId = businessCenter.id,
-                placement = placement.placement,
+                businessCenter = businessCenter.id,
+                placementSide = placement.placement,
                 productListId = enterEnrollmentLink.selectedProductList?.id,
             )
 

@@ -108,8 +108,7 @@ fun DeletableList(
     // reappears and the effect above has already swiped it back.
     AnimatedVisibility(visible = !productList.isDeleting) {
         SwipeToDelete(
-            swipeState = state,
-            horizontalPadding = 0.dp,
+            dismissState = state,
             verticalPadding = 0.dp,
         ) {
             ItemProductListWithShare(
@@ -188,8 +187,10 @@ private fun ItemProductListCardPreview() {
                     name = "Super long product list name that goes beyond the space",
                     totalPrice = "$433.48",
                     totalVolume = "3.45",
-                    products = listOf(),
+                    lineItems = listOf(),
                 ),
+                isSelected = false,
+                isDeleting = false,
             ),
             actions = ProductListsActions.Empty,
         )
@@ -207,8 +208,10 @@ private fun ItemProductListCardNoVolumePreview() {
                     name = "ProductList 0",
                     totalPrice = "$433.48",
                     totalVolume = null,
-                    products = listOf(),
+                    lineItems = listOf(),
                 ),
+                isSelected = false,
+                isDeleting = false,
             ),
             actions = ProductListsActions.Empty,
         )

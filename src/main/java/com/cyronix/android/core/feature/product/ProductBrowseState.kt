@@ -46,6 +46,7 @@ sealed class ProductBrowseState {
         val showProductLists: Boolean,
         val behavior: ProductBrowseBehavior,
         val showSummaryBottomSheet: Boolean = false,
+        val canShare: Boolean = false,
         val isRefresh: Boolean = false,
         val isLoadingIndicatorVisible: Boolean = false,
         val snackbarData: SnackbarData?,

@@ -7,7 +7,7 @@ import com.cyronix.android.core.model.product.ProductListModel
  * Groups the product-list callbacks into one value. Per-list callbacks receive the
  * ProductListModel they act on, and snackbar callbacks receive the SnackbarData.
  */
-internal class ProductListsActions(
+class ProductListsActions(
     val onClickNewList: () -> Unit,
     val onAddProductsToExistingList: (ProductListModel) -> Unit,
     val onDeleteProductList: (ProductListModel) -> Unit,
@@ -15,4 +15,8 @@ internal class ProductListsActions(
     val onShareList: (ProductListModel) -> Unit,
     val onSnackbarActionPerformed: (data: SnackbarData) -> Unit,
     val onSnackbarDismissed: (data: SnackbarData) -> Unit,
-)
+) {
+    companion object {
+        val Empty = ProductListsActions({}, {}, {}, {}, {}, {}, {})
+    }
+}

@@ -61,7 +61,7 @@ fun ProductListsContent(
     nestedScrollConnection: NestedScrollConnection,
 ) {
     SnackbarMessage(
-        snackbarData = state.snackbarData,
+        data = state.snackbarData,
         snackbarHostState = snackbarHostState,
         onDismissed = actions.onSnackbarDismissed,
         onActionPerformed = actions.onSnackbarActionPerformed,
@@ -71,7 +71,7 @@ fun ProductListsContent(
 
     // The list takes the insets as contentPadding rather than outer padding, so rows can scroll
     // beneath the bars. The list also consumes them for the same reason as the empty view.
-    if (state.isEmpty()) EmptyProductLists(insets)
+    if (state.isEmpty) EmptyProductLists(insets)
     else LazyColumn(
         modifier = modifier
             .fillMaxSize()
@@ -87,7 +87,7 @@ fun ProductListsContent(
             key = { it.item.id },
         ) {
             DeletableList(
-                list = it,
+                productList = it,
                 actions = actions,
             )
             HorizontalDivider(

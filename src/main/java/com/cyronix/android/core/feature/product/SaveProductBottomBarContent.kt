@@ -3,7 +3,7 @@ package com.cyronix.android.core.feature.product
 import androidx.compose.runtime.Composable
 
 @Composable
-private fun BottomBarContentOrNull(
+internal fun BottomBarContentOrNull(
     state: SaveProductListState,
 ): @Composable () -> Unit = @Composable {
     // Emits nothing for any state other than Data.

@@ -8,13 +8,13 @@ import com.cyronix.android.core.model.product.ProductLineItemModel
  * Renders only the wrapped item; other fields of the SwipeDeletable wrapper are ignored here.
  */
 @Composable
-private fun SaveProductItemLambda(
+internal fun SaveProductItemLambda(
     actions: SaveProductListActions,
 ): @Composable (SwipeDeletable<ProductLineItemModel>) -> Unit = @Composable {
     // Quantity changes go straight to the actions as bound method references.
     ItemProductWithQuantity(
-        product = it.item,
-        onQuantityIncremented = actions::onIncrementQuantity,
-        onQuantityDecremented = actions::onDecrementQuantity,
+        model = it.item,
+        onProductAdded = actions::onIncrementQuantity,
+        onProductRemoved = actions::onDecrementQuantity,
     )
 }

@@ -91,9 +91,9 @@ fun SaveProductListScreen(
         bottomBar = {
             VerticalSlideAnimation(
                 visible = state is SaveProductListState.Data,
-                direction = VerticalSlideDirection.Bottom,
+                slideDirection = VerticalSlideDirection.Bottom,
             ) {
-                saveProductListBottomBar(state)
+                BottomBarContentOrNull(state)()
             }
         },
         snackbarHost = { SnackbarHost(hostState = snackbarHostState) },
@@ -102,7 +102,7 @@ fun SaveProductListScreen(
                 text = { Text(stringResource(R.string.add_products)) },
                 icon = { Icon(Icons.Rounded.Add, stringResource(R.string.add_products)) },
                 onClick = {
-                    actions.onAddProducts()
+                    actions.onToggleAddProductsScreenVisibility()
                 },
             )
         },
@@ -119,30 +119,30 @@ fun SaveProductListScreen(
                 }
                 SnackbarMessage(
                     data = state.snackbarData,
-                    hostState = snackbarHostState,
-                    onSnackbarDismissed = actions::onSnackbarDismissed,
-                    onSnackbarAction = actions::onSnackbarAction,
+                    snackbarHostState = snackbarHostState,
+                    onDismissed = actions::onSnackbarDismissed,
+                    onActionPerformed = actions::onSnackbarActionPerformed,
                 )
                 // Both dialogs depend only on their state flags, so each stays on screen until the
                 // state changes after the confirm or dismiss callback.
                 if (state.showConfirmExitDialog) {
                     MessageDialog(
                         title = stringResource(R.string.changes_will_be_lost),
-                        message = stringResource(R.string.exit_now_product_changes_lost),
+                        content = stringResource(R.string.exit_now_product_changes_lost),
                         confirmText = stringResource(R.string.exit),
-                        dismissText = stringResource(R.string.dont_exit),
-                        onConfirm = { actions.onExitConfirmed() },
-                        onDismiss = { actions.onExitCancelled() },
+                        cancelText = stringResource(R.string.dont_exit),
+                        onClickConfirm = { actions.onConfirmExitDialog() },
+                        onClickCancel = { actions.onCancelExitDialog() },
                     )
                 }
                 if (state.showConfirmDeleteDialog) {
                     MessageDialog(
                         title = stringResource(R.string.delete_list_question),
-                        message = stringResource(R.string.delete_list_message),
+                        content = stringResource(R.string.delete_list_message),
                         confirmText = stringResource(R.string.delete),
-                        dismissText = stringResource(R.string.dont_delete),
-                        onConfirm = { actions.onDeleteConfirmed() },
-                        onDismiss = { actions.onDeleteCancelled() },
+                        cancelText = stringResource(R.string.dont_delete),
+                        onClickConfirm = { actions.onConfirmDelete() },
+                        onClickCancel = { actions.onCancelDelete() },
                     )
                 }
                 AnimatedVisibility(
@@ -167,10 +167,10 @@ fun SaveProductListScreen(
                     // onErrorDismissed.
                     MessageDialog(
                         title = stringResource(R.string.something_went_wrong),
-                        message = state.loadingErrorMessage.getString(),
-                        isError = true,
+                        content = state.loadingErrorMessage.getString(),
+                        isOnlyConfirm = true,
                         confirmText = stringResource(R.string.okay),
-                        onConfirm = { actions.onErrorDismissed() },
+                        onClickConfirm = { actions.onClose() },
                     )
                 }
             }
@@ -221,7 +221,7 @@ private fun SaveProductListContent(
         modifier = modifier
             .fillMaxSize()
             .consumeWindowInsets(values)
-            .padding(values + 24.dp)
+            .padding(values.plus(all = 24.dp))
             .imePadding()
             .verticalScroll(rememberScrollState()),
         verticalArrangement = Arrangement.Top,
@@ -274,10 +274,10 @@ private fun SaveProductListContent(
             }
             // A null list draws no rows.
             state.lineItems?.forEach { product ->
-                Swipeable(item = product, onDelete = {
+                Swipeable(deletable = product, onDelete = {
                     actions.onDeleteProduct(it.item.product.id)
                 }) { lineItem ->
-                    SaveProductLineItem(lineItem = lineItem, actions = actions)
+                    SaveProductItemLambda(actions)(lineItem)
                 }
             }
             Spacer(modifier = Modifier.height(16.dp))
@@ -322,7 +322,7 @@ private fun SaveProductListTopBar(
             },
             modifier = modifier,
             navigationIcon = {
-                IconButton(onClick = { actions.onBack() }) {
+                IconButton(onClick = { actions.onClose() }) {
                     Icon(Icons.AutoMirrored.Rounded.ArrowBack, contentDescription = null)
                 }
             },
@@ -344,9 +344,9 @@ private fun SaveProductListTopBar(
             }
         )
         // The banner sits below the app bar in every state, including Loading and Error.
-        Banner(data = AlertData(
-            title = ComposeText.res(R.string.product_list_earn_message),
-            alertType = AlertType.InfoLight)
+        Banner(alert = AlertData(
+            text = ComposeText.res(R.string.product_list_earn_message),
+            type = AlertType.InfoLight)
         )
     }
 }

@@ -19,9 +19,9 @@ object MockActionEnrollmentLink {
       override fun onClickBack() = Unit
       override fun onClickCreateNewProductList() = Unit
       override fun onClickChangeDefaults() = Unit
-      override fun onSelectBusinessCenter(businessCenterModel: BusinessCenterModel) = Unit
-      override fun onSelectEnrollmentType(enrollmentType: EnrollmentTypeOptionModel) = Unit
-      override fun onSelectPlacementSide(placementSide: PlacementSideModel) = Unit
+      override fun onSelectBusinessCenter(businessCenterModel: BusinessCenterModel?) = Unit
+      override fun onSelectEnrollmentType(enrollmentType: EnrollmentTypeOptionModel?) = Unit
+      override fun onSelectPlacementSide(placementSide: PlacementSideModel?) = Unit
       override fun onSelectProductList(productList: ProductListModel?) = Unit
       override fun onShareEnrollmentLink() = Unit
       override fun onSnackbarDismissed() = Unit

@@ -78,22 +78,22 @@ object CreateProductListRoute : NavRoute<SaveProductListViewModel> {
         }
         val addProductsState by addProductsViewModel.state.collectAsState()
         val addProductsSearchBarActions = SearchBarActions(
-            onQueryChange = addProductsViewModel::onSearchQueryChange,
-            onQueryClear = addProductsViewModel::onSearchQueryClear,
-            onFocusChange = addProductsViewModel::onSearchFocusChanged,
-            onIncrementQuantity = addProductsViewModel::onIncrementQuantity,
-            onDecrementQuantity = addProductsViewModel::onDecrementQuantity,
-            onToggleProduct = addProductsViewModel::onToggleProduct,
+            onSearchQueryChange = addProductsViewModel::onSearchQueryChange,
+            onSearchQueryClear = addProductsViewModel::onSearchQueryClear,
+            onSearchFocusChanged = addProductsViewModel::onSearchFocusChanged,
+            onProductAdded = addProductsViewModel::onIncrementQuantity,
+            onProductRemoved = addProductsViewModel::onDecrementQuantity,
+            onProductToggle = addProductsViewModel::onToggleProduct,
         )
         // onSetProducts goes to the save-list view model, so chosen products land in the list
         // being saved; closing both hides the browser and resets its selection so the next opening
         // starts fresh.
         val addProductsActions = ProductBrowseActions(
-            onViewOptionSelected = addProductsViewModel::onViewOptionSelected,
+            onViewOptionChanged = addProductsViewModel::onViewOptionSelected,
             onSetProducts = viewModel::onSetProducts,
-            onIncrementQuantity = addProductsViewModel::onIncrementQuantity,
-            onDecrementQuantity = addProductsViewModel::onDecrementQuantity,
-            onToggleProduct = addProductsViewModel::onToggleProduct,
+            onProductAdded = addProductsViewModel::onIncrementQuantity,
+            onProductRemoved = addProductsViewModel::onDecrementQuantity,
+            onProductToggle = addProductsViewModel::onToggleProduct,
             onSelectClassification = addProductsViewModel::onSelectClassification,
             onReset = addProductsViewModel::onReset,
             onClose = {
@@ -101,7 +101,7 @@ object CreateProductListRoute : NavRoute<SaveProductListViewModel> {
                 addProductsViewModel.onReset()
             },
             onSnackbarDismissed = addProductsViewModel::onSnackbarDismissed,
-            onProductSortOptionSelected = addProductsViewModel::onProductSortOptionSelected,
+            onListItemSortSelected = addProductsViewModel::onProductSortOptionSelected,
         )
 
         // Collectors run in the view model's scope so they outlive this composition
@@ -122,7 +122,7 @@ object CreateProductListRoute : NavRoute<SaveProductListViewModel> {
                     when (it) {
                         is SaveProductListState.Data -> {
                             val products = it.lineItems?.map { it.item }
-                            addProductsViewModel.setProductQuantities(productMap = ProductQuantityUtils.toIdMap(products))
+                            addProductsViewModel.setProductQuantities(productQuantities = with(ProductQuantityUtils) { products.toIdMap() })
                         }
                         else -> {
                             // no-op
@@ -139,9 +139,9 @@ object CreateProductListRoute : NavRoute<SaveProductListViewModel> {
         ) {
             if (it) {
                 ProductBrowseScreen(
-                    windowInsets = WindowInsets.navigationBars,
+                    contentWindowInsets = WindowInsets.navigationBars,
                     searchBarActions = addProductsSearchBarActions,
-                    appBarState = AppBarState(
+                    appBar = AppBarState(
                         title = ComposeText.res(R.string.add_products),
                         navigation = AppBarNavigation(AppBarNavigationType.Back),
                     ),
@@ -151,7 +151,7 @@ object CreateProductListRoute : NavRoute<SaveProductListViewModel> {
             } else {
                 SaveProductListScreen(
                     state = state,
-                    viewModel = viewModel,
+                    actions = viewModel,
                 )
             }
         }

@@ -79,10 +79,10 @@ object ManageProductListsRoute : NavRoute<ProductListsViewModel> {
 
         val actions: ProductListsActions = ProductListsActions(
             onClickNewList = onConfirmShareProducts,
-            onClickBrowseListItem = { },
-            onClickDeleteListItem = remember(viewModel) { viewModel::onDeleteProductList },
-            onClickEditListItem = remember(viewModel) { { viewModel.navigateToRoute(EditProductListRoute.get(it.id)) } },
-            onClickShareListItem = remember(viewModel) { viewModel::onShareList },
+            onAddProductsToExistingList = { },
+            onDeleteProductList = remember(viewModel) { viewModel::onDeleteProductList },
+            onSelectList = remember(viewModel) { { viewModel.navigateToRoute(EditProductListRoute.get(it.id)) } },
+            onShareList = remember(viewModel) { viewModel::onShareList },
             onSnackbarActionPerformed = remember(viewModel) { viewModel::onSnackbarActionPerformed },
             onSnackbarDismissed = remember(viewModel) { viewModel::onSnackbarDismissed },
         )

@@ -3,7 +3,7 @@ package com.cyronix.android.core.feature.product.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.cyronix.android.core.common.Formatter
-import com.cyronix.android.core.common.whileSubscribed
+import com.cyronix.android.core.common.WhileSubscribed
 import com.cyronix.android.core.datastore.PreferenceManager
 import com.cyronix.android.core.design.component.SnackbarData
 import com.cyronix.android.core.design.data.ComposeText
@@ -89,13 +89,13 @@ class ProductBrowseViewModel @AssistedInject constructor(
     private val _viewOption: StateFlow<ProductBrowseViewOption> =
         preferenceManager.getProductBrowseViewOption.stateIn(
             viewModelScope,
-            whileSubscribed,
+            WhileSubscribed,
             ProductBrowseViewOption.GRID,
         )
     private val _classificationsResult: StateFlow<Result<List<ProductClassificationModel>>> =
         classificationRepository.getTagsAndCategories().stateIn(
             viewModelScope,
-            whileSubscribed,
+            WhileSubscribed,
             Result.Loading,
         )
     /**
@@ -112,13 +112,13 @@ class ProductBrowseViewModel @AssistedInject constructor(
                 categoryId = classification?.categoryId,
                 tagId = classification?.tagId,
                 sort = sort,
-                shopModes = shopModes,
+                shopModeFilter = shopModes,
             )
         }.flatMapLatest { options ->
             productRepository.getProducts(options)
         }.stateIn(
             viewModelScope,
-            whileSubscribed,
+            WhileSubscribed,
             Result.Loading,
         )
 
@@ -130,14 +130,14 @@ class ProductBrowseViewModel @AssistedInject constructor(
     private val _searchResult: StateFlow<Result<List<ProductModel>>> =
         combine(_shopModeFilter, _searchQuery.debounce(1000)) { shopModes, query ->
             ProductSearchOptions(
-                search = query,
-                shopModes = shopModes
+                query = query,
+                shopModeFilter = shopModes
             )
         }.flatMapLatest { options ->
             productRepository.searchProducts(options)
         }.stateIn(
             viewModelScope,
-            whileSubscribed,
+            WhileSubscribed,
             Result.Loading,
         )
 
@@ -145,7 +145,7 @@ class ProductBrowseViewModel @AssistedInject constructor(
     private val _account: StateFlow<Result<AccountModel>> =
         accountRepository.getAccount().stateIn(
             viewModelScope,
-            whileSubscribed,
+            WhileSubscribed,
             Result.Loading,
         )
 
@@ -154,7 +154,7 @@ class ProductBrowseViewModel @AssistedInject constructor(
      * null.
      */
     private val _freeShippingMessage: Flow<FreeShippingMessageModel?> =
-        if (behavior.isFreeShippingVisible()) {
+        if (behavior.isFreeShippingVisible) {
             // Only products with a positive quantity are sent. An empty selection still triggers a
             // request.
             _productQuantities.map { quantities ->
@@ -182,11 +182,11 @@ class ProductBrowseViewModel @AssistedInject constructor(
                     // keeps showing the last message.
                     current is Result.Error -> emit(null)
                     current is Result.Data -> emit(current.value)
-                    previous is Result.Data -> emit(previous.value.copy(isLoading = true))
+                    previous is Result.Data -> emit(previous.value.copy(isLoadingNewData = true))
                 }
             }.stateIn(
                 viewModelScope,
-                whileSubscribed,
+                WhileSubscribed,
                 null,
             )
         } else {
@@ -196,7 +196,7 @@ class ProductBrowseViewModel @AssistedInject constructor(
     private val _listSortingOptionsResult =
         productRepository.getProductSortOptions().stateIn(
             viewModelScope,
-            whileSubscribed,
+            WhileSubscribed,
             Result.Loading,
         )
 
@@ -206,7 +206,7 @@ class ProductBrowseViewModel @AssistedInject constructor(
      */
     private val _state: StateFlow<ProductBrowseState> = combineAsState(
         viewModelScope,
-        whileSubscribed,
+        WhileSubscribed,
         ProductBrowseState.Loading,
         _isRefresh,
         _productsResult,
@@ -264,7 +264,7 @@ class ProductBrowseViewModel @AssistedInject constructor(
         // classifications or sort options do not block the screen.
         if (productsResult is Result.Error || account is Result.Error) {
             return ProductBrowseState.Error(
-                messageResId = R.string.get_products_error_message,
+                loadingErrorMessage = R.string.get_products_error_message,
             )
         }
 
@@ -277,12 +277,12 @@ class ProductBrowseViewModel @AssistedInject constructor(
         // The destructuring order follows getTotals: count, volume, then total.
         val (productCount, volumeCount, cartTotal) = getTotals(quantities)
         val products = ProductQuantityUtils.getLineItems(
-            productResult = productsResult,
-            productQuantities = quantities,
+            result = productsResult,
+            quantities = quantities,
         )
         val searchProducts = ProductQuantityUtils.getLineItems(
-            productResult = searchResult,
-            productQuantities = quantities,
+            result = searchResult,
+            quantities = quantities,
         )
         // Zero-quantity entries are left out, so sharing is only offered when at least one product
         // is selected.
@@ -322,18 +322,18 @@ class ProductBrowseViewModel @AssistedInject constructor(
         return ProductBrowseState.Data(
             classifications = classifications,
             selectedClassification = selectedClassification,
-            products = products,
-            searchProducts = searchProducts,
-            productCount = productCount,
-            cartTotal = currency,
-            volumeCount = volumeCount,
+            lineItems = products,
+            searchLineItems = searchProducts,
+            totalQuantity = productCount,
+            subtotalPrice = currency,
+            totalVolume = volumeCount,
             searchQuery = searchQuery,
-            searchFocus = searchHasFocus,
-            lineItems = lineItems,
-            freeShippingModel = freeShippingMessage,
-            productSortOptions = productSortOptions,
-            productSortOptionSelected = sortOption ?: productSortOptions.firstOrNull(),
-            productBrowseViewOption = viewOption,
+            searchHasFocus = searchHasFocus,
+            selectedLineItems = lineItems,
+            freeShippingMessage = freeShippingMessage,
+            listSortingOptions = productSortOptions,
+            selectedSortingOption = sortOption ?: productSortOptions.firstOrNull(),
+            selectedViewOption = viewOption,
             showProductLists = showProductLists,
             behavior = behavior,
             canShare = lineItems.isNotEmpty(),
@@ -476,9 +476,9 @@ class ProductBrowseViewModel @AssistedInject constructor(
 
             val answerProductSavePayload = productListRepository
                 .createProductList(
-                    search = "",
-                    addProducts = productOptions,
-                    generateShareUrl = true,
+                    name = "",
+                    productsAndQuantities = productOptions,
+                    singleUse = true,
                 )
 
             // The indicator is hidden before the result is checked, whatever the outcome.

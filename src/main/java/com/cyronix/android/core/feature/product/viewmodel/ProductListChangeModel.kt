@@ -1,5 +1,6 @@
 package com.cyronix.android.core.feature.product.viewmodel
 
+import com.cyronix.android.core.model.product.ProductListModel
 import com.cyronix.android.core.model.product.ProductWithQuantityModel
 
 /**
@@ -9,3 +10,6 @@ data class ProductListChangeModel(
     val name: String?,
     val lineItems: List<ProductWithQuantityModel>,
 )
+
+internal fun ProductListModel.asProductListChange() =
+    ProductListChangeModel(name = name, lineItems = lineItems.map(::ProductWithQuantityModel))

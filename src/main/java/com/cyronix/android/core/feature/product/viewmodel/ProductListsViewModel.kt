@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavOptions
 import androidx.navigation.Navigator
 import com.cyronix.android.core.common.setAdd
-import com.cyronix.android.core.common.whileSubscribed
+import com.cyronix.android.core.common.WhileSubscribed
 import com.cyronix.android.core.design.component.SnackbarData
 import com.cyronix.android.core.design.data.ComposeText
 import com.cyronix.android.core.feature.product.ProductListsState
@@ -50,8 +50,8 @@ class ProductListsViewModel @Inject constructor(
 ) : ViewModel(),
     RouteNavigator by routeNavigator {
 
-    private val _productListsResult = productListRepository.productLists
-        .stateIn(viewModelScope, whileSubscribed, Result.Loading)
+    private val _productListsResult = productListRepository.getProductLists()
+        .stateIn(viewModelScope, WhileSubscribed, Result.Loading)
 
     /**
      * Pairs each list emission with the one before it. Data from the fetcher clears the previous
@@ -80,7 +80,7 @@ class ProductListsViewModel @Inject constructor(
                 )
             }
         }
-        .stateIn(viewModelScope, whileSubscribed, null)
+        .stateIn(viewModelScope, WhileSubscribed, null)
 
     private val _dismissedChanges = MutableStateFlow<Set<ProductListModel>>(emptySet())
     private val _snackbarData = MutableStateFlow<SnackbarData?>(null)
@@ -115,7 +115,7 @@ class ProductListsViewModel @Inject constructor(
      */
     val state = combineAsState(
         viewModelScope,
-        whileSubscribed,
+        WhileSubscribed,
         initial = ProductListsState.Loading,
         flow = _productListsResult,
         flow2 = _snackbarData,
@@ -132,12 +132,12 @@ class ProductListsViewModel @Inject constructor(
         isLoadingIndicatorVisible: Boolean,
     ) = when (productListResult) {
         is Result.Data -> ProductListsState.Data(
-            items = productListResult
+            productLists = productListResult
                 .value
                 .map { item ->
                     SwipeDeletable(
                         item = item,
-                        deleted = false,
+                        isSelected = false,
                         isDeleting = deletingListsIds.contains(item.id),
                     )
                 },
@@ -150,6 +150,7 @@ class ProductListsViewModel @Inject constructor(
         )
 
         is Result.Loading,
+        is Result.NoNewData,
         is Result.Error,
         -> ProductListsState.Loading
     }

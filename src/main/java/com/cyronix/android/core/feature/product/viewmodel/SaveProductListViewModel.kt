@@ -4,10 +4,10 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.cyronix.android.core.common.Formatter
-import com.cyronix.android.core.common.add
-import com.cyronix.android.core.common.remove
-import com.cyronix.android.core.common.removeAll
-import com.cyronix.android.core.common.whileSubscribed
+import com.cyronix.android.core.common.setAdd
+import com.cyronix.android.core.common.setRemove
+import com.cyronix.android.core.common.setRemoveAll
+import com.cyronix.android.core.common.WhileSubscribed
 import com.cyronix.android.core.design.component.SnackbarData
 import com.cyronix.android.core.design.data.ComposeText
 import com.cyronix.android.core.feature.product.ProductBrowseState
@@ -33,6 +33,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterIsInstance
@@ -62,17 +63,17 @@ class SaveProductListViewModel @Inject constructor(
     private val _initialProductIds: List<String> = when {
         EditProductListRoute.isCreate(savedStateHandle) -> CreateProductListRoute.getProductIds(savedStateHandle)
         else -> EditProductListRoute.getProductIds(savedStateHandle)
-    }
+    }.orEmpty()
     /**
      * An empty id means create mode, so _isCreate starts true until the id arrives. The loading
      * title reads the route directly instead.
      */
     private val _productListId: StateFlow<String> = EditProductListRoute.getIdAsStateFlow(savedStateHandle)
-        .stateIn(viewModelScope, whileSubscribed, "")
+        .stateIn(viewModelScope, WhileSubscribed, "")
     private val _isCreate: StateFlow<Boolean> = _productListId.map { it.isEmpty() }
-        .stateIn(viewModelScope, whileSubscribed, true)
+        .stateIn(viewModelScope, WhileSubscribed, true)
     private val _account: StateFlow<Result<AccountModel>> = accountRepository.getAccount()
-        .stateIn(viewModelScope, whileSubscribed, Result.Loading)
+        .stateIn(viewModelScope, WhileSubscribed, Result.Loading)
     private val _name = MutableStateFlow<String?>(null)
     private val _lineItems = MutableStateFlow(ProductQuantityChangesModel())
     private val _addProductsState = MutableStateFlow<ProductBrowseState>(ProductBrowseState.Loading)
@@ -91,17 +92,17 @@ class SaveProductListViewModel @Inject constructor(
         .flatMapLatest { productId ->
             when {
                 productId.isNotEmpty() -> flow {
-                    emit(productListRepository.getProductList(productId))
+                    emitAll(productListRepository.getProductList(productId))
                 }
                 else -> flowOf(null)
             }
         }
         .transform { result ->
-            if (result is Result.Data) emit(result.value)
+            if (result is Result.Data) emit(result)
         }
-        .runningReduce(ProductListModel::mergeWithNewerProductListModel)
-        .map { it.asProductListChange() }
-        .stateIn(viewModelScope, whileSubscribed, ProductListChangeModel(null, emptyList()))
+        .runningReduce(existingProductListResultDataChooser)
+        .map { it.value.asProductListChange() }
+        .stateIn(viewModelScope, WhileSubscribed, ProductListChangeModel(null, emptyList()))
     /**
      * Items pending deletion are left out, so deleting an item counts as a change against the
      * original list.
@@ -116,17 +117,17 @@ class SaveProductListViewModel @Inject constructor(
             lineItems = lineItems.values.filterNot { lineItem -> lineItem.product.id in deletingProductIds },
         )
     }
-        .stateIn(viewModelScope, whileSubscribed, ProductListChangeModel(null, emptyList()))
+        .stateIn(viewModelScope, WhileSubscribed, ProductListChangeModel(null, emptyList()))
     private val _isDataChanged: StateFlow<Boolean> = combineTuple(
         _originalProductList,
         _newProductList,
     ).map { (originalList, newList) ->
         originalList != newList
     }
-        .stateIn(viewModelScope, whileSubscribed, false)
+        .stateIn(viewModelScope, WhileSubscribed, false)
     val state: StateFlow<SaveProductListState> = combineAsState(
         viewModelScope,
-        whileSubscribed,
+        WhileSubscribed,
         SaveProductListState.Loading(
             topBarTitle = EditProductListRoute.isCreate(savedStateHandle).topBarTitle()
         ),
@@ -195,7 +196,7 @@ class SaveProductListViewModel @Inject constructor(
         val items = lineItems.toLineItemsList().map { lineItem ->
             SwipeDeletable(
                 item = lineItem,
-                isVisible = false,
+                isSelected = false,
                 isDeleting = lineItem.product.id in deletingProductIds,
             )
         }
@@ -203,10 +204,10 @@ class SaveProductListViewModel @Inject constructor(
         val hasVisibleItems = items.any { !it.isDeleting }
         return SaveProductListState.Data(
             name = name,
-            items = items,
-            totalPrice = when (account) {
+            lineItems = items,
+            subTotalPriceDisplay = when (account) {
                 is Result.Data -> formatter.formatPrice(
-                    value = lineItems.entries.sumOf { (_, lineItem) ->
+                    price = lineItems.entries.sumOf { (_, lineItem) ->
                         lineItem.product.price?.times(lineItem.quantity) ?: 0.0
                     },
                     locale = account.value.customer?.locale,
@@ -214,7 +215,7 @@ class SaveProductListViewModel @Inject constructor(
                 )
                 else -> null
             },
-            totalVolume = lineItems.entries.fold(0) { acc: Int?, (_, lineItem) ->
+            totalVolumeDisplay = lineItems.entries.fold(0) { acc: Int?, (_, lineItem) ->
                 val (product, quantity) = lineItem
                 val productVolume = product.volume
                 when {
@@ -222,29 +223,29 @@ class SaveProductListViewModel @Inject constructor(
                     else -> null
                 }
             },
-            isByotEmpty = addProductsState.let {
+            areProductsLoading = addProductsState.let {
                 when (it) {
                     is ProductBrowseState.Loading -> true
                     is ProductBrowseState.Data -> it.lineItems.isNullOrEmpty()
                     else -> false
                 }
             },
-            isEmpty = !hasVisibleItems,
-            isSaveButtonEnabled = hasVisibleItems && name != null && name.isNotEmpty() && isDataChanged,
+            isEmptyProductMessageVisible = !hasVisibleItems,
+            isSaveEnabled = hasVisibleItems && name != null && name.isNotEmpty() && isDataChanged,
             isDeleteButtonVisible = !isCreate,
             topBarTitle = isCreate.topBarTitle(),
             saveActionTitle = isCreate.saveActionTitle(),
             snackbarData = snackbarData,
             showConfirmExitDialog = showConfirmExitDialog,
             showConfirmDeleteDialog = showConfirmDeleteDialog,
-            showProgressIndicator = isBusy,
+            displayProgress = isBusy,
             isAddProductsVisible = isAddProductsVisible,
         )
     }
 
     fun onAddProducts(lineItems: List<ProductLineItemModel>) {
         // Adding a product again cancels its pending deletion.
-        _deletingProductIds.removeAll(lineItems.map { it.product.id })
+        _deletingProductIds.setRemoveAll(lineItems.map { it.product.id })
         _lineItems.update { it.addLineItems(lineItems) }
         onToggleAddProductsScreenVisibility()
     }
@@ -314,13 +315,13 @@ class SaveProductListViewModel @Inject constructor(
             // A null name is sent as an empty string.
             val payload = when {
                 !isCreate -> productListRepository.updateProductList(
-                    productListId = _productListId.value,
+                    listId = _productListId.value,
                     name = name.orEmpty(),
-                    products = productAndQuantity,
+                    productsAndQuantities = productAndQuantity,
                 )
                 else -> productListRepository.createProductList(
                     name = name.orEmpty(),
-                    products = productAndQuantity,
+                    productsAndQuantities = productAndQuantity,
                 )
             }
             // Busy is cleared before either outcome. Only a successful payload leaves the screen;
@@ -330,7 +331,7 @@ class SaveProductListViewModel @Inject constructor(
                 payload.success -> navigateUp()
                 else -> {
                     _snackbarData.value = SnackbarData(
-                        messageText = ComposeText.res(id = R.string.product_list_save_error),
+                        message = ComposeText.res(id = R.string.product_list_save_error),
                     )
                 }
             }
@@ -358,14 +359,14 @@ class SaveProductListViewModel @Inject constructor(
         // A product already pending deletion returns false and posts no second snackbar.
         if (_deletingProductIds.value.contains(productId)) return false
         _snackbarData.value = SnackbarData(
-            messageText = ComposeText.res(id = R.string.product_deleted),
+            message = ComposeText.res(id = R.string.product_deleted),
             actionLabel = ComposeText.res(id = R.string.undo),
             data = productId,
         )
         viewModelScope.launch {
             // Mark the product as deleting after a short delay
             delay(120L)
-            _deletingProductIds.add(productId)
+            _deletingProductIds.setAdd(productId)
         }
         return true
     }
@@ -407,7 +408,7 @@ class SaveProductListViewModel @Inject constructor(
         if (snackbarData.data != null) {
             val productId = snackbarData.data.toString()
             // The pending deletion is removed before the snackbar is cleared.
-            _deletingProductIds.remove(productId)
+            _deletingProductIds.setRemove(productId)
         }
         onSnackbarDismissed(snackbarData)
     }

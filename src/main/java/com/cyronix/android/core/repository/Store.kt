@@ -210,3 +210,5 @@ fun <T : Operation.Data> errorPayload(payload: ApolloResponse<T>): MutationPaylo
         false,
         errors = payload.errors?.map { MutationValidationError(it.message) } ?: emptyList(),
     )
+
+fun <T : Operation.Data> ApolloResponse<T>.errorPayload(): MutationPayload = errorPayload(this)

@@ -1,7 +1,7 @@
 package com.cyronix.android.core.repository.address
 
-import com.cyronix.android.core.model.address.AddressModel
 import com.cyronix.android.core.model.shipping.AddressFormModel
+import com.cyronix.android.core.model.shipping.AutoOrderDeliveryOptionsModel
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -11,7 +11,7 @@ interface OrderAddressesRepository {
     fun getAutoOrderDeliveryOptions(
         returnDeleting: Boolean = false,
         forceRefresh: Boolean = false
-    ): Flow<Result<List<AddressModel>>>
+    ): Flow<Result<AutoOrderDeliveryOptionsModel>>
     /**
      * Emits the address form layout wrapped in a Result.
      */

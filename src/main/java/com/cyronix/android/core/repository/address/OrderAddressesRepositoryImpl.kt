@@ -18,6 +18,7 @@ import com.cyronix.android.core.cache.dao.clearAndSave
 import com.cyronix.android.core.cache.dao.clearAndSaveAll
 import com.cyronix.android.core.cache.ext.toModel
 import com.cyronix.android.core.model.address.Address
+import com.cyronix.android.core.model.shipping.AddressFormModel
 import com.cyronix.android.core.model.shipping.AutoOrderDeliveryOptionsModel
 import com.cyronix.android.core.network.OrderAddressesService
 import com.cyronix.android.core.repository.DataOrigin
@@ -46,10 +47,10 @@ class OrderAddressesRepositoryImpl(
     private val dispatcher: CoroutineDispatcher
 ) : OrderAddressesRepository {
 
-    override fun getAutoAddressAddressForm(): Flow<Result<Address>> {
+    override fun getAutoAddressAddressForm(): Flow<Result<AddressFormModel>> {
         return orderAddressesService.getAutoOrderAddressForm()
             .map {
-                val getAutoOrderAddressForm = it.data?.getAutoOrderAddressForm
+                val getAutoOrderAddressForm = it.getAutoOrderAddressForm
                 val addressFormFields = getAutoOrderAddressForm?.addressFormFields
                 if (addressFormFields != null) {
                     Result.Data(
@@ -126,7 +127,7 @@ class OrderAddressesRepositoryImpl(
             val response = orderAddressesService.createShippingAddress(mutation)
 
             // With no payload, the error result is returned and the cache is left as it was.
-            val pyLd = response.data?.createShippingAddress ?: return CreateShippingAddressMutationPayload.error
+            val pyLd = response.data?.createShippingAddress ?: return CreateShippingAddressMutationPayload.Error
 
             val addresses = pyLd.shippingAddresses
 
@@ -156,7 +157,7 @@ class OrderAddressesRepositoryImpl(
 
             return payload
         } catch (e: Throwable) {
-            return CreateShippingAddressMutationPayload.error
+            return CreateShippingAddressMutationPayload.Error
         }
     }
 
@@ -193,7 +194,7 @@ class OrderAddressesRepositoryImpl(
      * The fetcher and writer ignore the key, so both returnDeleting values refresh from the same
      * query. The key only changes which rows the reader returns.
      */
-    val deliveryOptionsStore: Store<DeliveryOptionsStoreKey, AutoOrderDeliveryOptionsModel> =
+    internal val deliveryOptionsStore: Store<DeliveryOptionsStoreKey, AutoOrderDeliveryOptionsModel> =
         StoreBuilder.from<DeliveryOptionsStoreKey, ApolloResponse<GetAutoOrderDeliveryOptionsQuery.Data>, AutoOrderDeliveryOptionsModel>(
             fetcher = Fetcher.ofApolloResult {
                 orderAddressesService.getAutoOrderDeliveryOptions()
@@ -201,7 +202,7 @@ class OrderAddressesRepositoryImpl(
             sourceOfTruth = SourceOfTruth.ofAuthenticated(
                 authManager,
                 reader = { key: DeliveryOptionsStoreKey ->
-                    orderAddressesDao.getDeliveryOptions(key.returnDeleting).map { it.toModel() }
+                    orderAddressesDao.getDeliveryOptions(key.returnDeleting).map { it?.toModel() }
                 },
                 writer = { _: DeliveryOptionsStoreKey, response ->
                     response.data?.getAutoOrderDeliveryOptions?.deliveryOptionsFragment?.let {
@@ -230,7 +231,7 @@ class OrderAddressesRepositoryImpl(
         ).cachePolicy(
             // No in-memory caching; reads always go through the database
             MemoryPolicy
-                .builder<Any, Any>()
+                .builder<DeliveryOptionsStoreKey, AutoOrderDeliveryOptionsModel>()
                 .setMaxSize(0)
                 .build()
         ).build()

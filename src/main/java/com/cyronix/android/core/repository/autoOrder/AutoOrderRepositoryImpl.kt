@@ -293,7 +293,7 @@ class AutoOrderRepositoryImpl(
         Firebase.crashlytics.recordException(error)
         MutationPayload(
             success = false,
-            throwables = listOf(element = error),
+            networkErrors = listOf(element = error),
         )
     }
 
@@ -359,7 +359,7 @@ class AutoOrderRepositoryImpl(
             Firebase.crashlytics.recordException(error)
             MutationPayload(
                 success = false,
-                throwables = listOf(element = error),
+                networkErrors = listOf(element = error),
             )
         }
     }
@@ -402,7 +402,7 @@ class AutoOrderRepositoryImpl(
             Firebase.crashlytics.recordException(error)
             MutationPayload(
                 success = false,
-                throwables = listOf(element = error),
+                networkErrors = listOf(element = error),
             )
         }
 
@@ -439,7 +439,7 @@ class AutoOrderRepositoryImpl(
             Firebase.crashlytics.recordException(error)
             MutationPayload(
                 success = false,
-                throwables = listOf(element = error),
+                networkErrors = listOf(element = error),
             )
         }
 
@@ -528,7 +528,7 @@ class AutoOrderRepositoryImpl(
             Firebase.crashlytics.recordException(error)
             MutationPayload(
                 success = false,
-                throwables = listOf(element = error),
+                networkErrors = listOf(element = error),
             )
         }
     }

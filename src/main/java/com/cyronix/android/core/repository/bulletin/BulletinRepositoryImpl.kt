@@ -60,16 +60,16 @@ internal class BulletinRepositoryImpl(
                         ?.map { subscription -> subscription.bulletinSubscriptionFields }
                         ?.let { cache.bulletinSettings.update(it) }
                 },
-                clearer = {
+                delete = {
                     cache.bulletinSettings.clear()
                 },
-                fallback = {
+                deleteAll = {
                     cache.bulletinSettings.clear()
                 }
             )
         )
         .cachePolicy(
-            MemoryPolicy.builder<String, List<BulletinSubscriptionFields>>()
+            MemoryPolicy.builder<String, List<BulletinSubscriptionModel>>()
                 .setMaxSize(0)
                 .build()
         )
@@ -77,7 +77,7 @@ internal class BulletinRepositoryImpl(
 
     override fun getBulletinSubscriptions(
         forceRefresh: Boolean
-    ): Flow<Result<List<BulletinSubscriptionFields>>> {
+    ): Flow<Result<List<BulletinSubscriptionModel>>> {
         // A network refresh runs when the caller forces it or when the cache is older than the
         // two-hour cutoff. Otherwise only the cached value is emitted.
         return flowOf(forceRefresh)
@@ -106,7 +106,7 @@ internal class BulletinRepositoryImpl(
             // Failures are recorded and returned as an unsuccessful payload rather than rethrown,
             // so callers only need to check success.
             Firebase.crashlytics.recordException(e)
-            MutationPayload(success = false, errors = listOf(e))
+            MutationPayload(success = false, networkErrors = listOf(e))
         }
     }
 
@@ -116,12 +116,12 @@ internal class BulletinRepositoryImpl(
         return try {
             UpdateBulletinSubscriptionsInput(
                 category = bulletinSubscriptionModel.category.toGraphType(),
-                channels = bulletinSubscriptionModel.channels?.map {
+                subscriptions = bulletinSubscriptionModel.channels?.map {
                     // A null isSubscribed is sent as off, and null channels become an empty list,
                     // so the input never carries nulls.
                     UpdateBulletinChannelSubscriptionInput(
-                        channelName = it.type.toGraphType(),
-                        isOn = it.isSubscribed == true
+                        channel = it.type.toGraphType(),
+                        isSubscribed = it.isSubscribed == true
                     )
                 } ?: emptyList()
             ).let { input ->
@@ -140,14 +140,14 @@ internal class BulletinRepositoryImpl(
                         // values without a refetch. A failed payload leaves the cache unchanged.
                         MutationPayload(
                             success = it.success,
-                            error = it.errors?.map { error -> error.errorFields.toModel() } ?: emptyList()
+                            errors = it.errors?.map { error -> error.errorFields.toModel() } ?: emptyList()
                         )
                     }
                     ?: errorPayload(response)
             }
         } catch (e: Throwable) {
             Firebase.crashlytics.recordException(e)
-            MutationPayload(success = false, errors = listOf(e))
+            MutationPayload(success = false, networkErrors = listOf(e))
         }
     }
 

@@ -47,11 +47,11 @@ class ContestIncentiveRepositoryImpl(
                 when {
                     /** An empty key reads all cached incentives. */
                     key.isEmpty() -> dao.all()
-                        .map { it.map(ContestIncentiveWithStatLevelsEntity::toModel) }
+                        .map { it?.map(ContestIncentiveWithStatLevelsEntity::toModel) }
 
                     /** Any other key reads the single incentive with that id. */
                     else -> dao.one(key)
-                        .map { listOf(it.toModel()) }
+                        .map { it?.let { listOf(it.toModel()) } }
                 }
             },
             writer = { _, response ->
@@ -103,7 +103,7 @@ class ContestIncentiveRepositoryImpl(
                             is StoreResponse.Error.Exception -> Result.Error.Exception(response.error)
                             is StoreResponse.Error.Message -> Result.Error.Message(response.message)
                             is StoreResponse.Data -> Result.Data(
-                                data = response.value.first(),
+                                value = response.value.first(),
                                 origin = when (response.origin) {
                                     // Store origins map one-to-one onto DataOrigin.
                                     ResponseOrigin.Cache -> DataOrigin.Cache
@@ -151,7 +151,7 @@ class ContestIncentiveRepositoryImpl(
             Firebase.crashlytics.recordException(t)
             MutationPayload(
                 success = false,
-                exceptions = listOf(t)
+                networkErrors = listOf(t)
             )
         }
 

@@ -13,7 +13,7 @@ import com.cyronix.android.core.model.contest.ContestIncentiveSvpStatsModel
 import com.cyronix.android.core.model.contest.SvpStatsType
 
 /**
- * position is the contest's place in the list and timestamp is stored as updatedAt.
+ * position is the contest's place in the list and timestamp is stored with it.
  */
 fun ContestIncentiveFields.toEntity(position: Int, timestamp: Long): ContestIncentiveWithStatLevelsEntity {
     // currentLevel gets position Int.MAX_VALUE, outside the 0-based indices given to statLevels,
@@ -22,7 +22,7 @@ fun ContestIncentiveFields.toEntity(position: Int, timestamp: Long): ContestInce
         contest = ContestIncentiveEntity(
             id = this.id,
             position = position,
-            updatedAt = timestamp,
+            timestamp = timestamp,
             description = this.description,
             qualifySummary = this.qualifySummary,
             startDate = this.startDate,
@@ -42,10 +42,10 @@ fun ContestIncentiveFields.toEntity(position: Int, timestamp: Long): ContestInce
             pastCvpTotal = this.pastCvpTotal,
             currentCvpTotal = this.currentCvpTotal,
             growthType = this.growthType,
-            svpStats = this.svpStats?.map(ContestIncentiveFields.SvpStat::toModel),
+            svpStats = this.svpStats?.mapNotNull { it?.toModel() },
         ),
-        statLevels = this.statLevels?.mapIndexed { index, statLevel ->
-            statLevel.statLevelFields.toEntity(index = index)
+        statLevels = this.statLevels?.mapIndexedNotNull { index, statLevel ->
+            statLevel?.statLevelFields?.toEntity(index = index)
         },
     )
 }

@@ -60,7 +60,7 @@ fun MarketingModuleFields.toEntity(
         id = id,
         pageId = pageId,
         position = position,
-        backingTypename = __typename,
+        type = __typename,
         name = name,
         startsAt = startsAt?.toInstant()?.epochSecond,
         endsAt = endsAt?.toInstant()?.epochSecond,
@@ -89,8 +89,8 @@ fun MarketingModuleFields.OnMarketingModuleCheckerboard.toEntity(
             body = body,
             imageUrl = imageUrl,
             buttonType = buttonType?.name,
-            buttonText = button,
-            callToActionEnabled = includeCallToAction,
+            button = button,
+            includeCallToAction = includeCallToAction,
             callToActionUrl = callToActionUrl,
             contentAlignment = contentAlignment?.name,
         ),
@@ -105,8 +105,8 @@ fun MarketingModuleFields.OnMarketingModuleDuoTone.toEntity(
             body = body,
             imageUrl = imageUrl,
             buttonType = buttonType?.name,
-            buttonText = button,
-            callToActionEnabled = includeCallToAction,
+            button = button,
+            includeCallToAction = includeCallToAction,
             callToActionUrl = callToActionUrl,
         ),
     )
@@ -154,11 +154,11 @@ fun MarketingModuleFields.OnMarketingModuleHero.toEntity(
     moduleWithSubData.copy(
         module = moduleWithSubData.module.copy(
             title = title,
-            largeDeviceImageUrl = largeImageUrl,
-            smallDeviceImageUrl = smallImageUrl,
+            largeImageUrl = largeImageUrl,
+            smallImageUrl = smallImageUrl,
             buttonType = buttonType?.name,
-            buttonText = button,
-            callToActionEnabled = includeCallToAction,
+            button = button,
+            includeCallToAction = includeCallToAction,
             callToActionUrl = callToActionUrl,
             contentAlignment = contentAlignment?.name,
             textStyle = textStyle?.name,
@@ -173,8 +173,8 @@ fun MarketingModuleFields.OnMarketingModuleHorizontalCard.toEntity(
             body = body,
             imageUrl = imageUrl,
             buttonType = buttonType?.name,
-            buttonText = button,
-            callToActionEnabled = includeCallToAction,
+            button = button,
+            includeCallToAction = includeCallToAction,
             callToActionUrl = callToActionUrl,
         ),
     )
@@ -186,7 +186,7 @@ fun MarketingModuleFields.OnMarketingModuleVideo.toEntity(
         module = moduleWithSubData.module.copy(
             title = title,
             body = body,
-            videoEmbed = embed,
+            embed = embed,
         ),
     )
 

@@ -1,6 +1,9 @@
 package com.cyronix.android.core.repository.marketing
 
+import com.cyronix.android.core.model.marketing.MarketingModuleModel
+import com.cyronix.android.core.model.marketing.MarketingPageModel
 import com.cyronix.android.core.model.marketing.MarketingPageType
+import com.cyronix.android.core.repository.Result
 
 import kotlinx.coroutines.flow.Flow
 
@@ -11,7 +14,7 @@ interface MarketingRepository {
     /**
      * Returns a marketing module model from its id.
      */
-    fun getMarketingModule(moduleId: String): Flow<DataResult<MarketingModuleModel?>>
+    fun getMarketingModule(moduleId: String): Flow<MarketingModuleModel?>
 
     /**
      * Return a flow for the marketing page model, looked up by its URL and type.
@@ -20,5 +23,5 @@ interface MarketingRepository {
         url: String,
         type: MarketingPageType,
         forceRefresh: Boolean = false,
-    ): Flow<DataResult<MarketingPageModel>>
+    ): Flow<Result<MarketingPageModel>>
 }

@@ -8,6 +8,7 @@ import com.cyronix.android.core.cache.dao.MarketingDao
 import com.cyronix.android.core.cache.ext.toModel
 import com.cyronix.android.core.model.marketing.MarketingModuleModel
 import com.cyronix.android.core.model.marketing.MarketingPageKey
+import com.cyronix.android.core.model.marketing.MarketingPageModel
 import com.cyronix.android.core.model.marketing.MarketingPageType
 import com.cyronix.android.core.network.MarketingService
 import com.cyronix.android.core.repository.Result
@@ -52,7 +53,7 @@ internal class MarketingRepositoryImpl(
                 dao.getPage(
                     url = key.url,
                     type = key.type.name,
-                    currentEpoch = Instant.now().epochSecond
+                    epochSecond = Instant.now().epochSecond
                 ).map { it.toModel() }
             },
             writer = { key, response ->
@@ -67,7 +68,7 @@ internal class MarketingRepositoryImpl(
 
     override fun getMarketingPage(
         url: String, type: MarketingPageType, forceRefresh: Boolean
-    ): Flow<Result> {
+    ): Flow<Result<MarketingPageModel>> {
         // Only the first expiry answer is used, so later database writes do not restart the store
         // stream. A refresh is requested when the caller forces it or the cached page is older
         // than the cutoff.

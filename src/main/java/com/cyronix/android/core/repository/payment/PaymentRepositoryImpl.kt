@@ -284,10 +284,10 @@ class PaymentRepositoryImpl(
                 } ?: response.errorPayload()
             }
     } catch (throwable: Throwable) {
-        // Every exception is recorded in Crashlytics and returned in thrown. It is never rethrown
+        // Every exception is recorded in Crashlytics and returned in networkErrors. It is never rethrown
         // to the caller.
         Firebase.crashlytics.recordException(throwable)
-        MutationPayload(success = false, thrown = listOf(throwable))
+        MutationPayload(success = false, networkErrors = listOf(throwable))
     }
 
     override suspend fun createCash2C2PPaymentOnFile(email: String): MutationPayload = try {
@@ -309,7 +309,7 @@ class PaymentRepositoryImpl(
             }
     } catch (throwable: Throwable) {
         Firebase.crashlytics.recordException(throwable)
-        MutationPayload(success = false, thrown = listOf(throwable))
+        MutationPayload(success = false, networkErrors = listOf(throwable))
     }
 
     override suspend fun createPayPalPaymentOnFile(billingToken: String): MutationPayload = try {
@@ -331,7 +331,7 @@ class PaymentRepositoryImpl(
             }
     } catch (throwable: Throwable) {
         Firebase.crashlytics.recordException(throwable)
-        MutationPayload(success = false, thrown = listOf(throwable))
+        MutationPayload(success = false, networkErrors = listOf(throwable))
     }
 
     override suspend fun createPayUPaymentOnFile(email: String, vendorId: String): MutationPayload = try {
@@ -356,7 +356,7 @@ class PaymentRepositoryImpl(
             }
     } catch (throwable: Throwable) {
         Firebase.crashlytics.recordException(throwable)
-        MutationPayload(success = false, thrown = listOf(throwable))
+        MutationPayload(success = false, networkErrors = listOf(throwable))
     }
 
     /**
@@ -462,7 +462,7 @@ class PaymentRepositoryImpl(
                     } ?: response.errorPayload()
                 } catch (throwable: Throwable) {
                     Firebase.crashlytics.recordException(throwable)
-                    MutationPayload(success = false, thrown = listOf(throwable))
+                    MutationPayload(success = false, networkErrors = listOf(throwable))
                 }
             }
     }
@@ -514,7 +514,7 @@ class PaymentRepositoryImpl(
             }
     } catch (throwable: Throwable) {
         Firebase.crashlytics.recordException(throwable)
-        MutationPayload(success = false, thrown = listOf(throwable))
+        MutationPayload(success = false, networkErrors = listOf(throwable))
     }
 
     override suspend fun updatePayUPaymentOnFile(
@@ -544,21 +544,21 @@ class PaymentRepositoryImpl(
             }
     } catch (throwable: Throwable) {
         Firebase.crashlytics.recordException(throwable)
-        MutationPayload(success = false, thrown = listOf(throwable))
+        MutationPayload(success = false, networkErrors = listOf(throwable))
     }
 
     override suspend fun updateProductCreditStatus(isEnabled: Boolean): MutationPayload = try {
         val input = UpdateProductCreditStatusInput(isProductCreditOn = isEnabled)
 
         // The return inside let exits updateProductCreditStatus itself. A missing payload turns
-        // each GraphQL error message into an Error in thrown, giving an empty list when there are
+        // each GraphQL error message into an Error in networkErrors, giving an empty list when there are
         // none.
         paymentService.updateProductCreditStatus(input)
             .let { response ->
                 val updateStatus = response.data?.updateProductCreditStatus
                     ?: return MutationPayload(
                         success = false,
-                        thrown = response.errors
+                        networkErrors = response.errors
                             ?.map { error -> Error(error.message) }
                             .orEmpty()
                     )
@@ -589,7 +589,7 @@ class PaymentRepositoryImpl(
             }
     } catch (throwable: Throwable) {
         Firebase.crashlytics.recordException(throwable)
-        MutationPayload(success = false, thrown = listOf(throwable))
+        MutationPayload(success = false, networkErrors = listOf(throwable))
     }
 
     override suspend fun validatePaymentAddress(

@@ -255,7 +255,7 @@ internal class ProductListRepositoryImpl @Inject constructor(
         } catch (e: Throwable) {
             ProductListPayload(
                 success = false,
-                exceptions = listOf(e),
+                networkErrors = listOf(e),
             )
         }
     }
@@ -267,7 +267,7 @@ internal class ProductListRepositoryImpl @Inject constructor(
     private fun <T : Operation.Data> productListErrorPayload(payload: ApolloResponse<T>): ProductListPayload {
         return ProductListPayload(
             success = false,
-            exceptions = payload.errors?.map {
+            networkErrors = payload.errors?.map {
                 Error(it.message)
             } ?: emptyList()
         )

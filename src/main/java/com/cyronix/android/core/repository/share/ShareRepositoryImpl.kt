@@ -38,10 +38,9 @@ class ShareRepositoryImpl(private val shareService: ShareService) : ShareReposit
     }
 
     /**
-     * productId goes into the input without an Optional wrapper, so a null id is passed on to the
-     * service as-is rather than rejected here.
+     * productId goes into the input without an Optional wrapper.
      */
-    override suspend fun createShareUrlForProduct(productId: String?): CreateShareUrlPayload {
+    override suspend fun createShareUrlForProduct(productId: String): CreateShareUrlPayload {
         return createShareUrlCatching(
             mutate = {
                 shareService.createShareUrlForProduct(CreateShareUrlForProductInput(productId))
@@ -55,9 +54,9 @@ class ShareRepositoryImpl(private val shareService: ShareService) : ShareReposit
     }
 
     /**
-     * As with products, the id is passed unwrapped and may be null.
+     * As with products, the id is passed unwrapped.
      */
-    override suspend fun createShareUrlForProductClassification(productClassificationId: String?): CreateShareUrlPayload {
+    override suspend fun createShareUrlForProductClassification(productClassificationId: String): CreateShareUrlPayload {
         return createShareUrlCatching(
             mutate = {
                 shareService.createShareUrlForProductClassification(
@@ -72,7 +71,7 @@ class ShareRepositoryImpl(private val shareService: ShareService) : ShareReposit
         )
     }
 
-    override suspend fun createShareUrlForProductList(productListId: String?): CreateShareUrlPayload {
+    override suspend fun createShareUrlForProductList(productListId: String): CreateShareUrlPayload {
         return createShareUrlCatching(
             mutate = {
                 shareService.createShareUrlForProductList(
@@ -100,9 +99,9 @@ class ShareRepositoryImpl(private val shareService: ShareService) : ShareReposit
             mutate = {
                 shareService.createShareUrlForEnrollment(
                     CreateShareUrlForEnrollmentInput(
-                        enrollmentType = enrollmentType.toGraphType(),
+                        type = enrollmentType.toGraphType(),
                         businessCenter = Optional.presentIfNotNull(businessCenter),
-                        placementSide = Optional.presentIfNotNull(placementSide?.toGraphType()),
+                        side = Optional.presentIfNotNull(placementSide?.toGraphType()?.rawValue),
                         productListId = Optional.presentIfNotNull(productListId)
                     )
                 )

@@ -5,6 +5,7 @@ package com.cyronix.android.core.repository.share
 import com.apollographql.apollo.api.ApolloResponse
 import com.apollographql.apollo.api.Operation
 import com.cyronix.android.core.apollo.fragment.CreateShareUrlPayloadFields
+import com.cyronix.android.core.repository.MutationValidationError
 
 // Inlined at each call site so the suspending mutate call runs in the caller's coroutine.
 internal inline fun <D : Operation.Data> createShareUrlCatching(
@@ -17,7 +18,7 @@ internal inline fun <D : Operation.Data> createShareUrlCatching(
     // list is empty when the response has none.
     fields(payload)?.toModel() ?: createShareUrlErrorPayload(payload)
 }.getOrElse { error ->
-    CreateShareUrlPayload(false, null, errors = listOf(error))
+    CreateShareUrlPayload(false, null, networkErrors = listOf(error))
 }
 
 internal fun <T : Operation.Data> createShareUrlErrorPayload(payload: ApolloResponse<T>): CreateShareUrlPayload {
@@ -25,7 +26,7 @@ internal fun <T : Operation.Data> createShareUrlErrorPayload(payload: ApolloResp
         false,
         null,
         errors = payload.errors?.map { error ->
-            Error(message = error.message)
+            MutationValidationError(message = error.message)
         } ?: emptyList()
     )
 }

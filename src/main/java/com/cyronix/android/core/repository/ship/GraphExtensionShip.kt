@@ -22,14 +22,14 @@ import com.cyronix.android.core.model.shipping.ShippingCycleModel
 import com.cyronix.android.core.model.shipping.ShippingMethodModel
 
 /**
- * Shipping addresses are always stored with isWillCall false, and index becomes the stored
+ * Shipping addresses are always stored with isPickup false, and index becomes the stored
  * position.
  */
 fun ShippingAddressFields.toEntity(index: Int): OrderAddressEntity {
     return OrderAddressEntity(
         id = id,
         position = index,
-        isWillCall = false,
+        isPickup = false,
         addressDisplay = addressDisplay,
         address1 = address1,
         address2 = address2,
@@ -38,13 +38,13 @@ fun ShippingAddressFields.toEntity(index: Int): OrderAddressEntity {
         city = city,
         state = state,
         postalCode = postalCode,
-        countyName = county,
-        countryIsoName = country,
-        shiptoName = shipToName,
-        shiptoPhone = shipToPhone,
-        addressType = type,
+        county = county,
+        country = country,
+        shipToName = shipToName,
+        shipToPhone = shipToPhone,
+        type = type,
         isActiveAutoOrder = isActiveAutoOrder,
-        canDelete = isDeletable
+        isDeletable = isDeletable
     )
 }
 
@@ -66,7 +66,7 @@ fun ShippingCycleFields.toModel() : ShippingCycleModel {
             }
         } ?: ShippingCycleFrequency.UNKNOWN__,
         frequencyDisplay = frequencyDisplay,
-        nextShipmentDate = shipmentDate?.toLocalDateTime()?.toLocalDate()
+        shipmentDate = shipmentDate?.toLocalDateTime()?.toLocalDate()
     )
 }
 
@@ -76,11 +76,11 @@ fun ShippingCycleFields.toModel() : ShippingCycleModel {
  */
 fun ShippingCycleFields.toEntity(): ShippingCycleEntity {
     return ShippingCycleEntity(
-         autoOrderShippingCycleCode = code,
-         autoOrderShippingCycleName = name,
-         autoOrderShippingCycleFrequency = frequency.toString(),
-         autoOrderShippingCycleFrequencyDisplay = frequencyDisplay,
-         autoOrderShippingCycleShipmentDate = shipmentDate
+         code = code,
+         name = name,
+         frequency = frequency.toString(),
+         frequencyDisplay = frequencyDisplay,
+         shipmentDate = shipmentDate
     )
 }
 
@@ -121,7 +121,7 @@ fun ShippingMethodFields.toModel(): ShippingMethodModel {
 }
 
 /**
- * Will-call addresses are stored with isWillCall true. Ship-to name, phone, type and delete flags
+ * Will-call addresses are stored with isPickup true. Ship-to name, phone, type and delete flags
  * are not passed, so they keep their defaults.
  */
 fun WillCallAddressFields.toEntity(index: Int): OrderAddressEntity {
@@ -136,9 +136,9 @@ fun WillCallAddressFields.toEntity(index: Int): OrderAddressEntity {
         city = city,
         state = state,
         postalCode = postalCode,
-        countyName = county,
-        countryIsoName = country,
-        isWillCall = true
+        county = county,
+        country = country,
+        isPickup = true
     )
 }
 
@@ -156,12 +156,13 @@ fun FreeShippingMessageFields.toModel(): FreeShippingMessageModel {
 }
 
 /**
- * A missing message becomes an empty string, and a missing backup address still yields an entity.
+ * The table holds one message under the id "". A missing message becomes an empty string, and a
+ * missing backup address still yields an entity.
  */
 fun WillCallMessageFields.toEntity(): WillCallMessageEntity {
     return WillCallMessageEntity(
         message = message ?: "",
-        addressDisplay = message,
+        id = "",
         backupAddress = backupAddress.toEntity(),
     )
 }
@@ -180,6 +181,6 @@ fun WillCallMessageFields.BackupAddress?.toEntity(): BackupAddressEntity {
 fun DeliveryOptionType.toEntity(orderIndex: Int): DeliveryOptionTypeEntity {
     return DeliveryOptionTypeEntity(
         rawValue,
-        orderIndex = orderIndex
+        position = orderIndex
     )
 }

@@ -1,10 +1,9 @@
 package com.cyronix.android.core.repository.ship
 
+import com.cyronix.android.core.model.shipping.ShippingCycleModel
+import com.cyronix.android.core.repository.Result
 import kotlinx.coroutines.flow.Flow
 
 interface ShippingCyclesRepository{
-    /**
-     * The star projection leaves the element type unchecked, so callers must cast emitted values.
-     */
-    fun getAutoOrderShippingCycles(): Flow<*>
+    fun getAutoOrderShippingCycles(): Flow<Result<List<ShippingCycleModel>>>
 }

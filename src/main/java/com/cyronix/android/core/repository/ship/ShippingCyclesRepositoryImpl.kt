@@ -5,6 +5,7 @@ import com.dropbox.android.external.store4.SourceOfTruth
 import com.dropbox.android.external.store4.StoreBuilder
 import com.dropbox.android.external.store4.StoreRequest
 import com.cyronix.android.core.cache.CyronixCache
+import com.cyronix.android.core.model.shipping.ShippingCycleModel
 import com.cyronix.android.core.repository.Result
 import com.cyronix.android.core.repository.ofApolloResult
 import com.cyronix.android.core.repository.ofAuthenticated
@@ -52,9 +53,9 @@ class ShippingCyclesRepositoryImpl(
     /**
      * With refresh true the store fetches from the network as well as emitting the cached cycles.
      */
-    override fun getAutoOrderShippingCycles(): Flow<Result> {
-        // Refresh from the network when the cached links are older than the expiry window
-        val cacheRequest = flow { emit(cache.links.isExpired(expiredSince())) }
+    override fun getAutoOrderShippingCycles(): Flow<Result<List<ShippingCycleModel>>> {
+        // Refresh from the network when the cached cycles are older than the expiry window
+        val cacheRequest = flow { emit(cache.shippingCycles.isExpired(expiredSince())) }
             .transformLatest { refresh -> emitAll(store.stream(StoreRequest.cached("", refresh))) }
 
         // flowOn runs the expiry check and the store stream on dispatcher, while collectors keep

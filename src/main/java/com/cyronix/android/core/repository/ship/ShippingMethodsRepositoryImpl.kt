@@ -10,6 +10,7 @@ import com.cyronix.android.core.model.shipping.FreeShippingMessageModel
 import com.cyronix.android.core.model.shipping.IsWillCallForcedModel
 import com.cyronix.android.core.model.shipping.ShippingMethodModel
 import com.cyronix.android.core.network.ShippingMethodsService
+import com.cyronix.android.core.repository.Result
 import com.cyronix.android.core.repository.toResultAssertNoErrorsWithRetry
 
 import java.util.Optional
@@ -23,7 +24,7 @@ class ShippingMethodsRepositoryImpl(
     private val dispatcher: CoroutineDispatcher,
 ) : ShippingMethodsRepository {
 
-    override fun getFreeShippingMessage(lineItems: List<ProductAndQuantityOptions>): Flow<FreeShippingMessageModel> {
+    override fun getFreeShippingMessage(lineItems: List<ProductAndQuantityOptions>): Flow<Result<FreeShippingMessageModel>> {
         return shippingMethodsService
             .getFreeShippingMessage(lineItems.map { ProductAndQuantityInput(it.productId, it.quantity) })
             .flowOn(dispatcher)
@@ -34,11 +35,11 @@ class ShippingMethodsRepositoryImpl(
             }
     }
 
-    override fun getShippingMethods(options: ShippingMethodOptions): Flow<List<ShippingMethodModel>> {
+    override fun getShippingMethods(options: ShippingMethodOptions): Flow<Result<List<ShippingMethodModel>>> {
         return shippingMethodsService
             .getShippingMethods(
                 shippingAddressId = options.shippingAddressId,
-                productInputList = options.lineItems.map { ProductAndQuantityInput(it.productId, it.quantity) },
+                lineItems = options.lineItems.map { ProductAndQuantityInput(it.productId, it.quantity) },
             )
             .flowOn(dispatcher)
             .toResultAssertNoErrorsWithRetry(1L) { response ->
@@ -46,11 +47,11 @@ class ShippingMethodsRepositoryImpl(
             }
     }
 
-    override fun getShippingMethodsAndFreeShipping(options: ShippingMethodOptions): Flow<ShippingMethodsQuery> {
+    override fun getShippingMethodsAndFreeShipping(options: ShippingMethodOptions): Flow<Result<ShippingMethodsQuery>> {
         return shippingMethodsService
             .getShippingMethodsAndFreeShipping(
                 shippingAddressId = options.shippingAddressId,
-                productInputList = options.lineItems.map { ProductAndQuantityInput(it.productId, it.quantity) },
+                lineItems = options.lineItems.map { ProductAndQuantityInput(it.productId, it.quantity) },
             )
             .flowOn(dispatcher)
             .toResultAssertNoErrorsWithRetry(1L) { response ->
@@ -69,7 +70,7 @@ class ShippingMethodsRepositoryImpl(
             }
     }
 
-    override fun getIsWillCallForced(productIds: List<String>): Flow<IsWillCallForcedModel> {
+    override fun getIsWillCallForced(productIds: List<String>): Flow<Result<IsWillCallForcedModel>> {
         return shippingMethodsService
             .getIsWillCallForced(productIds = productIds)
             .flowOn(dispatcher)

@@ -26,20 +26,20 @@ import com.cyronix.android.core.model.account.AffiliateSummaryErrorInfoType as A
 fun CustomerFields.toModel(): CustomerModel =
     CustomerModel(
         id = id,
-        userId = customerId,
+        customerId = customerId,
         avatarUrl = Uri.parse(avatarUrl),
         firstName = firstName,
         lastName = lastName,
         middleName = middleName,
-        name = fullName,
+        fullName = fullName,
         locale = locale?.let { Locale(it) },
-        currencyCode = currency,
+        currency = currency,
     )
 
 fun RequestAttrsUserFields.toModel(): RequestAttrsUserModel =
     RequestAttrsUserModel(
-        hasIncomeMaximizer = incomeMaximizerAccess ?: false,
-        preferredName = recognitionName,
+        incomeMaximizerAccess = incomeMaximizerAccess ?: false,
+        recognitionName = recognitionName,
     )
 
 /**
@@ -65,7 +65,7 @@ fun AffiliateSummaryFields.toModel(): AffiliateSummaryModel =
         nextPayDate = nextPayDate?.toLocalDate(),
         minCommissionThresholdReached = minCommissionThresholdReached,
         errorInfo = errorInfo
-            ?.map { it.affiliateSummaryErrorInfoFields.toModel() }
+            ?.mapNotNull { it?.affiliateSummaryErrorInfoFields?.toModel() }
             .orEmpty(),
     )
 

@@ -57,7 +57,7 @@ internal class EnrollmentRepositoryImpl(
 
     internal val enrollmentTypesStore =
         StoreBuilder.from(
-            fetcher = Fetcher.ofApolloResult { enrollmentService.getEnrollmentTypes() },
+            fetcher = Fetcher.ofApolloResult { _: String -> enrollmentService.getEnrollmentTypes() },
             sourceOfTruth =
                 SourceOfTruth.ofAuthenticated(
                     authManager = authManager,
@@ -73,7 +73,7 @@ internal class EnrollmentRepositoryImpl(
 
     internal val placementSidesStore =
         StoreBuilder.from(
-            fetcher = Fetcher.ofApolloResult { enrollmentService.getPlacementSideOptions() },
+            fetcher = Fetcher.ofApolloResult { _: String -> enrollmentService.getPlacementSideOptions() },
             sourceOfTruth =
                 SourceOfTruth.ofAuthenticated(
                     authManager = authManager,
@@ -89,7 +89,7 @@ internal class EnrollmentRepositoryImpl(
 
     internal val defaultPlacementStore =
         StoreBuilder.from(
-            fetcher = Fetcher.ofApolloResult { enrollmentService.getDefaultPlacement() },
+            fetcher = Fetcher.ofApolloResult { _: String -> enrollmentService.getDefaultPlacement() },
             sourceOfTruth =
                 SourceOfTruth.ofAuthenticated(
                     authManager = authManager,

@@ -51,7 +51,7 @@ class FeatureFlagRepositoryImpl(
                 deleteAll = { cache.featureFlags.clear() },
             ),
         )
-            .cachePolicy(MemoryPolicy.builder().setMaxSize(0L).build())
+            .cachePolicy(MemoryPolicy.builder<Any, FeatureFlagModel>().setMaxSize(0L).build())
             .build()
 
     /**
@@ -67,7 +67,7 @@ class FeatureFlagRepositoryImpl(
                 featureFlagsStore
                     .stream(StoreRequest.cached(key = "", refresh = refresh))
                     .filterNotNull()
-                    .map(::toResult)
+                    .map { it.toResult() }
                     .let { emitAll(it) }
             }
             .flowOn(dispatcher)

@@ -42,7 +42,7 @@ class LinkRepositoryImpl(
     private val affiliateLinkGroupsStore =
         StoreBuilder.from(
             fetcher =
-                Fetcher.ofApolloResult {
+                Fetcher.ofApolloResult { _: String ->
                     // The request key is not passed to the service, so every key fetches the same
                     // list.
                     linkService.getAffiliateLinkGroups()

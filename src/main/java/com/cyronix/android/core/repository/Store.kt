@@ -79,7 +79,7 @@ fun <Key : Any, Input : Any, Output : Any> SourceOfTruth.Companion.ofAuthenticat
     SourceOfTruth.of(
         // Emits null while the user is signed out; writes and deletes are skipped then.
         reader = { key ->
-            authManager.isAuthenticated().flatMapLatest { isAuthenticated ->
+            authManager.isAuthenticated.flatMapLatest { isAuthenticated ->
                 if (isAuthenticated) {
                     // flatMapLatest cancels this reader whenever the auth state changes, so a
                     // sign-out stops it straight away.
@@ -95,16 +95,16 @@ fun <Key : Any, Input : Any, Output : Any> SourceOfTruth.Companion.ofAuthenticat
             }
         },
         writer = { key: Key, input: Input ->
-            if (authManager.isAuthenticated().first()) writer(key, input)
+            if (authManager.isAuthenticated.first()) writer(key, input)
         },
         delete = { key: Key ->
-            if (authManager.isAuthenticated().first()) {
+            if (authManager.isAuthenticated.first()) {
                 // A null delete means nothing runs; the default {} is a no-op as well.
                 delete?.invoke(key)
             }
         },
         deleteAll = {
-            if (authManager.isAuthenticated().first()) {
+            if (authManager.isAuthenticated.first()) {
                 deleteAll?.invoke()
             }
         },

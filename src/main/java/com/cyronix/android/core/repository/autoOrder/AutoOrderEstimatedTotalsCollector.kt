@@ -17,9 +17,9 @@ internal class AutoOrderEstimatedTotalsCollector(
                 // and the origin is always Fetcher.
                 Result.Data(
                     AutoOrderEstimatedPriceTotals(
-                        estimatedProductTotalPriceDisplay = it.estimatedProductTotalPriceDisplay
+                        estimatedTotalPriceDisplay = it.estimatedProductTotalPriceDisplay
                             ?: "",
-                        subTotalPriceDisplay = it.subtotalPriceDisplay ?: "",
+                        subtotalPriceDisplay = it.subtotalPriceDisplay ?: "",
                         totalDiscountPriceDisplay = it.totalDiscountPriceDisplay
                             ?: "",
                         totalVolume = it.totalVolume

@@ -15,7 +15,7 @@ internal class AutoOrderMarketingInformationCollector(
             if (value.not()) {
                 with(repository) {
                     cyronixCache.autoOrderMarketingInformation.isExpired(
-                        timestamp = expiredSince(24)
+                        expirationTime = expiredSince(24)
                     )
                 }
             } else {

@@ -1,19 +1,26 @@
 package com.cyronix.android.core.repository.autoOrder
 
 import com.cyronix.android.core.model.autoorder.AOCancelReason
+import com.cyronix.android.core.model.autoorder.AutoOrderCancelOptionModel
+import com.cyronix.android.core.model.autoorder.AutoOrderCancellationInfoModel
+import com.cyronix.android.core.model.autoorder.AutoOrderDetailsModel
+import com.cyronix.android.core.model.autoorder.AutoOrderMarketingInformationModel
+import com.cyronix.android.core.model.product.AutoOrderEstimatedPriceTotals
 import com.cyronix.android.core.model.product.ProductAndQuantityOptions
+import com.cyronix.android.core.model.product.ProductAvailabilityModel
 import com.cyronix.android.core.model.product.ProductLineItemModel
 import com.cyronix.android.core.repository.MutationPayload
+import com.cyronix.android.core.repository.Result
 import java.time.LocalDate
 import kotlinx.coroutines.flow.Flow
 
 interface AutoOrderRepository {
 
-    fun getAutoOrders(forceRefresh: Boolean = false): Flow<List<AutoOrderModel>>
-    fun getAutoOrder(id: String, forceRefresh: Boolean = false): Flow<AutoOrderModel?>
-    fun getAutoOrderCancelOptions(forceRefresh: Boolean = false): Flow<List<AOCancelReason>>
-    fun getAutoOrderCancellationInfo(forceRefresh: Boolean = false): Flow<AOCancelInfo>
-    suspend fun cancelAutoOrder(id: String, cancelReasons: List<AOCancelReason>, comments: String): MutationPayload
+    fun getAutoOrders(forceRefresh: Boolean = false): Flow<Result<List<AutoOrderDetailsModel>>>
+    fun getAutoOrder(id: String, forceRefresh: Boolean = false): Flow<Result<AutoOrderDetailsModel>>
+    fun getAutoOrderCancelOptions(forceRefresh: Boolean = false): Flow<Result<List<AutoOrderCancelOptionModel>>>
+    fun getAutoOrderCancellationInfo(forceRefresh: Boolean = false): Flow<Result<AutoOrderCancellationInfoModel>>
+    suspend fun cancelAutoOrder(id: String, cancelReasons: List<AOCancelReason>?, comments: String?): MutationPayload
 
     /**
      * Unlike updateAutoOrder, every field here is required and non-null.
@@ -43,11 +50,7 @@ interface AutoOrderRepository {
 
     suspend fun pauseAutoOrder(id: String): MutationPayload
     suspend fun skipAutoOrder(id: String): MutationPayload
-    fun getAutoOrderLineItemsEstimatedTotals(lineItems: List<ProductLineItemModel>): Flow<EstimatedTotalsModel>
-    fun getAutoOrderMarketingInformation(forceRefresh: Boolean = false): Flow<AutoOrderMarketingInfoModel>
-    /**
-     * The flow's element type is nullable, so collectors must handle a null flags value as well as
-     * a result.
-     */
-    fun checkProductAvailabilityForWillCall(lineItems: List<ProductAndQuantityOptions>, willCallAddressId: String): Flow<WillCallFlags?>
+    fun getAutoOrderLineItemsEstimatedTotals(lineItems: List<ProductLineItemModel>): Flow<Result<AutoOrderEstimatedPriceTotals>>
+    fun getAutoOrderMarketingInformation(forceRefresh: Boolean = false): Flow<Result<List<AutoOrderMarketingInformationModel>>>
+    fun checkProductAvailabilityForWillCall(lineItems: List<ProductAndQuantityOptions>, willCallAddressId: String): Flow<Result<ProductAvailabilityModel>>
 }

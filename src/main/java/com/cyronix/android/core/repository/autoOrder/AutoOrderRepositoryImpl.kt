@@ -1,6 +1,21 @@
 package com.cyronix.android.core.repository.autoOrder
 
 import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.ApolloResponse
+import com.dropbox.android.external.store4.Store
+import com.dropbox.android.external.store4.StoreRequest
+import com.cyronix.android.core.apollo.GetAutoOrderLineItemsEstimatedTotalsQuery
+import com.cyronix.android.core.cache.ext.toModel
+import com.cyronix.android.core.cache.model.AutoOrderEntity
+import com.cyronix.android.core.model.autoorder.AutoOrderCancelOptionModel
+import com.cyronix.android.core.model.autoorder.AutoOrderCancellationInfoModel
+import com.cyronix.android.core.model.autoorder.AutoOrderDetailsModel
+import com.cyronix.android.core.model.autoorder.AutoOrderMarketingInformationModel
+import com.cyronix.android.core.model.product.AutoOrderEstimatedPriceTotals
+import com.cyronix.android.core.repository.Result
+import com.cyronix.android.core.repository.toResult
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.map
 import com.dropbox.android.external.store4.Fetcher
 import com.dropbox.android.external.store4.MemoryPolicy
 import com.dropbox.android.external.store4.SourceOfTruth
@@ -53,7 +68,7 @@ class AutoOrderRepositoryImpl(
     authManager: AuthManager,
     private val autoOrderService: AutoOrderService,
     private val autoOrderDao: AutoOrderDao,
-    private val cyronixCache: CyronixCache,
+    internal val cyronixCache: CyronixCache,
     private val dispatcher: CoroutineDispatcher,
 ) : AutoOrderRepository {
     /**
@@ -62,10 +77,10 @@ class AutoOrderRepositoryImpl(
      * of 0 turns off the in-memory cache, so every read goes through the DAO. A delete for a
      * single key also clears all rows.
      */
-    private val autoOrderStore =
+    internal val autoOrderStore =
         StoreBuilder
             .from(
-                fetcher = Fetcher.ofApolloResult { autoOrderService.getAutoOrders() },
+                fetcher = Fetcher.ofApolloResult { _: String -> autoOrderService.getAutoOrders() },
                 sourceOfTruth =
                     SourceOfTruth.ofAuthenticated(
                         authManager = authManager,
@@ -94,7 +109,7 @@ class AutoOrderRepositoryImpl(
                         delete = { autoOrderDao.deleteAll() },
                         deleteAll = { autoOrderDao.deleteAll() },
                     ),
-            ).cachePolicy(memoryPolicy = MemoryPolicy.builder().setMaxSize(0).build())
+            ).cachePolicy(memoryPolicy = MemoryPolicy.builder<String, List<AutoOrderDetailsModel>>().setMaxSize(0).build())
             .build()
 
     /**
@@ -102,10 +117,10 @@ class AutoOrderRepositoryImpl(
      * reads come from CyronixCache. The cached value is replaced only when the response carries
      * data.
      */
-    private val cancelStore =
+    internal val cancelStore =
         StoreBuilder
             .from(
-                fetcher = Fetcher.ofApolloResult { autoOrderService.getAutoOrderCancelOptions() },
+                fetcher = Fetcher.ofApolloResult { _: String -> autoOrderService.getAutoOrderCancelOptions() },
                 sourceOfTruth =
                     SourceOfTruth.ofAuthenticated(
                         authManager = authManager,
@@ -120,18 +135,18 @@ class AutoOrderRepositoryImpl(
                         delete = { cyronixCache.autoOrderCancelOptions.clear() },
                         deleteAll = { cyronixCache.autoOrderCancelOptions.clear() },
                     ),
-            ).cachePolicy(memoryPolicy = MemoryPolicy.builder().setMaxSize(0).build())
+            ).cachePolicy(memoryPolicy = MemoryPolicy.builder<String, List<AutoOrderCancelOptionModel>>().setMaxSize(0).build())
             .build()
 
     /**
      * Cancellation info is cached in CyronixCache. The value is updated only when the response has
      * the fields, and the memory cache is off.
      */
-    private val cancellationInfoStore =
+    internal val cancellationInfoStore =
         StoreBuilder
             .from(
                 fetcher = Fetcher
-                    .ofApolloResult {
+                    .ofApolloResult { _: String ->
                         autoOrderService.getAutoOrderCancellationInfo()
                     },
                 sourceOfTruth = SourceOfTruth
@@ -150,7 +165,7 @@ class AutoOrderRepositoryImpl(
                     )
             )
             .cachePolicy(
-                memoryPolicy = MemoryPolicy.builder()
+                memoryPolicy = MemoryPolicy.builder<String, AutoOrderCancellationInfoModel>()
                     .setMaxSize(maxSize = 0)
                     .build()
             )
@@ -160,11 +175,11 @@ class AutoOrderRepositoryImpl(
      * Marketing information is cached in CyronixCache as a list of field objects. The value is
      * updated only when the response has data, and the memory cache is off.
      */
-    private val marketingInfoStore =
+    internal val marketingInfoStore =
         StoreBuilder
             .from(
                 fetcher = Fetcher
-                    .ofApolloResult {
+                    .ofApolloResult { _: String ->
                         autoOrderService.getAutoOrderMarketingInformation()
                     },
                 sourceOfTruth = SourceOfTruth
@@ -185,7 +200,7 @@ class AutoOrderRepositoryImpl(
                     )
             )
             .cachePolicy(
-                memoryPolicy = MemoryPolicy.builder()
+                memoryPolicy = MemoryPolicy.builder<String, List<AutoOrderMarketingInformationModel>>()
                     .setMaxSize(maxSize = 0)
                     .build()
             )
@@ -259,7 +274,7 @@ class AutoOrderRepositoryImpl(
         // input.
         autoOrderService
             .cancelAutoOrder(
-                autoOrderCancelInput =
+                input =
                 CancelAutoOrderInput(
                     id = id,
                     cancelReasons = Optional.presentIfNotNull(cancelReasons?.map { it.toReason() }),
@@ -310,17 +325,17 @@ class AutoOrderRepositoryImpl(
         val createInput =
             CreateAutoOrderInput(
                 name = name,
-                autoOrderShippingCycleInput =
+                shippingCycle =
                 AutoOrderShippingCycleInput(
                     code = shippingCycleCode,
                     shipmentDate = shippingCycleShipmentDate.toUTCOffsetDateTime().toString(),
                 ),
-                autoOrderShipOrPickupInput =
+                shipOrPickup =
                 AutoOrderShipOrPickupInput(
                     shippingMethodId = Optional.presentIfNotNull(shipOrPickupShippingMethodId),
                     addressId = shipOrPickupAddressId,
                 ),
-                productsAndQuantityInput =
+                lineItems =
                 productAndQuantity.map { productAndQuantityOption ->
                     ProductAndQuantityInput(
                         productId = productAndQuantityOption.productId,
@@ -331,7 +346,7 @@ class AutoOrderRepositoryImpl(
         return try {
             autoOrderService
                 .createAutoOrder(
-                    createInput = createInput,
+                    input = createInput,
                 ).let { payload ->
                     val responseData = payload.data?.createAutoOrder
                     if (responseData != null) {
@@ -343,7 +358,7 @@ class AutoOrderRepositoryImpl(
                                 ?.autoOrderDetailFields
                                 ?.toEntity(position = 0)
                                 ?.let { entity ->
-                                    autoOrderDao.save(model = entity)
+                                    autoOrderDao.save(autoOrderDetailItem = entity)
                                 }
                         }
 
@@ -368,7 +383,7 @@ class AutoOrderRepositoryImpl(
         try {
             autoOrderService
                 .pauseAutoOrder(
-                    pauseInput = PauseAutoOrderInput(id),
+                    input = PauseAutoOrderInput(id),
                 ).let { response ->
                     val responseData = response.data?.pauseAutoOrder
                     if (responseData != null) {
@@ -383,7 +398,7 @@ class AutoOrderRepositoryImpl(
                                 ?.autoOrderDetailFields
                                 ?.toEntity(position = originalPosition)
                                 ?.let { entity ->
-                                    autoOrderDao.save(model = entity)
+                                    autoOrderDao.save(autoOrderDetailItem = entity)
                                 }
                         }
 
@@ -410,7 +425,7 @@ class AutoOrderRepositoryImpl(
         try {
             autoOrderService
                 .skipAutoOrder(
-                    skipInput = SkipAutoOrderInput(autoOrderId = id),
+                    input = SkipAutoOrderInput(autoOrderId = id),
                 ).let { response ->
                     val responseData = response.data?.skipAutoOrder
                     if (responseData != null) {
@@ -423,7 +438,7 @@ class AutoOrderRepositoryImpl(
                                 ?.autoOrderDetailFields
                                 ?.toEntity(position = originalPosition)
                                 ?.let { entity ->
-                                    autoOrderDao.save(model = entity)
+                                    autoOrderDao.save(autoOrderDetailItem = entity)
                                 }
                         }
 
@@ -456,7 +471,7 @@ class AutoOrderRepositoryImpl(
         val updateAutoOrderInput =
             UpdateAutoOrderInput(
                 id = id,
-                autoOrderShippingCycleInput =
+                shippingCycle =
                 Optional.presentIfNotNull(
                     if (shippingCycleCode != null && shippingCycleShipmentDate != null) {
                         // The shipping cycle is sent only when both the code and the date are
@@ -472,7 +487,7 @@ class AutoOrderRepositoryImpl(
                         null
                     },
                 ),
-                autoOrderShipOrPickupInput =
+                shipOrPickup =
                 Optional.presentIfNotNull(
                     if (shipOrPickupAddressId != null) {
                         // The shipping method is sent only together with an address. A method id
@@ -485,7 +500,7 @@ class AutoOrderRepositoryImpl(
                         null
                     },
                 ),
-                productsAndQuantityInput =
+                lineItems =
                 Optional.presentIfNotNull(
                     productAndQuantity?.map { option ->
                         ProductAndQuantityInput(
@@ -499,7 +514,7 @@ class AutoOrderRepositoryImpl(
         return try {
             autoOrderService
                 .updateAutoOrder(
-                    updateAutoOrderInput = updateAutoOrderInput,
+                    input = updateAutoOrderInput,
                 ).let { response ->
                     val responseData = response.data?.updateAutoOrder
                     if (responseData != null) {
@@ -512,7 +527,7 @@ class AutoOrderRepositoryImpl(
                                 ?.autoOrderDetailFields
                                 ?.toEntity(position = originalPosition)
                                 ?.let { entity ->
-                                    autoOrderDao.save(model = entity)
+                                    autoOrderDao.save(autoOrderDetailItem = entity)
                                 }
                         }
 
@@ -561,7 +576,7 @@ class AutoOrderRepositoryImpl(
      */
     override fun getAutoOrders(forceRefresh: Boolean) =
         autoOrderDao
-            .areAutoOrdersExpired(since = expiredSince(hours = 2))
+            .areAutoOrdersExpired(cacheTime = expiredSince(hours = 2))
             .take(count = 1)
             .transformLatest(
                 transform = { expired ->
@@ -583,14 +598,14 @@ class AutoOrderRepositoryImpl(
         willCallAddressId: String,
     ) = autoOrderService
         .checkProductAvailabilityForWillCall(
-            productAndQuantityInput =
+            lineItems =
             lineItems.map { option ->
                 ProductAndQuantityInput(
                     productId = option.productId,
                     quantity = option.quantity,
                 )
             },
-            addressId = willCallAddressId,
+            willCallAddressId = willCallAddressId,
         )
         .flowOn(context = dispatcher)
         .toResultAssertNoErrorsWithRetry(1) { data ->
@@ -604,6 +619,47 @@ class AutoOrderRepositoryImpl(
             )
         }
 
+    private fun Flow<List<AutoOrderEntity>>.toStoreAutoOrdersModelMap() = AutoOrderStoreListMapFlow(this)
+
+    // A missing row reads as null, so the store fetches.
+    private fun Flow<AutoOrderEntity?>.autoOrderStoreMapOne() = map { entity -> entity?.let { listOf(it.toModel()) } }
+
+    private fun Store<String, List<AutoOrderDetailsModel>>.getAutoOrderFlatMapLatest(
+        id: String,
+        isExpired: Boolean,
+        forceRefresh: Boolean,
+    ) = GetAutoOrderResultFlow(stream(StoreRequest.cached(id, refresh = isExpired || forceRefresh)))
+
+    private fun Store<String, List<AutoOrderDetailsModel>>.getAutoOrdersFlatMapLatest(
+        isExpired: Boolean,
+        forceRefresh: Boolean,
+    ) = stream(StoreRequest.cached("", refresh = isExpired || forceRefresh)).map { it.toResult() }
+
+    // The store is the one the flat map below reads; the map step only decides whether it refreshes.
+    private fun Flow<Boolean>.mapAutoOrderCancelOptions(store: Store<String, *>): Flow<Boolean> =
+        CancelOptionsMappedFlow(this, this@AutoOrderRepositoryImpl)
+
+    private fun Boolean.flatMapLatestAutoOrderCancelOptions() =
+        CancelOptionsStoreResultFlow(cancelStore.stream(StoreRequest.cached("", this)))
+
+    private fun Flow<Boolean>.mapAutoOrderCancellationInfo(store: Store<String, *>): Flow<Boolean> =
+        CancellationInfoMappedFlow(this, this@AutoOrderRepositoryImpl)
+
+    private fun Boolean.flatMapLatestAutoOrderCancellationInfo() =
+        CancellationInfoStoreResultFlow(cancellationInfoStore.stream(StoreRequest.cached("", this)))
+
+    private fun Flow<Boolean>.mapAutoOrderMarketingInformation(store: Store<String, *>): Flow<Boolean> =
+        AutoOrderMarketingInformationFlow(this, this@AutoOrderRepositoryImpl).map { it as Boolean }
+
+    private fun Boolean.flatMapLatestAutoOrderMarketingInformation() =
+        marketingInfoStore.stream(StoreRequest.cached("", this)).map { it.toResult() }
+
+    private fun Flow<ApolloResponse<GetAutoOrderLineItemsEstimatedTotalsQuery.Data>>.mapAutoOrderLineItemsEstimatedTotals() =
+        AutoOrderEstimatedTotalsFlow(this)
+
+    private fun autoOrderLineItemsEstimatedTotalsError():
+        suspend FlowCollector<Result<AutoOrderEstimatedPriceTotals>>.(Throwable) -> Unit = { handleEstimatedTotalsError(it) }
+
     // Cached list position of the auto order, so an updated entity keeps its place
     private suspend fun getAutoOrderPosition(id: String) = autoOrderDao.one(id = id).firstOrNull()?.position ?: 0
 
@@ -611,7 +667,7 @@ class AutoOrderRepositoryImpl(
      * Cutoff in epoch milliseconds, set this many hours before now. With hours = 2 at 12:00:00
      * UTC, the result is the epoch millis of 10:00:00 UTC the same day.
      */
-    private fun expiredSince(hours: Int = 2) =
+    internal fun expiredSince(hours: Int = 2) =
         Instant
             .now()
             .plus(hours * -1L, ChronoUnit.HOURS)

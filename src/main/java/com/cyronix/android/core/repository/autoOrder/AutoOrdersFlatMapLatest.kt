@@ -14,8 +14,8 @@ internal class AutoOrdersFlatMapLatest(
      */
     suspend operator fun invoke(collector: FlowCollector<Any?>, forceRefresh: Boolean) =
         collector.emitAll(
-            AutoOrdersResultFlow(
-                unsafeTransform = repository.autoOrderStore.stream(
+            ResultMappingFlow(
+                flow = repository.autoOrderStore.stream(
                     request = StoreRequest.cached(
                         key = "",
                         refresh = forceRefresh || this.forceRefresh

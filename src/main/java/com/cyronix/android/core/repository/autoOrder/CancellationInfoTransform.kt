@@ -1,5 +1,6 @@
 package com.cyronix.android.core.repository.autoOrder
 
+import com.cyronix.android.core.model.autoorder.AutoOrderCancellationInfoModel
 import com.dropbox.android.external.store4.StoreRequest
 import com.cyronix.android.core.repository.Result
 
@@ -13,7 +14,7 @@ internal class CancellationInfoTransform(
      * Invoke on the collector allows use inside transform; value is the refresh flag, so true also
      * triggers a fetch.
      */
-    suspend operator fun FlowCollector<Result<AutoOrderCancellationInfo>>.invoke(value: Boolean) {
+    suspend operator fun FlowCollector<Result<AutoOrderCancellationInfoModel>>.invoke(value: Boolean) {
         emitAll(
             CancellationInfoStoreResultFlow(
                 repository.cancellationInfoStore.stream(

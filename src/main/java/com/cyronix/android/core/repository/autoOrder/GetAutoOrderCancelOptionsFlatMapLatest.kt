@@ -14,6 +14,6 @@ class GetAutoOrderCancelOptionsFlatMapLatest(
         // The cancel options store holds a single entry under an empty key.
         autoOrderRepository.cancelStore
             .stream(request = StoreRequest.cached(key = "", refresh = value))
-            .let { flow -> collector.emitAll(flow = GetAutoOrderCancelOptionsResultFlow(flow)) }
+            .let { flow -> collector.emitAll(flow = CancelOptionsStoreResultFlow(flow)) }
     }
 }

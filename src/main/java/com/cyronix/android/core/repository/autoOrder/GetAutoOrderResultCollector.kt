@@ -19,7 +19,7 @@ class GetAutoOrderResultCollector(
                     is StoreResponse.Loading -> Result.Loading
                     is StoreResponse.Data -> {
                         Result.Data(
-                            data = response.value.first(),
+                            value = response.value.first(),
                             origin = when (response.origin) {
                                 ResponseOrigin.Cache -> DataOrigin.Cache
                                 ResponseOrigin.SourceOfTruth -> DataOrigin.SourceOfTruth
@@ -27,7 +27,7 @@ class GetAutoOrderResultCollector(
                             },
                         )
                     }
-                    is StoreResponse.Error.Exception -> Result.Error.Exception(throwable = response.error)
+                    is StoreResponse.Error.Exception -> Result.Error.Exception(error = response.error)
                     is StoreResponse.Error.Message -> Result.Error.Message(message = response.message)
                     is StoreResponse.NoNewData -> Result.NoNewData
                 }

@@ -13,16 +13,16 @@ import com.cyronix.android.core.repository.product.toModel
 import com.cyronix.android.core.repository.ship.toEntity
 
 /**
- * The index is stored on the entity and reused as every line item's autoOrderPosition.
+ * The position is stored on the entity and reused as every line item's position.
  */
 internal fun AutoOrderDetailFields.toEntity(
-    index: Int = 0
+    position: Int = 0
 ): AutoOrderEntity {
     // Computed once because both shippingMethod and the shippingAddress pickup flag depend on it.
     val shippingMethodEntity = shippingMethod?.shippingMethodFields?.toEntity()
     return AutoOrderEntity(
         id = id,
-        index = index,
+        position = position,
         title = title,
         nextShipmentDate = nextShipmentDate,
         totalVolume = totalVolume,
@@ -34,10 +34,10 @@ internal fun AutoOrderDetailFields.toEntity(
         shippingPriceDisplay = shippingPriceDisplay,
         totalDiscountPriceDisplay = totalDiscountPriceDisplay,
         shippingCycle = shippingCycle?.shippingCycleFields?.toEntity(),
-        lineItems = lineItems.map { lineItem -> lineItem.toModel(index) },
+        lineItems = lineItems.map { lineItem -> lineItem.toModel(position) },
         shippingMethod = shippingMethodEntity,
         // "PUP" carrier code marks a pickup shipping method
-        shippingAddress = shippingAddress?.toEntity(isPickup = shippingMethodEntity?.carrierCode == "PUP"),
+        orderAddress = shippingAddress?.toEntity(isPickup = shippingMethodEntity?.carrierCode == "PUP"),
         willCallOnly = willCallOnly,
         willCallOnlyMessage = willCallOnlyMessage
     )
@@ -48,7 +48,7 @@ internal fun AutoOrderDetailFields.ShippingAddress.toEntity(
 ) = OrderAddressAutoOrderDetailsEntity(
     id = id,
     isPickup = isPickup,
-    shippingAddressDisplay = addressDisplay,
+    addressDisplay = addressDisplay,
     shipToName = onShippingAddress?.shipToName,
     shipToPhone = onShippingAddress?.shipToPhone
 )
@@ -61,7 +61,7 @@ internal fun AutoOrderDetailFields.LineItem.toModel(
     autoOrderPosition: Int
 ) = ProductLineItemModel(
     quantity = quantity ?: 1,
-    autoOrderPosition = autoOrderPosition,
+    position = autoOrderPosition,
     product = product?.productFields?.toModel() ?: ProductModel(""),
     messages = messages.map { message -> message.toEntity() }
 )

@@ -6,7 +6,7 @@ import com.cyronix.android.core.repository.toResult
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class ResultMappingCollector<T>(
-    private val collector: FlowCollector<Result>
+    private val collector: FlowCollector<Result<*>>
 ) : FlowCollector<T> {
     /**
      * Unchecked cast: every upstream element must be a StoreResponse, otherwise emitting throws

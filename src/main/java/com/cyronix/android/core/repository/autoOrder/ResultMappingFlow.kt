@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class ResultMappingFlow(
     private val flow: Flow<Any?>
-) : Flow<Result> {
-    override suspend fun collect(collector: FlowCollector<Result>) {
+) : Flow<Result<*>> {
+    override suspend fun collect(collector: FlowCollector<Result<*>>) {
         flow.collect(ResultMappingCollector(collector))
     }
 }

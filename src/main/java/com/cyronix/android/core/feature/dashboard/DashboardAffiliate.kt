@@ -114,7 +114,7 @@ private fun LazyListScope.dashboardAffiliateContentDashboard(
     state.commissionPeriod?.let { commissionPeriod ->
         item(key = "commission") {
             DashboardCommission(
-                commissionData = commissionPeriod,
+                commissionPeriod = commissionPeriod,
                 payoutUrl = state.payoutUrl,
                 actions = actions,
                 modifier = modifier.animateItem(),
@@ -133,7 +133,7 @@ private fun LazyListScope.dashboardAffiliateContentDashboard(
     state.commissionYTD?.let { commissionYTD ->
         item(key = "annual_summary") {
             DashboardAnnualSummary(
-                data = commissionYTD,
+                commissionYTD = commissionYTD,
                 modifier = modifier.animateItem(),
             )
         }
@@ -161,7 +161,7 @@ private fun LazyListScope.dashboardAffiliateContentDashboard(
         item(key = "suggested_products") {
             DashboardSuggestedProducts(
                 modifier = Modifier.animateItem(),
-                products = state.suggestedProducts,
+                items = state.suggestedProducts,
                 actions = actions,
             )
         }
@@ -178,7 +178,7 @@ private fun LazyListScope.dashboardAffiliateContentDashboard(
     item(key = "customer_order_info") {
         DashboardExternalLinkCard(
             modifier = modifier.animateItem(),
-            title = stringResource(R.string.customer_order_info),
+            text = stringResource(R.string.customer_order_info),
             onClick = {
                 actions.onOpenBrowser(state.customerOrderInfoUrl)
             },
@@ -196,7 +196,7 @@ private fun LazyListScope.dashboardAffiliateContentResources(
     state.adContent?.let { marketingPage ->
         itemMarketingPage(
             modifier = modifier,
-            content = marketingPage,
+            state = marketingPage,
             actions = actions,
         )
     }
@@ -212,7 +212,7 @@ private fun LazyListScope.dashboardAffiliateContentResources(
     state.faqContent?.let { marketingPage ->
         itemMarketingPage(
             modifier = modifier,
-            content = marketingPage,
+            state = marketingPage,
             actions = actions,
         )
     }
@@ -279,8 +279,8 @@ private fun DashboardAffiliateShopLink(
 ) {
     DashboardShareSingleLinkCard(
         modifier = modifier,
-        subtitle = stringResource(R.string.my_cyronix_shop_link),
-        shareLink = actions::onShareAffiliateShoppingLink,
+        topText = stringResource(R.string.my_cyronix_shop_link),
+        onClick = actions::onShareAffiliateShoppingLink,
     )
 }
 
@@ -322,7 +322,7 @@ private fun DashboardAffiliateQuickLinksCard(
             linkGroup.links?.forEach { link ->
                 Spacer(modifier = Modifier.height(8.dp))
                 DashboardExternalLink(
-                    title = link.name.orEmpty(),
+                    text = link.name.orEmpty(),
                     onClick = { link.url?.let { actions.onOpenBrowser(it) } },
                 )
             }
@@ -371,8 +371,8 @@ private fun DashboardAffiliateBestSellingProducts(
         Column {
             bestSellingProducts?.forEach { product ->
                 ItemAffiliateBestSellingProduct(
-                    item = product,
-                    onClick = { actions.onShareProduct(it) },
+                    model = product,
+                    onShare = { actions.onShareProduct(it) },
                 )
             }
         }

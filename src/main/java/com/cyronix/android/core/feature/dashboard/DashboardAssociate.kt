@@ -88,7 +88,7 @@ private fun LazyListScope.dashboardAssociateContentDashboard(
         item(key = "suggested_products") {
             DashboardSuggestedProducts(
                 modifier = Modifier.animateItem(),
-                list = state.suggestedProducts,
+                items = state.suggestedProducts,
                 actions = actions,
             )
         }
@@ -108,7 +108,7 @@ private fun DashboardAssociateWebsiteLink(
         list.isNullOrEmpty() -> {
             DashboardShareLoadingLinkCard(
                 modifier = modifier,
-                title = stringResource(id = R.string.my_cyronix_website_link),
+                topText = stringResource(id = R.string.my_cyronix_website_link),
             )
         }
 
@@ -116,9 +116,9 @@ private fun DashboardAssociateWebsiteLink(
         list.size == 1 -> {
             DashboardShareSingleLinkCard(
                 modifier = modifier,
-                title = stringResource(id = R.string.my_cyronix_website_link),
-                link = list.firstOrNull(),
-                onCopyLink = { actions.onShareAssociateWebsiteLink(list.firstOrNull()) },
+                topText = stringResource(id = R.string.my_cyronix_website_link),
+                bottomText = list.firstOrNull(),
+                onClick = { actions.onShareAssociateWebsiteLink(list.firstOrNull()) },
             )
         }
 
@@ -127,11 +127,11 @@ private fun DashboardAssociateWebsiteLink(
             // options.
             DashboardShareMultipleLinksCard(
                 modifier = modifier,
-                title = stringResource(id = R.string.my_cyronix_website_link),
-                selectedLink = associate.selectedPwp ?: "",
-                onCopyLink = { actions.onShareAssociateWebsiteLink(it) },
+                topText = stringResource(id = R.string.my_cyronix_website_link),
+                value = associate.selectedPwp ?: "",
+                onClick = { actions.onShareAssociateWebsiteLink(it) },
                 options = list,
-                onSelectNewLink = { actions.onWebsiteLinkChanged(it) },
+                onValueChanged = { actions.onWebsiteLinkChanged(it) },
             )
         }
     }
@@ -221,24 +221,24 @@ private fun DashboardAssociateSummaryCard(
             Spacer(Modifier.height(16.dp))
             if (nextAutoOrderId != null) {
                 DashboardInternalLink(
-                    title = stringResource(R.string.next_auto_order),
-                    description = summary?.nextAutoOrderDate?.formatDate(getLocale()),
-                    actionText = stringResource(R.string.manage),
+                    text = stringResource(R.string.next_auto_order),
+                    secondaryText = summary?.nextAutoOrderDate?.formatDate(getLocale()),
+                    buttonText = stringResource(R.string.manage),
                     onClick = { actions.onClickManageAutoOrder(nextAutoOrderId) },
                 )
             } else {
                 DashboardInternalLink(
-                    title = stringResource(R.string.next_auto_order),
-                    description = stringResource(R.string.no_auto_orders),
-                    actionText = stringResource(R.string.create),
+                    text = stringResource(R.string.next_auto_order),
+                    secondaryText = stringResource(R.string.no_auto_orders),
+                    buttonText = stringResource(R.string.create),
                     onClick = actions::onClickCreateAutoOrder,
                 )
             }
         }
         Spacer(Modifier.height(16.dp))
         DashboardInternalLink(
-            title = stringResource(R.string.enrollment_link),
-            actionText = stringResource(R.string.share),
+            text = stringResource(R.string.enrollment_link),
+            buttonText = stringResource(R.string.share),
             onClick = actions::onClickShareEnrollmentLink,
         )
         Spacer(Modifier.height(16.dp))

@@ -47,7 +47,7 @@ import com.cyronix.android.core.design.component.CyronixTextButton
 import com.cyronix.android.core.design.data.AlertColor
 import com.cyronix.android.core.design.data.ComposeText
 import com.cyronix.android.core.design.theme.CyronixTheme
-import com.cyronix.android.core.design.theme.getWarning
+import com.cyronix.android.core.design.theme.warning
 import com.cyronix.android.core.localization.R
 import kotlinx.coroutines.CoroutineScope
 
@@ -167,7 +167,7 @@ fun DashboardCommission(
                 // decides what a tap does in that case.
                 Banner(
                     text = ComposeText.res(R.string.payout_details_missing),
-                    color = AlertColor.WarningContainer,
+                    alertColor = AlertColor.WarningContainer,
                     modifier = Modifier
                         .padding(horizontal = 16.dp)
                         .fillMaxWidth(),
@@ -178,7 +178,7 @@ fun DashboardCommission(
                             contentDescription = null
                         )
                     },
-                    action = {
+                    content = {
                         DashboardPayoutDetailsAction(payoutUrl, actions)
                     }
                 )
@@ -187,7 +187,7 @@ fun DashboardCommission(
             CommissionPeriodType.SuggestProducts -> {
                 Banner(
                     text = ComposeText.res(R.string.check_out_suggested_products),
-                    color = AlertColor.SecondaryContainer,
+                    alertColor = AlertColor.SecondaryContainer,
                     modifier = Modifier
                         .padding(horizontal = 16.dp)
                         .fillMaxWidth(),
@@ -198,7 +198,7 @@ fun DashboardCommission(
                             contentDescription = null
                         )
                     },
-                    action = {
+                    content = {
                         DashboardSuggestProductsAction(coroutineScope, listState)
                     }
                 )
@@ -517,11 +517,11 @@ fun DashboardShareMultipleLinksCard(
 ) {
     // Expansion state is local to this card. It resets to collapsed whenever the card leaves
     // composition, for example when it scrolls out of a lazy list.
-    var isExpanded by remember { mutableStateOf(false) }
+    val isExpanded = remember { mutableStateOf(false) }
     val manager = LocalFocusManager.current
 
     // Drop focus from the dropdown field once it is collapsed
-    if (!isExpanded) {
+    if (!isExpanded.value) {
         // This runs on every recomposition while the menu is collapsed, not only at the moment it
         // closes. A field that gains focus while collapsed loses it again on the next
         // recomposition.
@@ -548,8 +548,8 @@ fun DashboardShareMultipleLinksCard(
         Spacer(modifier = Modifier.height(8.dp))
 
         ExposedDropdownMenuBox(
-            expanded = isExpanded,
-            onExpandedChange = { isExpanded = it },
+            expanded = isExpanded.value,
+            onExpandedChange = { isExpanded.value = it },
             modifier = Modifier.padding(horizontal = 16.dp)
         ) {
             DashboardShareMultipleLinksDropdown(
@@ -619,7 +619,7 @@ private fun getCommissionColor(
     // This when is exhaustive over CommissionPeriodType. A new type needs a color here and a
     // branch in the when inside DashboardCommission.
     return when (type) {
-        CommissionPeriodType.PayoutRequired -> colorScheme.getWarning()
+        CommissionPeriodType.PayoutRequired -> colorScheme.warning
         CommissionPeriodType.CommissionMinimumReached -> colorScheme.tertiary
         CommissionPeriodType.SuggestProducts -> colorScheme.secondary
     }

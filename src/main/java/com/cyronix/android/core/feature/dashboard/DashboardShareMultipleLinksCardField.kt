@@ -26,7 +26,7 @@ internal class DashboardShareMultipleLinksCardField(
         // Read-only field anchoring the dropdown; typed input is ignored.
         CyronixOutlinedTextField(
             value = value,
-            onValueChanged = {},
+            onValueChange = {},
             modifier = with(scope) {
                 // menuAnchor is an extension of the dropdown box scope, so the modifier is built
                 // inside with(scope); it ties the menu's position and width to this field.

@@ -63,7 +63,7 @@ internal fun DashboardSuggestedProducts(
                         .width(182.dp)
                         .fillMaxHeight(),
                     item = lineItem,
-                    onClickShare = { actions.onShareProduct(lineItem.product) }
+                    onShare = { actions.onShareProduct(lineItem.product) }
                 )
             }
         }

@@ -108,7 +108,7 @@ class DashboardViewModel @Inject internal constructor(
      */
     private val _customerType: StateFlow<CustomerType> =
         _claims
-            .map { claims -> claims?.let { getCustomerType(it) } ?: CustomerType.Unknown }
+            .map { claims -> claims?.getCustomerType() ?: CustomerType.Unknown }
             .stateIn(
                 scope = viewModelScope,
                 started = whileSubscribed,
@@ -155,10 +155,8 @@ class DashboardViewModel @Inject internal constructor(
         _affiliateForceRefresh.filterNotNull()
             .transformLatest { (customerType, forceRefresh) ->
                 compensationRepository
-                    .getAffiliateSummaryStream(
+                    .getAffiliateSummary(
                         forceRefresh = forceRefresh,
-                        customerType = customerType,
-                        useCache = true,
                     ).collect { emit(it) }
             }.stateIn(
                 scope = viewModelScope,
@@ -175,31 +173,13 @@ class DashboardViewModel @Inject internal constructor(
         _features
             .filterTrue { it.hasBestSellingProducts }
             .transformLatest {
-                accountRepository.getAffiliateBestSellingProductsIds()?.let { emit(it) }
-            }.transformLatest { data ->
                 productRepository
-                    .getProductsFromRemoteStream(
-                        productIds = data.products?.map { it.id.toString() } ?: emptyList(),
-                        includeCategories = false,
-                        includeVolumes = false,
-                    ).collect { result ->
-                        emit(
-                            data.products?.mapNotNull { product ->
-                                // Match the loaded product by its numeric id.
-                                result.firstOrNull { item ->
-                                    item.id == product.id.toInt()
-                                }?.let { productModel ->
-                                    AffiliateBestSellingProductModel(
-                                        productModel,
-                                        product.salesCount,
-                                        product.salesVolume,
-                                    )
-                                }
-                            },
-                        )
-                    }
-            }.transform { products ->
-                products?.let { emit(it) }
+                    .getAffiliateBestSellingProducts(
+                        forceRefresh = false,
+                    ).collect { emit(it) }
+            }.transform { result ->
+                // Only loaded lists reach the state; loading and errors keep the last list.
+                if (result is Result.Data) emit(result.value)
             }
             .stateIn(
                 scope = viewModelScope,
@@ -219,13 +199,14 @@ class DashboardViewModel @Inject internal constructor(
                 }
             }.transformLatest { pageId ->
                 marketingRepository
-                    .getMarketingModuleStream(
-                        pageId = pageId,
+                    .getMarketingPage(
+                        url = pageId.url,
+                        type = pageId.type,
                         forceRefresh = false,
                     ).collect { emit(it) }
             }.transform { nullableData ->
-                nullableData?.let { data ->
-                    emit(data)
+                if (nullableData is Result.Data) {
+                    emit(nullableData.value)
                 }
             }
             .stateIn(
@@ -243,13 +224,14 @@ class DashboardViewModel @Inject internal constructor(
                 }
             }.transformLatest { pageId ->
                 marketingRepository
-                    .getMarketingModuleStream(
-                        pageId = pageId,
+                    .getMarketingPage(
+                        url = pageId.url,
+                        type = pageId.type,
                         forceRefresh = false,
                     ).collect { emit(it) }
             }.transform { data ->
-                data?.let {
-                    emit(it)
+                if (data is Result.Data) {
+                    emit(data.value)
                 }
             }
             .stateIn(
@@ -262,28 +244,14 @@ class DashboardViewModel @Inject internal constructor(
         _features
             .filterTrue { it.hasSuggestedProducts }
             .transformLatest {
-                _affiliateForceRefresh.filterNotNull().collect {
-                    emit(
-                        ProductModuleTargetId.AFFILIATE_SUGGESTED_PRODUCTS to
-                            listOf(CustomerType.Affiliate),
-                    )
+                _affiliateForceRefresh.filterNotNull().collect { (_, forceRefresh) ->
+                    emit(forceRefresh)
                 }
-            }.transformLatest { (targetId, customerTypes) ->
-                val source =
-                    productRepository
-                        .getSuggestedProductsPageStream(
-                            forceRefresh = false,
-                            moduleTargetId = targetId,
-                            customerTypes = customerTypes,
-                            useCache = true,
-                        )
-
-                productRepository.getProductResultStream(source) {
-                    // Line items without an id are skipped. A null page gives an empty id list.
-                    it?.products?.mapNotNull { productLineItem ->
-                        productLineItem.id
-                    } ?: emptyList()
-                }.collect { emit(it) }
+            }.transformLatest { forceRefresh ->
+                productRepository
+                    .getAffiliateSuggestedProducts(
+                        forceRefresh = forceRefresh,
+                    ).collect { emit(it) }
             }
             .stateIn(
                 scope = viewModelScope,
@@ -295,30 +263,14 @@ class DashboardViewModel @Inject internal constructor(
         _features
             .filterTrue { it.hasSuggestedProducts }
             .transformLatest {
-                _associateForceRefresh.filterNotNull().collect {
-                    emit(
-                        ProductModuleTargetId.ASSOCIATE_SUGGESTED_PRODUCTS to
-                            listOf(
-                                CustomerType.Associate,
-                                CustomerType.Distributor,
-                            ),
-                    )
+                _associateForceRefresh.filterNotNull().collect { (_, forceRefresh) ->
+                    emit(forceRefresh)
                 }
-            }.transformLatest { (targetId, customerTypes) ->
-                val source =
-                    productRepository
-                        .getSuggestedProductsPageStream(
-                            forceRefresh = false,
-                            moduleTargetId = targetId,
-                            customerTypes = customerTypes,
-                            useCache = false,
-                        )
-
-                productRepository.getProductResultStream(source) {
-                    it?.products?.mapNotNull { productLineItem ->
-                        productLineItem.id
-                    } ?: emptyList()
-                }.collect { emit(it) }
+            }.transformLatest { forceRefresh ->
+                productRepository
+                    .getAssociateSuggestedProducts(
+                        forceRefresh = forceRefresh,
+                    ).collect { emit(it) }
             }
             .stateIn(
                 scope = viewModelScope,
@@ -330,9 +282,8 @@ class DashboardViewModel @Inject internal constructor(
         _associateForceRefresh.filterNotNull()
             .transformLatest { (customerType, forceRefresh) ->
                 compensationRepository
-                    .getAssociateSummaryStream(
+                    .getAssociateSummary(
                         forceRefresh = forceRefresh,
-                        customerType = customerType,
                     ).collect { emit(it) }
             }.stateIn(
                 scope = viewModelScope,
@@ -343,7 +294,7 @@ class DashboardViewModel @Inject internal constructor(
     private val _pwpResult: StateFlow<Result<List<String>>> =
         _associateForceRefresh.filterNotNull()
             .transformLatest { (customerType, forceRefresh) ->
-                accountRepository.getPwpUrlsStream(forceRefresh = forceRefresh, customerType = customerType)
+                accountRepository.getPwpInformation(forceRefresh = forceRefresh)
                     .collect { emit(it) }
             }.stateIn(
                 scope = viewModelScope,
@@ -355,14 +306,12 @@ class DashboardViewModel @Inject internal constructor(
         _features
             .filterTrue { it.hasLinkGroups }
             .transformLatest {
-                _affiliateForceRefresh.filterNotNull().collect {
-                    emit(listOf(LinkGroupId.MYLINKS))
+                _affiliateForceRefresh.filterNotNull().collect { (_, forceRefresh) ->
+                    emit(forceRefresh)
                 }
-            }.transformLatest { linkGroupIds ->
-                linkRepository.getLinkGroupsStream(
-                    forceRefresh = false,
-                    linkGroupIds = linkGroupIds,
-                    useCache = true,
+            }.transformLatest { forceRefresh ->
+                linkRepository.getAffiliateLinkGroups(
+                    forceRefresh = forceRefresh,
                 ).collect { emit(it) }
             }
             .stateIn(
@@ -402,7 +351,7 @@ class DashboardViewModel @Inject internal constructor(
     }
 
     @Suppress("LongParameterList")
-    private fun toUiState(
+    internal fun toUiState(
         claims: JwtPayload?,
         selectedSection: DashboardSection,
         isShareIndicatorVisible: Boolean,
@@ -419,7 +368,7 @@ class DashboardViewModel @Inject internal constructor(
         features: DashboardFeature,
     ): DashboardState =
         claims?.let { claims ->
-            when (val customerType = getCustomerType(claims)) {
+            when (val customerType = claims.getCustomerType()) {
                 CustomerType.Associate,
                 CustomerType.Distributor,
                 ->
@@ -484,13 +433,13 @@ class DashboardViewModel @Inject internal constructor(
                     CommissionPeriodData(
                         type = periodType,
                         amount = model.commissionPeriodDisplay.orEmpty(),
-                        date = model.nextPayDate?.formatDate(Locale.getDefault()).orEmpty(),
+                        nextPayDate = model.nextPayDate?.formatDate(Locale.getDefault()).orEmpty(),
                     )
 
                 val ytdData =
                     CommissionYTDData(
                         amount = model.commissionYTDDisplay.orEmpty(),
-                        units = model.unitsSoldYTD?.toString().orEmpty(),
+                        unitsSold = model.unitsSoldYTD?.toString().orEmpty(),
                         year = year.toString(),
                     )
 
@@ -531,18 +480,18 @@ class DashboardViewModel @Inject internal constructor(
 
         return DashboardState.Affiliate(
             selectedSection = selectedSection,
-            isLoading = isEitherResultLoading,
+            isRefreshing = isEitherResultLoading,
             isShareIndicatorVisible = isShareIndicatorVisible,
-            commissionPeriodData = commissionPeriodData,
-            commissionYtdData = commissionYtdData,
-            payoutSettingsUrl = payoutSettingsUrl,
+            commissionPeriod = commissionPeriodData,
+            commissionYTD = commissionYtdData,
+            payoutUrl = payoutSettingsUrl,
             adContent = uiAdContent,
             faqContent = uiFaqContent,
             bestSellingProducts = bestSellingProducts,
             suggestedProducts = productLineItems,
             customerOrderInfoUrl = CUSTOMER_ORDER_INFO_URL,
             digitalLibraryUrl = DIGITAL_LIBRARY_URL,
-            talkAboutProductUrl = TALK_ABOUT_PRODUCTS_URL,
+            talkAboutProductsUrl = TALK_ABOUT_PRODUCTS_URL,
             linkGroups = uiLinkGroups,
         )
     }
@@ -581,7 +530,7 @@ class DashboardViewModel @Inject internal constructor(
             ProductQuantityUtils.getLineItems(suggestedProductsResult, emptyMap()) ?: emptyList()
 
         return DashboardState.Associate(
-            isLoading =
+            isRefreshing =
                 associateSummaryResult is Result.Loading ||
                     pwpResult is Result.Loading ||
                     (
@@ -589,8 +538,8 @@ class DashboardViewModel @Inject internal constructor(
                             suggestedProductsResult is Result.Loading
                         ),
             isShareIndicatorVisible = isShareIndicatorVisible,
-            associateSummary = uiAssociateSummary,
-            pwpUrls = uiPwpUrls,
+            summary = uiAssociateSummary,
+            pwps = uiPwpUrls,
             selectedPwp = selectedPwp ?: uiPwpUrls?.firstOrNull(),
             suggestedProducts = uiProductsResult,
             hasAutoOrders = features.hasAutoOrders && claims.hasAutoOrders(),
@@ -687,7 +636,7 @@ class DashboardViewModel @Inject internal constructor(
                 .shareUrl?.let { shareUrl ->
                     shareSheet.send(
                         product = product,
-                        shareUrl = shareUrl,
+                        url = shareUrl,
                     )
                 }
             _isShareIndicatorVisible.value = false

@@ -195,6 +195,8 @@ fun LazyListScope.itemMarketingModule(
                 state = state,
                 actions = actions,
             )
+            // The other module kinds have no view on the dashboard.
+            else -> Unit
         }
     }
 }

@@ -4,10 +4,10 @@ package com.cyronix.android.core.feature.dashboard
  * Callbacks from the marketing module; implementers decide how each URL or FAQ opens.
  */
 interface MarketingModuleActions {
-    fun onClickCallToAction(callToActionUrl: String)
+    fun onClickCallToAction(callToActionUrl: String?)
 
     fun onNavigateToFaq(
         id: String,
-        title: String,
+        title: String?,
     )
 }

@@ -49,10 +49,10 @@ fun MarketingModuleFaqScreen(
         modifier = modifier.nestedScroll(connection = topAppBarScrollBehavior.nestedScrollConnection),
         topBar = {
             TopAppBar(
-                title = { Title(state.appBar) },
+                title = { state.appBar.Title() },
                 navigationIcon = {
                     val onNavigationClick = remember(actions) { actions::onClose }
-                    NavigationIcon(state.appBar, onNavigationClick)
+                    state.appBar.NavigationIcon(onNavigationClick)
                 },
                 scrollBehavior = topAppBarScrollBehavior,
             )
@@ -99,7 +99,7 @@ private fun MarketingModuleFaqContent(
                         modifier = Modifier.animateItem(),
                         item = item,
                         selected = data.faq.selectedItem,
-                        onSelect = onSelect,
+                        onSelectedChange = onSelect,
                     )
                 }
             }
@@ -158,7 +158,7 @@ private fun PreviewMarketingModuleFaqScreen() {
 private fun PreviewMarketingModuleFaqScreenLoading() {
     CyronixTheme {
         MarketingModuleFaqScreen(
-            state = MarketingModuleFaqState.Loading(),
+            state = MarketingModuleFaqState.Loading(appBar = AppBarState(title = ComposeText.string("FAQs"))),
             actions = MockActionsDashboard.marketingModuleFaqActions(),
         )
     }

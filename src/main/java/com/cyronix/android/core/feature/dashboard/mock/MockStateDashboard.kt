@@ -31,24 +31,24 @@ object MockStateDashboard {
     @Suppress("unused")
     fun dashboardAssociateState() =
         DashboardState.Associate(
-            automaticOrdersError = false,
-            automaticOrdersIsLoading = false,
-            autoOrder = AssociateSummaryModel(
+            isRefreshing = false,
+            isShareIndicatorVisible = false,
+            summary = AssociateSummaryModel(
                 name = "Billy Gnosis",
-                profilePictureUrl = "https://www.mobile.vendor.example/mvc/image/profileImage/14332315",
-                associateFrom = "2012-03-29".toLocalDate(),
-                ranks = listOf("Director", "Executive Director", "234096"),
-                autoOrderId = "auto-order-1",
-                autoOrderDate = "2024-03-29".toLocalDate(),
+                imageUrl = "https://www.mobile.vendor.example/mvc/image/profileImage/14332315",
+                enrollmentDate = "2012-03-29".toLocalDate(),
+                tags = listOf("Director", "Executive Director", "234096"),
+                nextAutoOrderId = "auto-order-1",
+                nextAutoOrderDate = "2024-03-29".toLocalDate(),
             ),
-            editWebsiteLinks = listOf(
+            pwps = listOf(
                 "https://testassociate.vendor.example",
                 "https://testassociate1.vendor.example",
                 "https://testassociate2.vendor.example",
             ),
-            editWebsiteLinkSection = "https://testassociate.vendor.example",
-            associateBestSellers = MockItemsProduct.previewLineItems.subList(0, 6),
-            isTermsAndConditionsAccepted = true,
+            selectedPwp = "https://testassociate.vendor.example",
+            suggestedProducts = MockItemsProduct.previewLineItems.subList(0, 6),
+            hasAutoOrders = true,
         )
 
     /**
@@ -61,54 +61,54 @@ object MockStateDashboard {
     fun dashboardAffiliateState() =
         DashboardState.Affiliate(
             selectedSection = DashboardSection.Dashboard,
-            affiliateMinimumCommissionError = false,
-            affiliateMinimumCommissionIsLoading = false,
-            affiliateMinimumCommission = CommissionPeriodData(
+            isRefreshing = false,
+            isShareIndicatorVisible = false,
+            commissionPeriod = CommissionPeriodData(
                 type = CommissionPeriodType.CommissionMinimumReached,
-                title = "$23.23",
-                subtitle = "03/29/2024",
+                amount = "$23.23",
+                nextPayDate = "03/29/2024",
             ),
-            affiliateCommissionStandingYTD = CommissionYTDData(
+            commissionYTD = CommissionYTDData(
                 amount = "$10.10",
-                count = "14",
-                modifier = "2024",
+                unitsSold = "14",
+                year = "2024",
             ),
-            enrollmentLinkModuleState = null,
-            marketingModuleState = MarketingPageState(
-                items = listOf<MarketingModuleState>(
+            payoutUrl = null,
+            adContent = MarketingPageState(
+                modules = listOf<MarketingModuleState>(
                     MarketingModuleState.Checkerboard(
-                        model = MarketingModuleModel.Checkerboard(
+                        module = MarketingModuleModel.Checkerboard(
                             id = "checkerboard-1",
-                            sectionKey = "maynutrimealactive",
+                            name = "maynutrimealactive",
                             buttonType = MarketingButtonType.FILLED,
-                            buttonText = "Shop Now",
-                            centeredLayout = true,
+                            button = "Shop Now",
+                            includeCallToAction = true,
                             callToActionUrl = "https://www.vendor.example/ux/cart/product/261.010100",
-                            textAlignment = MarketingContentAlignment.LEFT,
+                            contentAlignment = MarketingContentAlignment.LEFT,
                             textStyle = MarketingTextStyle.DARK,
-                            titleText = "An Active Life - Online and Off",
-                            bodyText = "Daily movement can move mental mountains\u2014and so can Nutrimeal Active. Drink up 20 g of whey protein and 8 g of fiber to feel fuller. And with as few as 10g of sugar, it helps keep you balanced. Try it in a smoothie, muffin, or shaken in a Blender Bottle. Shake up your day with Northwind.",
+                            title = "An Active Life - Online and Off",
+                            body = "Daily movement can move mental mountains\u2014and so can Nutrimeal Active. Drink up 20 g of whey protein and 8 g of fiber to feel fuller. And with as few as 10g of sugar, it helps keep you balanced. Try it in a smoothie, muffin, or shaken in a Blender Bottle. Shake up your day with Northwind.",
                             imageUrl = "https://www.vendor.example/image-service/ws/imgs/file/10802545/aws/w/704/h/704.img",
                         ),
                     ),
                 ),
             ),
-            mostPurchasedModuleState = null,
-            affiliateBestSellers = MockItemsProduct.previewAffiliateBestSellingProducts,
-            shoppingLineItems = MockItemsProduct.previewLineItems.subList(0, 6),
-            editableAffiliateReferralLink = "",
-            editableAffiliateShoppingLink = "",
-            editableAffiliateAssociateLink = "",
-            businessLinks = listOf(
+            faqContent = null,
+            bestSellingProducts = MockItemsProduct.previewAffiliateBestSellingProducts,
+            suggestedProducts = MockItemsProduct.previewLineItems.subList(0, 6),
+            customerOrderInfoUrl = "",
+            digitalLibraryUrl = "",
+            talkAboutProductsUrl = "",
+            linkGroups = listOf(
                 LinkGroupModel(
-                    tittle = "Northwind",
+                    name = "Northwind",
                     links = listOf(
                         LinkModel("Homepage", "https://www.vendor.example"),
                         LinkModel("Shop", "https://www.vendor.example"),
                     ),
                 ),
                 LinkGroupModel(
-                    tittle = "Team Manager",
+                    name = "Team Manager",
                     links = listOf(
                         LinkModel("Reports", "https://www.vendor.example"),
                     ),

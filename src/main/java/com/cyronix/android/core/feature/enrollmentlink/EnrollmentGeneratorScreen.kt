@@ -57,7 +57,7 @@ import com.cyronix.android.core.design.dialog.MessageDialog
 import com.cyronix.android.core.design.theme.CyronixTheme
 import com.cyronix.android.core.localization.R
 import com.cyronix.android.core.model.enrollment.BusinessCenterModel
-import com.cyronix.android.core.model.enrollment.EnrollmentTypeModel
+import com.cyronix.android.core.model.enrollment.EnrollmentTypeOptionModel
 import com.cyronix.android.core.model.enrollment.PlacementSideModel
 import com.cyronix.android.core.model.product.ProductListModel
 
@@ -623,14 +623,14 @@ private fun EnrollmentGeneratorScreenShareButtonEnabledPreview() {
                         object : EnrollmentLinkManager {
                             override fun getEnrollerName(): String = "Sam Example"
 
-                            override fun getEnrollmentTypes(): List<EnrollmentTypeModel> =
+                            override fun getEnrollmentTypes(): List<EnrollmentTypeOptionModel> =
                                 SEAMSTRESS_ENROLLMENT_TYPES
 
-                            override fun getPlacementSideModels(enrollmentTypeModel: EnrollmentTypeModel?): List<PlacementSideModel> {
-                                // A type whose apiValue is CUSTOMER gets the list without the
+                            override fun getPlacementSideModels(enrollmentTypeModel: EnrollmentTypeOptionModel?): List<PlacementSideModel> {
+                                // A type named CUSTOMER gets the list without the
                                 // center option. Every other type, and a null type, gets the list
                                 // with it.
-                                return if (enrollmentTypeModel?.apiValue == "CUSTOMER") {
+                                return if (enrollmentTypeModel?.type?.name == "CUSTOMER") {
                                     PLACEMENT_SIDE_LEFT_RIGHT_CENTER_EXCLUDED
                                 } else {
                                     PLACEMENT_SIDE_LEFT_RIGHT_CENTER_INCLUDED
@@ -639,7 +639,7 @@ private fun EnrollmentGeneratorScreenShareButtonEnabledPreview() {
 
                             override fun getBusinessCenters(): List<BusinessCenterModel> = SEAMSTRESS_BUSINESS_CENTERS_FULL
 
-                            override fun getSelectedEnrollmentType(): EnrollmentTypeModel? = SEAMSTRESS_ENROLLMENT_TYPES.first()
+                            override fun getSelectedEnrollmentType(): EnrollmentTypeOptionModel? = SEAMSTRESS_ENROLLMENT_TYPES.first()
 
                             // This preselects the first side of the center-excluded list. The
                             // disabled preview instead preselects the first side of the
@@ -648,7 +648,7 @@ private fun EnrollmentGeneratorScreenShareButtonEnabledPreview() {
 
                             override fun getSelectedBusinessCenter(): BusinessCenterModel? = SEAMSTRESS_BUSINESS_CENTERS_FULL.first()
 
-                            override fun onEnrollmentTypeChanged(value: EnrollmentTypeModel) {
+                            override fun onEnrollmentTypeChanged(value: EnrollmentTypeOptionModel) {
                             }
 
                             override fun onPlacementSideChanged(value: PlacementSideModel) {
@@ -711,11 +711,11 @@ private fun EnrollmentGeneratorScreenShareButtonDisabledPreview() {
                         object : EnrollmentLinkManager {
                             override fun getEnrollerName(): String = "Sam Example"
 
-                            override fun getEnrollmentTypes(): List<EnrollmentTypeModel> =
+                            override fun getEnrollmentTypes(): List<EnrollmentTypeOptionModel> =
                                 SEAMSTRESS_ENROLLMENT_TYPES
 
-                            override fun getPlacementSideModels(enrollmentTypeModel: EnrollmentTypeModel?): List<PlacementSideModel> {
-                                return if (enrollmentTypeModel?.apiValue == "CUSTOMER") {
+                            override fun getPlacementSideModels(enrollmentTypeModel: EnrollmentTypeOptionModel?): List<PlacementSideModel> {
+                                return if (enrollmentTypeModel?.type?.name == "CUSTOMER") {
                                     PLACEMENT_SIDE_LEFT_RIGHT_CENTER_EXCLUDED
                                 } else {
                                     PLACEMENT_SIDE_LEFT_RIGHT_CENTER_INCLUDED
@@ -724,7 +724,7 @@ private fun EnrollmentGeneratorScreenShareButtonDisabledPreview() {
 
                             override fun getBusinessCenters(): List<BusinessCenterModel> = SEAMSTRESS_BUSINESS_CENTERS_FULL
 
-                            override fun getSelectedEnrollmentType(): EnrollmentTypeModel? = SEAMSTRESS_ENROLLMENT_TYPES.first()
+                            override fun getSelectedEnrollmentType(): EnrollmentTypeOptionModel? = SEAMSTRESS_ENROLLMENT_TYPES.first()
 
                             // This is the only selection that differs from the enabled preview:
                             // the first side of the center-included list.
@@ -732,7 +732,7 @@ private fun EnrollmentGeneratorScreenShareButtonDisabledPreview() {
 
                             override fun getSelectedBusinessCenter(): BusinessCenterModel? = SEAMSTRESS_BUSINESS_CENTERS_FULL.first()
 
-                            override fun onEnrollmentTypeChanged(value: EnrollmentTypeModel) {
+                            override fun onEnrollmentTypeChanged(value: EnrollmentTypeOptionModel) {
                             }
 
                             override fun onPlacementSideChanged(value: PlacementSideModel) {

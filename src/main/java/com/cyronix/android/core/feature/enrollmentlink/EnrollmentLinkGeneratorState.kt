@@ -32,7 +32,27 @@ sealed class EnrollmentLinkGeneratorState {
         val placementError: ComposeText,
         val snackbarData: SnackbarData?,
         val isBusy: Boolean,
-    ) : EnrollmentLinkGeneratorState()
+    ) : EnrollmentLinkGeneratorState() {
+        constructor(enrollmentLinkManager: EnrollmentLinkManager) : this(
+            businessCenters = enrollmentLinkManager.getBusinessCenters(),
+            enrollmentTypes = enrollmentLinkManager.getEnrollmentTypes(),
+            placementSideOptions = enrollmentLinkManager.getPlacementSideModels(enrollmentLinkManager.getSelectedEnrollmentType()),
+            productLists = enrollmentLinkManager.getProductLists(),
+            selectedEnrollmentType = enrollmentLinkManager.getSelectedEnrollmentType(),
+            selectedBusinessCenter = enrollmentLinkManager.getSelectedBusinessCenter(),
+            selectedPlacementSide = enrollmentLinkManager.getSelectedPlacementSide(),
+            selectedProductList = enrollmentLinkManager.getSelectedProductList(),
+            isRecommendProductsAvailable = enrollmentLinkManager.isExpandedEnrollmentView(),
+            isShareEnabled = enrollmentLinkManager.getSelectedEnrollmentType() != null &&
+                enrollmentLinkManager.getSelectedBusinessCenter() != null &&
+                enrollmentLinkManager.getSelectedPlacementSide() != null,
+            enrollmentTypeError = enrollmentLinkManager.getEnrollmentTypeErrorLabel(),
+            businessCenterError = enrollmentLinkManager.getBusinessCenterErrorLabel(),
+            placementError = enrollmentLinkManager.getPlacementErrorLabel(),
+            snackbarData = null,
+            isBusy = false,
+        )
+    }
 
     /**
      * loadingErrorMessage defaults to null, so an Error may carry no message.

@@ -88,14 +88,11 @@ fun PreviewDarkItemAffiliateBestSellingProduct() {
         Column {
             ItemAffiliateBestSellingProduct(
                 model = AffiliateBestSellingProductModel(
-                    productId = 0,
                     unitsSold = 42,
                     product = ProductModel(
-                        id = 0,
+                        id = "0",
                         name = "Beta Carotene",
-                        sku = "989478",
-                        htmlDetail = "",
-                        shortDescription = "",
+                        itemNumber = "989478",
                     ),
                 )
             ) {
@@ -112,14 +109,11 @@ fun PreviewLightItemAffiliateBestSellingProduct() {
         Column {
             ItemAffiliateBestSellingProduct(
                 model = AffiliateBestSellingProductModel(
-                    productId = 0,
                     unitsSold = 42,
                     product = ProductModel(
-                        id = 0,
+                        id = "0",
                         name = "Beta Carotene",
-                        sku = "989478",
-                        htmlDetail = "",
-                        shortDescription = "",
+                        itemNumber = "989478",
                     ),
                 )
             ) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 
-private suspend fun handleProductBrowseRefresh(
+internal suspend fun handleProductBrowseRefresh(
     state: ProductBrowseState,
     actions: ProductBrowseActions,
     scope: CoroutineScope,

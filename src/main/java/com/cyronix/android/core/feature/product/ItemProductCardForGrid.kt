@@ -154,7 +154,7 @@ private fun ItemProductGrid(
                         horizontal = 16.dp,
                     ),
                     verticalArrangement = Arrangement.spacedBy(8.dp),
-                    item = item,
+                    model = item,
                 )
                 Spacer(modifier = Modifier.height(12.dp))
                 // Share takes precedence over quantity if both are given. Quantity controls also
@@ -174,13 +174,13 @@ private fun ItemProductGrid(
                     Spacer(modifier = Modifier.height(8.dp))
                 } else if (quantityState != null && item != null) {
                     ItemProductQuantityControls(
-                        item = item,
-                        isGridMode = true,
+                        model = item,
+                        weighted = true,
                         modifier = Modifier
                             .padding(horizontal = 12.dp)
                             .fillMaxWidth()
                             .align(Alignment.CenterHorizontally),
-                        isDecrementEnabledAtZero = quantityState.isDecrementEnabledAtZero,
+                        allowDecrement = quantityState.isDecrementEnabledAtZero,
                         onQuantityIncremented = quantityState.onQuantityIncremented,
                         onQuantityDecremented = quantityState.onQuantityDecremented,
                     )

@@ -33,8 +33,8 @@ internal fun ItemProductCardWithCheckbox(
     // and elevation.
     val quantity = item?.quantity ?: 0
     val isSelected = quantity > 0
-    val border = itemProductBorderStroke(isSelected = isSelected)
-    val elevation = itemProductElevation(isSelected = isSelected)
+    val border = itemProductBorderStroke(selected = isSelected)
+    val elevation = itemProductElevation(selected = isSelected)
 
     CyronixElevatedCard(
         onCardClicked = onClick,
@@ -51,7 +51,7 @@ internal fun ItemProductCardWithCheckbox(
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            ItemProductImageForCard(item = item)
+            ItemProductImageForCard(model = item)
             Spacer(modifier = Modifier.width(12.dp))
             // Weight 1 gives the text all remaining width, which keeps the checkbox at the right
             // edge however long the name is.
@@ -61,7 +61,7 @@ internal fun ItemProductCardWithCheckbox(
                         .padding(vertical = 12.dp)
                         .weight(1f),
                 verticalArrangement = Arrangement.spacedBy(4.dp),
-                item = item,
+                model = item,
             )
             // No checkbox while the item is still loading
             if (item != null) {
@@ -97,8 +97,8 @@ internal fun ItemProductCardWithQuantity(
 ) {
     val quantity = item?.quantity ?: 0
     val isSelected = quantity > 0
-    val border = itemProductBorderStroke(isSelected = isSelected)
-    val elevation = itemProductElevation(isSelected = isSelected)
+    val border = itemProductBorderStroke(selected = isSelected)
+    val elevation = itemProductElevation(selected = isSelected)
 
     // No click handler is passed, so the card itself is not clickable; quantity changes come only
     // from the controls.
@@ -116,7 +116,7 @@ internal fun ItemProductCardWithQuantity(
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            ItemProductImageForCard(item = item)
+            ItemProductImageForCard(model = item)
             Spacer(modifier = Modifier.width(12.dp))
             // The text and the quantity controls are stacked in one Box, with the controls in the
             // bottom-right corner over the text area.
@@ -133,7 +133,7 @@ internal fun ItemProductCardWithQuantity(
                 ProductTextColumn(
                     modifier = Modifier,
                     verticalArrangement = Arrangement.spacedBy(4.dp),
-                    item = item,
+                    model = item,
                 )
                 // While the item is null (loading), no quantity controls are shown.
                 if (item != null) {
@@ -142,11 +142,11 @@ internal fun ItemProductCardWithQuantity(
                         modifier =
                             Modifier
                                 .align(Alignment.BottomEnd),
-                        item = item,
-                        isLoading = false,
-                        showDeleteAfterMin = true,
-                        onProductAdded = onProductAdded,
-                        onProductRemoved = onProductRemoved,
+                        model = item,
+                        weighted = false,
+                        allowDecrement = true,
+                        onQuantityIncremented = onProductAdded,
+                        onQuantityDecremented = onProductRemoved,
                     )
                     Spacer(modifier = Modifier.width(16.dp))
                 }

@@ -144,10 +144,10 @@ fun ItemProductWithQuantity(
       ItemProductQuantityControls(
         modifier = Modifier.align(Alignment.CenterVertically),
         model = it,
-        isSaving = false,
-        enabled = enabled,
-        onProductAdded = onProductAdded,
-        onProductRemoved = onProductRemoved,
+        weighted = false,
+        allowDecrement = false,
+        onQuantityIncremented = onProductAdded,
+        onQuantityDecremented = onProductRemoved,
       )
     }
   }
@@ -183,7 +183,7 @@ fun ItemProductWithQuantityAndMessages(
 @Composable
 fun PreviewLightItemProduct() {
   CyronixTheme {
-    ItemProduct(model = ProductLineItemModel(product = ProductModel.mockProduct()))
+    ItemProduct(model = ProductLineItemModel(product = mockLineItem().product))
   }
 }
 
@@ -195,7 +195,7 @@ fun PreviewLightItemProduct() {
 fun PreviewLightItemProductWithCheckbox() {
   CyronixTheme {
     ItemProductWithCheckbox(
-      model = ProductLineItemModel(product = ProductModel.mockProduct()),
+      model = ProductLineItemModel(product = mockLineItem().product),
       onClick = {},
     )
   }
@@ -210,9 +210,8 @@ fun PreviewLightItemProductWithQuantity() {
   CyronixTheme {
     ItemProductWithQuantity(
       model = ProductLineItemModel(
-        product = ProductModel.mockProduct(),
+        product = mockLineItem().product,
         quantity = 1,
-        autoshipQuantity = 1,
       ),
       onProductAdded = {},
       onProductRemoved = {},
@@ -257,7 +256,7 @@ fun PreviewLightItemProductWithQuantityWithInfoMessage() {
 fun PreviewLightLoadingItemProductWithQuantity() {
   CyronixTheme {
     ItemProductWithQuantity(
-      model = ProductLineItemModel(product = ProductModel.mockProduct()),
+      model = ProductLineItemModel(product = mockLineItem().product),
       onProductAdded = {},
       onProductRemoved = {},
     )
@@ -268,7 +267,7 @@ fun PreviewLightLoadingItemProductWithQuantity() {
 @Composable
 fun PreviewDarkItemProduct() {
   CyronixTheme {
-    ItemProduct(model = ProductLineItemModel(product = ProductModel.mockProduct()))
+    ItemProduct(model = ProductLineItemModel(product = mockLineItem().product))
   }
 }
 
@@ -280,7 +279,7 @@ fun PreviewDarkItemProduct() {
 fun PreviewDarkItemProductWithCheckbox() {
   CyronixTheme {
     ItemProductWithCheckbox(
-      model = ProductLineItemModel(product = ProductModel.mockProduct()),
+      model = ProductLineItemModel(product = mockLineItem().product),
       onClick = {},
     )
   }
@@ -295,9 +294,8 @@ fun PreviewDarkItemProductWithQuantity() {
   CyronixTheme {
     ItemProductWithQuantity(
       model = ProductLineItemModel(
-        product = ProductModel.mockProduct(),
+        product = mockLineItem().product,
         quantity = 1,
-        autoshipQuantity = 1,
       ),
       onProductAdded = {},
       onProductRemoved = {},
@@ -343,7 +341,7 @@ fun PreviewDarkItemProductWithQuantityWithInfoMessage() {
 fun PreviewDarkLoadingItemProductWithQuantity() {
   CyronixTheme {
     ItemProductWithQuantity(
-      model = ProductLineItemModel(product = ProductModel.mockProduct()),
+      model = ProductLineItemModel(product = mockLineItem().product),
       onProductAdded = {},
       onProductRemoved = {},
     )
@@ -356,20 +354,18 @@ fun PreviewDarkLoadingItemProductWithQuantity() {
  */
 fun mockLineItemWithAlertMessage(): ProductLineItemModel = ProductLineItemModel(
   product = ProductModel(
-    categoryID = "3",
-    productID = "009",
-    productName = "BiOmega",
-    priceValue = 24.95,
+    id = "009",
+    name = "BiOmega",
+    price = 24.95,
     priceDisplay = "$24.95",
-    gv = 25,
-    imageURL = "https://images.shop.example/image-service/ws/imgs/file" +
+    volume = 25,
+    imageUrl = "https://images.shop.example/image-service/ws/imgs/file" +
       "/3103/aws/w/400/h/400.img",
   ),
   quantity = 0,
-  autoshipQuantity = 0,
   messages = listOf(
     ProductMessage(
-      value = "This product is not eligible for free shipping.",
+      message = "This product is not eligible for free shipping.",
       type = ProductMessageType.ALERT,
     ),
   ),
@@ -380,20 +376,18 @@ fun mockLineItemWithAlertMessage(): ProductLineItemModel = ProductLineItemModel(
  */
 fun mockLineItemWithInfoMessage(): ProductLineItemModel = ProductLineItemModel(
   product = ProductModel(
-    categoryID = "3",
-    productID = "009",
-    productName = "MyHealthPak",
-    priceValue = 24.95,
+    id = "009",
+    name = "MyHealthPak",
+    price = 24.95,
     priceDisplay = "$24.95",
-    gv = 25,
-    imageURL = "https://images.shop.example/image-service/ws/imgs/file" +
+    volume = 25,
+    imageUrl = "https://images.shop.example/image-service/ws/imgs/file" +
       "/3103/aws/w/400/h/400.img",
   ),
   quantity = 3,
-  autoshipQuantity = 0,
   messages = listOf(
     ProductMessage(
-      value = "MyHealthPak editing is only at shop.example",
+      message = "MyHealthPak editing is only at shop.example",
       type = ProductMessageType.INFO,
     ),
   ),

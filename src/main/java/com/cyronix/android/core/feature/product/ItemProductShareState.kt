@@ -8,5 +8,5 @@ import com.cyronix.android.core.model.product.ProductLineItemModel
  */
 @Immutable
 data class ItemProductShareState(
-    val onClick: (ProductLineItemModel) -> Unit,
+    val onClick: (ProductLineItemModel?) -> Unit,
 )

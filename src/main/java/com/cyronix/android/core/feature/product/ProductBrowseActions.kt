@@ -20,7 +20,7 @@ class ProductBrowseActions(
     val onProductAdded: (ProductModel) -> Unit,
     val onProductRemoved: (ProductModel) -> Unit,
     val onProductToggle: (ProductModel) -> Unit,
-    val onSelectClassification: (ProductClassificationModel) -> Unit,
+    val onSelectClassification: (ProductClassificationModel?) -> Unit,
     val onReset: () -> Unit,
     val onClose: () -> Unit,
     val onShowProductLists: () -> Unit = {},

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 
-private class ProductBrowseGridContent(
+internal class ProductBrowseGridContent(
     private val state: ProductBrowseState,
     private val actions: ProductBrowseActions,
     private val productSearchListInsets: PaddingValues,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 
 import com.cyronix.android.core.design.FloatingActionButtonAnimation
 
-private class ProductBrowseListsFabAnimationContent(
+internal class ProductBrowseListsFabAnimationContent(
     private val state: ProductBrowseState,
     private val productListsActions: ProductListsActions?,
 ) : @Composable () -> Unit {

@@ -3,7 +3,7 @@ package com.cyronix.android.core.feature.product
 import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.runtime.Composable
 
-private class ProductBrowseNewListButton(
+internal class ProductBrowseNewListButton(
     private val productListsActions: ProductListsActions,
 ) : @Composable () -> Unit {
     @Composable

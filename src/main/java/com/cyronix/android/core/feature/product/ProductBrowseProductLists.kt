@@ -5,9 +5,9 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 
-private class ProductBrowseProductLists(
-    private val productListsState: ProductListsState,
-    private val productListsActions: ProductListsActions,
+internal class ProductBrowseProductLists(
+    private val productListsState: ProductListsState?,
+    private val productListsActions: ProductListsActions?,
     private val snackbarHostState: SnackbarHostState,
     private val insets: PaddingValues,
     private val mainProductListScrollConnection: NestedScrollConnection,
@@ -22,7 +22,7 @@ private class ProductBrowseProductLists(
             actions = productListsActions,
             snackbarHostState = snackbarHostState,
             insets = insets,
-            scrollConnection = mainProductListScrollConnection,
+            nestedScrollConnection = mainProductListScrollConnection,
         )
     }
 }

@@ -18,7 +18,6 @@ import androidx.compose.animation.scaleIn
 import androidx.compose.animation.shrinkOut
 import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
-import androidx.compose.animation.using
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -45,6 +44,14 @@ import androidx.compose.foundation.lazy.staggeredgrid.rememberLazyStaggeredGridS
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.GridView
+import androidx.compose.material.icons.rounded.Check
+import androidx.compose.material.icons.rounded.KeyboardArrowDown
+import androidx.compose.material.icons.rounded.Search
+import androidx.compose.material.icons.rounded.ShoppingCart
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.sp
 import androidx.compose.material.icons.rounded.ViewList
 import androidx.compose.material3.BottomSheetScaffold
 import androidx.compose.material3.ButtonDefaults
@@ -98,6 +105,8 @@ import com.cyronix.android.core.design.VerticalSlideAnimation
 import com.cyronix.android.core.design.VerticalSlideDirection
 import com.cyronix.android.core.design.component.CircularIndeterminateProgress
 import com.cyronix.android.core.design.component.EmptyView
+import com.cyronix.android.core.design.component.NavigationIcon
+import com.cyronix.android.core.design.component.Title
 import com.cyronix.android.core.design.component.SnackbarMessage
 import com.cyronix.android.core.design.component.CyronixButton
 import com.cyronix.android.core.design.data.AppBarState
@@ -108,6 +117,7 @@ import com.cyronix.android.core.design.theme.elevationLevel3
 import com.cyronix.android.core.design.theme.topAppBarContainerColor
 import com.cyronix.android.core.localization.R
 import com.cyronix.android.core.model.product.ProductBrowseViewOption
+import com.cyronix.android.core.model.product.ProductClassificationModel
 
 /**
  * Renders the screen per state: an error dialog, the browse content with an optional share sheet,
@@ -138,10 +148,11 @@ fun ProductBrowseScreen(
             if (showDialog) {
                 MessageDialog(
                     title = stringResource(R.string.something_went_wrong),
-                    message = stringResource(errorMessageId),
-                    isCancelable = true,
-                    primaryButton = stringResource(R.string.okay),
-                    onPrimaryClick = { showDialog = false },
+                    content = stringResource(errorMessageId),
+                    onDismissRequest = { showDialog = false },
+                    isOnlyConfirm = true,
+                    confirmText = stringResource(R.string.okay),
+                    onClickConfirm = { showDialog = false },
                 )
             } else {
                 // Once the dialog is dismissed, an empty view remains. This branch offers no
@@ -169,9 +180,9 @@ fun ProductBrowseScreen(
             }
 
             SnackbarMessage(
-                snackbarData = state.snackbarData,
-                hostState = snackbarHostState,
-                onSnackbarDismissed = actions.onSnackbarDismissed,
+                data = state.snackbarData,
+                snackbarHostState = snackbarHostState,
+                onDismissed = actions.onSnackbarDismissed,
             )
 
             // The sheet's gate lambda is captured once by `remember`, so it reads the flag through
@@ -264,15 +275,15 @@ fun ProductBrowseScreen(
                 sheetContent = {
                     if (state.behavior.isProductShareBottomSheetAvailable) {
                         ProductShareBottomSheet(
-                            state = state,
-                            actions = actions,
+                            productShareState = state,
+                            productShareActions = actions,
                             productListsState = productListsState,
                             productListsActions = productListsActions,
-                            currentBottomSheetScreen = currentBottomSheetScreen,
-                            onResetProductBrowseState = actions.onReset,
-                            onBottomSheetScreenChanged = { currentBottomSheetScreen = it },
+                            screen = currentBottomSheetScreen,
+                            onDeselectAll = actions.onReset,
+                            onScreenChanged = { currentBottomSheetScreen = it },
                             onShareSelected = { actions.onShareSelected(it) },
-                            sheetState = bottomSheetState,
+                            bottomSheetState = bottomSheetState,
                             sheetPeekHeight = sheetPeekHeightState,
                         )
                     }
@@ -300,27 +311,26 @@ fun ProductBrowseScreen(
                         )
                     },
                     floatingActionButton = {
-                        productBrowseFloatingContent(
+                        ProductBrowseListsFabAnimationContent(
                             state = state,
                             productListsActions = productListsActions,
-                        )
+                        )()
                     },
                     containerColor = MaterialTheme.colorScheme.surfaceContainerHigh,
                     contentWindowInsets = contentWindowInsets,
                 ) { paddingValues ->
-                    productBrowseMainContent(
-                        paddingValues = paddingValues,
+                    ProductBrowseScreenContent(
                         state = state,
                         actions = actions,
                         coroutineScope = coroutineScope,
-                        scrollBehavior = scrollBehavior,
-                        sheetPeekHeight = sheetPeekHeight,
+                        topAppBarScrollBehavior = scrollBehavior,
+                        sheetPeekHeight = sheetPeekHeightState,
                         productListsState = productListsState,
                         productListsActions = productListsActions,
                         snackbarHostState = snackbarHostState,
                         searchBarActions = searchBarActions,
-                        focusRequester = focusRequester,
-                    )
+                        searchBarFocusRequester = focusRequester,
+                    )(paddingValues)
                 }
             }
         }
@@ -387,7 +397,7 @@ private fun ProductShoppingCartAction(
 }
 
 @Composable
-private fun ProductSortDropDown(
+internal fun ProductSortDropDown(
     modifier: Modifier = Modifier,
     state: ProductBrowseState.Data,
     actions: ProductBrowseActions,
@@ -434,7 +444,7 @@ private fun ProductSortDropDown(
                 DropdownMenuItem(
                     text = {
                         Text(
-                            listSort.name,
+                            listSort.name.orEmpty(),
                             style = MaterialTheme.typography.labelLarge,
                         )
                     },
@@ -478,11 +488,7 @@ fun ProductBrowseGrid(
                 items.size,
                 key = { index -> items[index].product.id },
             ) { index ->
-                productBrowseGridItem(
-                    lineItem = items[index],
-                    data = data,
-                    actions = actions,
-                )
+                with(ProductGridItemContent(items, data, actions)) { invoke(index) }
             }
         } else {
             val ids = loadingIds()
@@ -490,9 +496,7 @@ fun ProductBrowseGrid(
                 ids.size,
                 key = { index -> ids[index] },
             ) { index ->
-                loadingPlaceholder(
-                    identifier = ids[index],
-                )
+                with(ProductGridLoadingItemContent(ids)) { invoke(index) }
             }
         }
     }
@@ -523,11 +527,7 @@ fun ProductBrowseList(
                 items.size,
                 key = { index -> items[index].product.id },
             ) { index ->
-                productBrowseListItem(
-                    lineItem = items[index],
-                    data = data,
-                    actions = actions,
-                )
+                with(ProductListItemContent(items, data, actions)) { invoke(index) }
             }
         } else {
             val ids = loadingIds()
@@ -535,9 +535,7 @@ fun ProductBrowseList(
                 ids.size,
                 key = { index -> ids[index] },
             ) { index ->
-                loadingPlaceholder(
-                    identifier = ids[index],
-                )
+                ProductBrowseListItemContent(ids)(this, index)
             }
         }
     }
@@ -557,7 +555,7 @@ private fun ProductShareFilterChips(
                 .background(
                     color =
                         topAppBarContainerColor(
-                            topAppBarScrollBehavior = scrollBehavior,
+                            scrollBehavior = scrollBehavior,
                         ),
                 ).padding(bottom = 8.dp),
         contentPadding = PaddingValues(horizontal = 16.dp),
@@ -600,9 +598,9 @@ fun ProductBrowseTopBar(
         Column {
             TopAppBar(
                 title = {
-                    productBrowseTitle(state)
+                    state.Title()
                 },
-                navigationIcon = { productBrowseNavigationIcon(state = state, actions = actions) },
+                navigationIcon = { state.NavigationIcon(onClick = actions.onClose) },
                 actions = {
                     productBrowseTopBarActions(
                         data = data,
@@ -638,21 +636,21 @@ fun ProductBrowseBottomBar(
 
     VerticalSlideAnimation(
         visible = state.behavior.isProductSummaryBottomBarVisible && isVisible,
-        direction = VerticalSlideDirection.Bottom,
-        animationSpec = animationSpec,
+        slideDirection = VerticalSlideDirection.Bottom,
+        enterSpec = animationSpec, exitSpec = animationSpec,
     ) {
         // This bar and the add-products bar each have their own behavior flag. Both can be visible
         // at once if both flags are set.
         ProductsSummaryBottomBarLeftAligned(
-            subTotalPrice = state.subtotalPrice,
+            subtotal = state.subtotalPrice,
             totalVolume = state.totalVolume,
         )
     }
 
     VerticalSlideAnimation(
         visible = state.behavior.isAddProductBottomBarVisible && isVisible,
-        direction = VerticalSlideDirection.Bottom,
-        animationSpec = animationSpec,
+        slideDirection = VerticalSlideDirection.Bottom,
+        enterSpec = animationSpec, exitSpec = animationSpec,
     ) {
         Column(
             modifier =
@@ -714,7 +712,7 @@ fun ProductBrowseBottomBar(
 }
 
 @Composable
-private fun ProductViewSegmentedButtons(
+internal fun ProductViewSegmentedButtons(
     modifier: Modifier = Modifier,
     state: ProductBrowseState.Data,
     actions: ProductBrowseActions,
@@ -871,3 +869,108 @@ private fun ProductShareTopBarScreenPreview() {
 }
 
 // endregion
+
+internal object IconCollection {
+    val ShoppingCart: ImageVector = Icons.Rounded.ShoppingCart
+    val ChevronDown: ImageVector = Icons.Rounded.KeyboardArrowDown
+    val Check: ImageVector = Icons.Rounded.Check
+}
+
+@Composable
+private fun ProductCartIcon(count: Int) {
+    if (count > 0) {
+        Box(
+            contentAlignment = Alignment.Center,
+            modifier = Modifier
+                .padding(top = 6.dp)
+                .background(color = MaterialTheme.colorScheme.primary, shape = CircleShape)
+                .defaultMinSize(16.dp, 16.dp)
+                .padding(horizontal = 5.dp),
+        ) {
+            Text(
+                text = count.toString(),
+                style = MaterialTheme.typography.labelSmall,
+                fontSize = 11.sp,
+                lineHeight = 13.sp,
+                color = MaterialTheme.colorScheme.onPrimary,
+            )
+        }
+    }
+}
+
+@Composable
+private fun viewOptionIcon(icon: ImageVector) {
+    Icon(imageVector = icon, contentDescription = null)
+}
+
+@Composable
+private fun productBrowseTopBarActions(
+    data: ProductBrowseState.Data,
+    actions: ProductBrowseActions,
+    searchBarActions: SearchBarActions,
+) {
+    IconButton(onClick = { searchBarActions.onSearchFocusChanged(true) }) {
+        Icon(imageVector = Icons.Rounded.Search, contentDescription = stringResource(R.string.search_products))
+    }
+    if (data.behavior.isShoppingCartActionVisible) {
+        ProductShoppingCartAction(data, actions)
+    }
+}
+
+@Composable
+private fun allFilterChip(data: ProductBrowseState.Data, actions: ProductBrowseActions) {
+    val selected = data.selectedClassification == null && !data.showProductLists
+    ElevatedFilterChip(
+        selected = selected,
+        onClick = { actions.onSelectClassification(null) },
+        label = { Text(text = stringResource(R.string.all), style = MaterialTheme.typography.labelLarge) },
+        leadingIcon = { CheckIcon(selected) },
+    )
+}
+
+@Composable
+private fun listsFilterChip(data: ProductBrowseState.Data, actions: ProductBrowseActions) {
+    ElevatedFilterChip(
+        selected = data.showProductLists,
+        onClick = actions.onShowProductLists,
+        label = { Text(text = stringResource(R.string.my_lists), style = MaterialTheme.typography.labelLarge) },
+        leadingIcon = { CheckIcon(data.showProductLists) },
+    )
+}
+
+@Composable
+private fun classificationFilterChip(
+    classification: ProductClassificationModel,
+    data: ProductBrowseState.Data,
+    actions: ProductBrowseActions,
+) {
+    val selectedId = data.selectedClassification?.id
+    val selectedChild = classification.children?.firstOrNull { it.id == selectedId }
+    val selected = !data.showProductLists && (selectedId == classification.id || selectedChild != null)
+    val children = classification.children.orEmpty()
+    var expanded by remember { mutableStateOf(false) }
+    Box {
+        ElevatedFilterChip(
+            selected = selected,
+            onClick = { if (children.isEmpty()) actions.onSelectClassification(classification) else expanded = true },
+            label = {
+                Text(
+                    text = (selectedChild ?: classification).title.orEmpty(),
+                    style = MaterialTheme.typography.labelLarge,
+                )
+            },
+            leadingIcon = { CheckIcon(selected) },
+            trailingIcon = if (children.isEmpty()) null else {
+                { Icon(imageVector = IconCollection.ChevronDown, contentDescription = null) }
+            },
+        )
+        DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+            ProductShareClassificationDropDownItems(
+                parent = classification,
+                children = children,
+                onSelectClassification = actions.onSelectClassification,
+                onExpandedChange = { expanded = it },
+            )
+        }
+    }
+}

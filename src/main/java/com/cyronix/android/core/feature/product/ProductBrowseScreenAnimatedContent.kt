@@ -25,8 +25,8 @@ internal class ProductBrowseScreenAnimatedContent(
     private val searchLayoutOffsetLimitDp: Float,
     private val state: ProductBrowseState,
     private val sheetPeekHeight: State<Dp>,
-    private val productListsState: ProductListsState,
-    private val productListsActions: ProductListsActions,
+    private val productListsState: ProductListsState?,
+    private val productListsActions: ProductListsActions?,
     private val snackbarHostState: SnackbarHostState,
     private val mainProductListScrollConnection: MainProductListScrollConnection,
     private val actions: ProductBrowseActions,
@@ -50,15 +50,15 @@ internal class ProductBrowseScreenAnimatedContent(
         // body is visible at a time.
         FadeAnimation(
             visible = (state as ProductBrowseState.Data).showProductLists,
-            transitionType = "product lists",
+            label = "product lists",
         ) {
-            ProductListsContent(
+            ProductBrowseProductLists(
                 productListsState = productListsState,
                 productListsActions = productListsActions,
                 snackbarHostState = snackbarHostState,
                 insets = insets,
-                productListScrollConnection = mainProductListScrollConnection,
-            )
+                mainProductListScrollConnection = mainProductListScrollConnection,
+            )()
         }
 
         // Grid and list each need the lists hidden and their own view option, so at most one
@@ -68,17 +68,17 @@ internal class ProductBrowseScreenAnimatedContent(
                 ProductBrowseViewOption.GRID &&
                 !(state as ProductBrowseState.Data).showProductLists,
             direction = HorizontalSlideDirection.Right,
-            transitionType = "products grid view",
+            label = "products grid view",
         ) {
             // Uses the padded insets so items clear the search layout above and the sheet peek
             // below.
             ProductBrowseGridContent(
                 state = state,
                 actions = actions,
-                insets = productListsInsets,
-                productListScrollConnection = mainProductListScrollConnection,
+                productSearchListInsets = productListsInsets,
+                mainProductListScrollConnection = mainProductListScrollConnection,
                 lazyStaggeredGridState = lazyStaggeredGridState,
-            )
+            )()
         }
 
         SlideInOutAnimation(
@@ -86,14 +86,14 @@ internal class ProductBrowseScreenAnimatedContent(
                 ProductBrowseViewOption.LIST &&
                 !(state as ProductBrowseState.Data).showProductLists,
             direction = HorizontalSlideDirection.Left,
-            transitionType = "products list view",
+            label = "products list view",
         ) {
             ProductBrowseList(
-                state = state as ProductBrowseState.Data,
+                data = state as ProductBrowseState.Data,
                 actions = actions,
-                insets = productListsInsets,
-                productListScrollConnection = mainProductListScrollConnection,
-                lazyListState = lazyListState,
+                paddingValues = productListsInsets,
+                scrollConnection = mainProductListScrollConnection,
+                listState = lazyListState,
             )
         }
     }

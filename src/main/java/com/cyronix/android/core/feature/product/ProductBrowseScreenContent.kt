@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+
 package com.cyronix.android.core.feature.product
 
 import androidx.compose.animation.AnimatedVisibility
@@ -16,6 +18,7 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.TopAppBarScrollBehavior
@@ -44,14 +47,14 @@ import kotlinx.coroutines.CoroutineScope
  * Scaffold content for the browse screen, passed as a composable lambda that receives the
  * scaffold's insets.
  */
-private class ProductBrowseScreenContent(
+internal class ProductBrowseScreenContent(
     private val state: ProductBrowseState,
     private val actions: ProductBrowseActions,
     private val coroutineScope: CoroutineScope,
     private val topAppBarScrollBehavior: TopAppBarScrollBehavior,
     private val sheetPeekHeight: State<Dp>,
-    private val productListsState: ProductListsState,
-    private val productListsActions: ProductListsActions,
+    private val productListsState: ProductListsState?,
+    private val productListsActions: ProductListsActions?,
     private val snackbarHostState: SnackbarHostState,
     private val searchBarActions: SearchBarActions,
     private val searchBarFocusRequester: FocusRequester,
@@ -105,17 +108,17 @@ private class ProductBrowseScreenContent(
         val softwareKeyboardController = LocalSoftwareKeyboardController.current
         val searchProductListScrollConnection =
             remember {
-                SearchProductListScrollConnection(softwareKeyboardController = softwareKeyboardController)
+                SearchProductListScrollConnection(keyboardController = softwareKeyboardController)
             }
         // Restarts whenever isRefresh changes, receiving the grid and list states just recreated
         // for that value.
         LaunchedEffect(state.isRefresh) {
-            runProductBrowseEffect(
+            handleProductBrowseRefresh(
                 state = state,
                 actions = actions,
-                coroutineScope = coroutineScope,
-                toolbarOffset = toolbarOffset,
-                gridState = gridState,
+                scope = coroutineScope,
+                searchLayoutOffsetPx = toolbarOffset,
+                staggeredGridState = gridState,
                 listState = listState,
             )
         }
@@ -127,9 +130,9 @@ private class ProductBrowseScreenContent(
             enter = fadeIn(),
             exit = fadeOut(),
         ) {
-            ProductBrowseSearchContent(
+            ProductBrowseScreenAnimatedContent(
                 insets = insets,
-                searchBarHeight = searchBarHeightDp,
+                searchLayoutOffsetLimitDp = searchBarHeightDp.value,
                 state = state,
                 sheetPeekHeight = sheetPeekHeight,
                 productListsState = productListsState,
@@ -137,9 +140,9 @@ private class ProductBrowseScreenContent(
                 snackbarHostState = snackbarHostState,
                 mainProductListScrollConnection = mainProductListScrollConnection,
                 actions = actions,
-                gridState = gridState,
-                listState = listState,
-            )
+                lazyStaggeredGridState = gridState,
+                lazyListState = listState,
+            ).invoke(this)
         }
 
         if (state.searchHasFocus) {
@@ -156,13 +159,13 @@ private class ProductBrowseScreenContent(
             ) {
                 ProductSearchBar(
                     modifier = Modifier,
-                    query = state.searchQuery,
+                    searchQuery = state.searchQuery,
                     isSingleSelect = state.behavior.isSingleSelect,
-                    sheetPeekHeight = sheetPeekHeight.value,
+                    listPadding = sheetPeekHeight.value,
                     lineItems = state.searchLineItems,
-                    searchBarActions = searchBarActions,
-                    searchProductListScrollConnection = searchProductListScrollConnection,
-                    searchBarFocusRequester = searchBarFocusRequester,
+                    actions = searchBarActions,
+                    nestedScrollConnection = searchProductListScrollConnection,
+                    focusRequester = searchBarFocusRequester,
                 )
                 Spacer(
                     modifier = Modifier.height(8.dp),
@@ -204,7 +207,7 @@ private class ProductBrowseScreenContent(
                     label = "product sort drop down",
                     modifier = Modifier.align(Alignment.CenterStart),
                 ) {
-                    ProductSortDropDownContent(state, actions)
+                    ProductSortDropDownContent(state, actions)()
                 }
                 SlideInOutAnimation(
                     visible = !state.searchHasFocus && !state.showProductLists,
@@ -212,7 +215,7 @@ private class ProductBrowseScreenContent(
                     label = "grid/list switcher",
                     modifier = Modifier.align(Alignment.CenterEnd),
                 ) {
-                    GridListSwitcherContent(state, actions)
+                    ProductViewSegmentedButtonsContent(state, actions)()
                 }
             }
         }

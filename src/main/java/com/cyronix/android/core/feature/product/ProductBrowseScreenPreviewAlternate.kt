@@ -27,10 +27,10 @@ fun ProductBrowseScreenPreviewAlternate() {
     // on MockStateProduct and MockActionsProduct.
     ProductBrowseScreen(
         searchBarActions = MockActionsProduct.searchBarActions(),
-        appBarState = appBarState,
-        browseState = MockStateProduct.productBrowseState(),
-        browseActions = MockActionsProduct.productBrowseActions(),
-        listsState = MockStateProduct.productsListsState(),
-        listsActions = MockActionsProduct.productListsActions(),
+        appBar = appBarState,
+        state = MockStateProduct.productBrowseState(),
+        actions = MockActionsProduct.productBrowseActions(),
+        productListsState = MockStateProduct.productsListsState(),
+        productListsActions = MockActionsProduct.productListsActions(),
     )
 }

@@ -28,10 +28,10 @@ fun ProductBrowseScreenPreviewDefault() {
     // previews copy from.
     ProductBrowseScreen(
         searchBarActions = MockActionsProduct.searchBarActions(),
-        appBarState = appBarState,
-        browseState = MockStateProduct.productBrowseState(),
-        browseActions = MockActionsProduct.productBrowseActions(),
-        listsState = MockStateProduct.productsListsState(),
-        listsActions = MockActionsProduct.productListsActions(),
+        appBar = appBarState,
+        state = MockStateProduct.productBrowseState(),
+        actions = MockActionsProduct.productBrowseActions(),
+        productListsState = MockStateProduct.productsListsState(),
+        productListsActions = MockActionsProduct.productListsActions(),
     )
 }

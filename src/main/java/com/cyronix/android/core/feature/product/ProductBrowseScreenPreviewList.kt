@@ -27,10 +27,10 @@ fun ProductBrowseScreenPreviewList() {
     // rendering comes from the view option alone.
     ProductBrowseScreen(
         searchBarActions = MockActionsProduct.searchBarActions(),
-        appBarState = appBarState,
-        browseState = MockStateProduct.productBrowseState().copy(viewOption = ProductBrowseViewOption.LIST),
-        browseActions = MockActionsProduct.productBrowseActions(),
-        listsState = MockStateProduct.productsListsState(),
-        listsActions = MockActionsProduct.productListsActions(),
+        appBar = appBarState,
+        state = MockStateProduct.productBrowseState().copy(selectedViewOption = ProductBrowseViewOption.LIST),
+        actions = MockActionsProduct.productBrowseActions(),
+        productListsState = MockStateProduct.productsListsState(),
+        productListsActions = MockActionsProduct.productListsActions(),
     )
 }

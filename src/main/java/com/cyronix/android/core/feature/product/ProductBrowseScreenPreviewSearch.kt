@@ -28,14 +28,14 @@ fun ProductBrowseScreenPreviewSearch() {
     // where a query exists but no sections are present. Lists state stays as mocked.
     ProductBrowseScreen(
         searchBarActions = MockActionsProduct.searchBarActions(),
-        appBarState = appBarState,
-        browseState = MockStateProduct.productBrowseState().copy(
-            isSearchActive = true,
-            searchDisplayName = "Vitamin",
-            sections = emptyList(),
+        appBar = appBarState,
+        state = MockStateProduct.productBrowseState().copy(
+            searchHasFocus = true,
+            searchQuery = "Vitamin",
+            searchLineItems = emptyList(),
         ),
-        browseActions = MockActionsProduct.productBrowseActions(),
-        listsState = MockStateProduct.productsListsState(),
-        listsActions = MockActionsProduct.productListsActions(),
+        actions = MockActionsProduct.productBrowseActions(),
+        productListsState = MockStateProduct.productsListsState(),
+        productListsActions = MockActionsProduct.productListsActions(),
     )
 }

@@ -26,12 +26,12 @@ fun ProductBrowseScreenPreviewSelected() {
     // active search bar sits beside the regular mock browse content.
     ProductBrowseScreen(
         searchBarActions = MockActionsProduct.searchBarActions(),
-        appBarState = appBarState,
-        browseState = MockStateProduct.productBrowseState().copy(
-            isSearchActive = true,
+        appBar = appBarState,
+        state = MockStateProduct.productBrowseState().copy(
+            searchHasFocus = true,
         ),
-        browseActions = MockActionsProduct.productBrowseActions(),
-        listsState = MockStateProduct.productsListsState(),
-        listsActions = MockActionsProduct.productListsActions(),
+        actions = MockActionsProduct.productBrowseActions(),
+        productListsState = MockStateProduct.productsListsState(),
+        productListsActions = MockActionsProduct.productListsActions(),
     )
 }

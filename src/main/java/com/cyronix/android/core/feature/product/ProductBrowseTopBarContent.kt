@@ -1,10 +1,12 @@
 package com.cyronix.android.core.feature.product
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 
 import com.cyronix.android.core.design.data.AppBarState
 
+@OptIn(ExperimentalMaterial3Api::class)
 private class ProductBrowseTopBarContent(
     private val state: ProductBrowseState,
     private val appBar: AppBarState,
@@ -20,10 +22,10 @@ private class ProductBrowseTopBarContent(
     @Composable
     override fun invoke() {
         ProductBrowseTopBar(
-            appBar = appBar,
-            topAppBarScrollBehavior = topAppBarScrollBehavior,
+            state = appBar,
+            scrollBehavior = topAppBarScrollBehavior,
             searchBarActions = searchBarActions,
-            state = state as ProductBrowseState.Data,
+            data = state as ProductBrowseState.Data,
             actions = actions,
         )
     }

@@ -1,5 +1,6 @@
 package com.cyronix.android.core.feature.product
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.rememberTopAppBarState
 import androidx.compose.runtime.Composable
@@ -13,6 +14,7 @@ import com.cyronix.android.core.feature.product.mock.MockStateProduct
 import com.cyronix.android.core.localization.R
 
 @Preview(name = "Product Browse / Top Bar Default", showBackground = true, backgroundColor = 0xFFFFFFFF)
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ProductBrowseTopBarPreview() {
     // pinnedScrollBehavior keeps the bar fixed instead of collapsing. Its state is remembered, so
@@ -25,10 +27,10 @@ fun ProductBrowseTopBarPreview() {
     // Renders only the top bar, driven by the same mock search and browse inputs as the
     // full-screen previews.
     ProductBrowseTopBar(
-        appBarState = appBarState,
+        state = appBarState,
         scrollBehavior = scrollBehavior,
         searchBarActions = MockActionsProduct.searchBarActions(),
-        browseState = MockStateProduct.productBrowseState(),
-        browseActions = MockActionsProduct.productBrowseActions(),
+        data = MockStateProduct.productBrowseState(),
+        actions = MockActionsProduct.productBrowseActions(),
     )
 }

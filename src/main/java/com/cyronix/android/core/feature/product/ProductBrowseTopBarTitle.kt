@@ -13,6 +13,6 @@ private class ProductBrowseTopBarTitle(
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
-        Title(appBar)
+        appBar.Title()
     }
 }

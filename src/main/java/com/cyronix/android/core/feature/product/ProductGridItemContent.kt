@@ -17,7 +17,7 @@ class ProductGridItemContent(
         when {
             // In single-select mode, the item shows a checkbox that toggles its product. Any other
             // behavior shows add and remove quantity controls.
-            state.behavior.isSingleSelect() -> {
+            state.behavior.isSingleSelect -> {
                 // Keyed on actions and lineItem, so the same callback instance is reused across
                 // recompositions until either one changes.
                 val onToggle = remember(actions, lineItem) {

@@ -69,8 +69,8 @@ fun ProductListForSearch(
                                     searchBarActions.onProductToggle(it.product)
                                 },
                             ),
-                        lineItem = it,
-                        checkboxAction = {
+                        model = it,
+                        onClick = {
                             focusManager.clearFocus()
                             searchBarActions.onProductToggle(it.product)
                         },
@@ -78,12 +78,12 @@ fun ProductListForSearch(
                 } else {
                     ItemProductWithQuantity(
                         modifier = Modifier.animateItem(),
-                        lineItem = it,
-                        addAction = {
+                        model = it,
+                        onProductAdded = {
                             focusManager.clearFocus()
                             searchBarActions.onProductAdded(it)
                         },
-                        removeAction = {
+                        onProductRemoved = {
                             focusManager.clearFocus()
                             searchBarActions.onProductRemoved(it)
                         },
@@ -102,8 +102,8 @@ fun ProductListForSearch(
             ) {
                 ItemProductWithCheckbox(
                     modifier = Modifier.animateItem(),
-                    lineItem = null,
-                    checkboxAction = {},
+                    model = null,
+                    onClick = {},
                 )
             }
         }

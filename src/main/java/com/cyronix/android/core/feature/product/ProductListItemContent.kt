@@ -17,7 +17,7 @@ class ProductListItemContent(
         when {
             // Single-select rows get a checkbox toggle. All other rows get add and remove quantity
             // controls.
-            state.behavior.isSingleSelect() -> {
+            state.behavior.isSingleSelect -> {
                 // Remembered per actions and lineItem, so recomposition keeps one callback until
                 // either input changes.
                 val onToggle = remember(actions, lineItem) {

@@ -130,8 +130,8 @@ fun ProductSearchBar(
             ProductListForSearch(
                 listPadding = listPadding,
                 isSingleSelect = isSingleSelect,
-                lineItems = lineItems,
-                actions = actions,
+                list = lineItems,
+                searchBarActions = actions,
                 nestedScrollConnection = nestedScrollConnection,
             )
         }

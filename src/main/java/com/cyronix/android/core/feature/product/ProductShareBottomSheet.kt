@@ -52,6 +52,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
 import com.cyronix.android.core.design.FadeAnimation
 import com.cyronix.android.core.design.R as DesignR
 import com.cyronix.android.core.design.component.CircularIndeterminateProgress
@@ -107,7 +108,7 @@ private fun ProductListsContent(
                             .fillMaxWidth(),
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
-                        ProductListCard(
+                        ItemProductList(
                             modifier = Modifier
                                 .padding(
                                     vertical = 4.dp,
@@ -116,11 +117,9 @@ private fun ProductListsContent(
                                 .clickable {
                                     // The list is read at click time from the state captured when
                                     // this item was composed.
-                                    actions?.onClickListCard?.invoke(state.productLists[index])
+                                    actions?.onSelectList?.invoke(state.productLists[index].item)
                                 },
-                            productListModel = state.productLists[index],
-                            color = MaterialTheme.colorScheme.secondary,
-                            period = "days",
+                            item = state.productLists[index],
                         )
                     }
                 }
@@ -153,9 +152,9 @@ fun itemProductWithCheckboxAndHeight(
     ) {
         ItemProductWithQuantity(
             modifier = Modifier,
-            lineItem = lineItem,
-            onAdd = { actions.onProductAdded(it) },
-            onRemove = { actions.onProductRemoved(it) },
+            model = lineItem,
+            onProductAdded = { actions.onProductAdded(it) },
+            onProductRemoved = { actions.onProductRemoved(it) },
         )
     }
     return sizeOfFirstElement.value
@@ -282,8 +281,8 @@ fun AdjustProductsShareContent(
             ) {
                 Spacer(Modifier.height(16.dp))
                 ProductSummaryContentWithItemsAndSubtotal(
-                    totalQuantity = state.totalQuantity,
-                    subtotalPrice = state.subtotalPrice,
+                    itemCount = state.totalQuantity,
+                    subtotal = state.subtotalPrice,
                     modifier = Modifier
                         .padding(horizontal = 24.dp),
                 )
@@ -399,8 +398,8 @@ private fun ProductShareContent(
         horizontalAlignment = Alignment.Start,
     ) {
         ProductSummaryContentWithItemsAndSubtotal(
-            totalQuantity = data.totalQuantity,
-            subtotalPrice = data.subtotalPrice,
+            itemCount = data.totalQuantity,
+            subtotal = data.subtotalPrice,
             modifier = Modifier.padding(horizontal = 24.dp),
         )
         Spacer(Modifier.height(16.dp))
@@ -424,7 +423,7 @@ private fun ProductShareContent(
                         painter = painterResource(DesignR.drawable.uds_ic_list_share),
                         tint = MaterialTheme.colorScheme.tertiary,
                         contentDescription = "create a list",
-                        Modifier
+                        modifier = Modifier
                             .size(24.dp),
                     )
                 },
@@ -447,7 +446,7 @@ private fun ProductShareContent(
                         painter = painterResource(DesignR.drawable.uds_ic_share),
                         tint = MaterialTheme.colorScheme.tertiary,
                         contentDescription = "create a list",
-                        Modifier
+                        modifier = Modifier
                             .size(24.dp),
                     )
                 },
@@ -463,7 +462,7 @@ private fun ProductShareContent(
                         painter = painterResource(DesignR.drawable.uds_ic_deselect_all),
                         tint = MaterialTheme.colorScheme.tertiary,
                         contentDescription = null,
-                        Modifier
+                        modifier = Modifier
                             .size(24.dp),
                     )
                 },
@@ -489,8 +488,7 @@ private fun ProductShareContent(
                 .fillMaxHeight(), // Set the height of your LazyColumn
             state = listState,
         ) {
-            // Quantity is hidden in this summary list. Adding and removing still go through
-            // actions.
+            // Adding and removing go through actions.
             items(data.selectedLineItems.size) { index ->
                 ItemProductWithQuantity(
                     modifier = Modifier
@@ -500,10 +498,9 @@ private fun ProductShareContent(
                             // the height the peek calculation assumes for all items.
                             itemHeight.value = it.size.height.dp
                         },
-                    lineItem = data.selectedLineItems[index],
-                    onAdd = { actions.onProductAdded(it) },
-                    onRemove = { actions.onProductRemoved(it) },
-                    showQuantity = false,
+                    model = data.selectedLineItems[index],
+                    onProductAdded = { actions.onProductAdded(it) },
+                    onProductRemoved = { actions.onProductRemoved(it) },
                 )
             }
             item {

@@ -452,7 +452,7 @@ fun FreeShippingMessage(
                     }
                 }
             },
-            color = if (freeShippingMessage?.isQualified == true) {
+            alertColor = if (freeShippingMessage?.isQualified == true) {
                 AlertColor.Tertiary
             } else {
                 AlertColor.Primary

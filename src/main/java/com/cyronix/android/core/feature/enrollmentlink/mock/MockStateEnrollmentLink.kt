@@ -18,8 +18,8 @@ object MockStateEnrollmentLink {
    * Nothing is fetched or computed here; every field is a literal.
    */
   fun enrollmentLinkGeneratorState(): EnrollmentLinkGeneratorState.Data {
-    // defaultEnrollmentType uses PC with the label "Preferred Customer", not the "PC" label used
-    // in enrollmentTypes; isLoading and shouldDisplayLink are both true together.
+    // selectedEnrollmentType uses PC with the label "Preferred Customer", not the "PC" label used
+    // in enrollmentTypes; isBusy and isRecommendProductsAvailable are both true together.
     return EnrollmentLinkGeneratorState.Data(
       businessCenters = listOf(
         BusinessCenterModel("123456.001"),
@@ -38,7 +38,7 @@ object MockStateEnrollmentLink {
         EnrollmentTypeOptionModel(EnrollmentType.PC, "PC"),
         EnrollmentTypeOptionModel(EnrollmentType.AFFILIATE, "Affiliate")
       ),
-      placementSides = listOf(
+      placementSideOptions = listOf(
         PlacementSideModel(PlacementSide.PERSONAL, "Personal"),
         PlacementSideModel(PlacementSide.LEFT, "Left"),
         PlacementSideModel(PlacementSide.RIGHT, "Right")
@@ -47,36 +47,36 @@ object MockStateEnrollmentLink {
         ProductListModel(
           id = "123",
           name = "CYRONIX Default Products",
-          createdDate = null,
-          updatedDate = null,
-          productCodes = emptyList()
+          totalPrice = null,
+          totalVolume = null,
+          lineItems = emptyList()
         ),
         ProductListModel(
           id = "456",
           name = "List # 1",
-          createdDate = null,
-          updatedDate = null,
-          productCodes = emptyList()
+          totalPrice = null,
+          totalVolume = null,
+          lineItems = emptyList()
         ),
         ProductListModel(
           id = "789",
           name = "List # 2",
-          createdDate = null,
-          updatedDate = null,
-          productCodes = emptyList()
+          totalPrice = null,
+          totalVolume = null,
+          lineItems = emptyList()
         )
       ),
-      defaultEnrollmentType = EnrollmentTypeOptionModel(
-        enrollmentType = EnrollmentType.PC,
-        label = "Preferred Customer"
+      selectedEnrollmentType = EnrollmentTypeOptionModel(
+        type = EnrollmentType.PC,
+        name = "Preferred Customer"
       ),
-      isEnrollmentEnabled = true,
-      isLoading = true,
-      snackbarMessage = ComposeText.empty(),
-      snackbarAction = ComposeText.empty(),
-      barcodeString = ComposeText.empty(),
+      isShareEnabled = true,
+      isBusy = true,
+      enrollmentTypeError = ComposeText.empty(),
+      businessCenterError = ComposeText.empty(),
+      placementError = ComposeText.empty(),
       snackbarData = null,
-      shouldDisplayLink = true
+      isRecommendProductsAvailable = true
     )
   }
 }

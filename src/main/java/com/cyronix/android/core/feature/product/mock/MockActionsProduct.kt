@@ -13,35 +13,35 @@ import com.cyronix.android.core.model.product.ProductModel
  */
 object MockActionsProduct {
     fun productBrowseActions() = ProductBrowseActions(
-        onShowFilters = { /* NOOP */ },
-        onClearFilters = { /* NOOP */ },
-        onDismissFilters = { /* NOOP */ },
-        onLoadMoreProducts = { /* NOOP */ },
-        onSaveSortOption = { /* NOOP */ },
-        onSortOptionChange = { /* NOOP */ },
-        onSelectionChanged = { /* NOOP */ },
-        onToggleFavorite = { /* NOOP */ },
-        onAddToCart = { /* NOOP */ },
-        onSelectCategory = { /* NOOP */ }
+        onViewOptionChanged = { /* NOOP */ },
+        onReset = { /* NOOP */ },
+        onClose = { /* NOOP */ },
+        onShowProductLists = { /* NOOP */ },
+        onListItemSortSelected = { /* NOOP */ },
+        onSelectClassification = { /* NOOP */ },
+        onProductToggle = { /* NOOP */ },
+        onProductRemoved = { /* NOOP */ },
+        onProductAdded = { /* NOOP */ },
+        onShareClassification = { /* NOOP */ }
     )
 
     fun productListsActions() = ProductListsActions(
-        getScrollPosition = { 0 },
-        onDismissDeleteList = { /* NOOP */ },
-        onDismissOverflowInfoSheet = { /* NOOP */ },
-        onSelectSortOption = { /* NOOP */ },
-        onShowDeleteList = { /* NOOP */ },
-        onProductListClick = { /* NOOP */ },
-        onProductListSelectionChange = { /* NOOP */ }
+        onClickNewList = { 0 },
+        onAddProductsToExistingList = { /* NOOP */ },
+        onDeleteProductList = { /* NOOP */ },
+        onSelectList = { /* NOOP */ },
+        onShareList = { /* NOOP */ },
+        onSnackbarActionPerformed = { /* NOOP */ },
+        onSnackbarDismissed = { /* NOOP */ }
     )
 
     fun searchBarActions() = SearchBarActions(
-        onSearchQueryChanged = { /* NOOP */ },
-        onSearch = { /* NOOP */ },
-        onSearchScannerSelected = { /* NOOP */ },
-        onClearQuery = { /* NOOP */ },
-        onFilterClick = { /* NOOP */ },
-        onSortChanged = { /* NOOP */ }
+        onSearchQueryChange = { /* NOOP */ },
+        onSearchQueryClear = { /* NOOP */ },
+        onSearchFocusChanged = { /* NOOP */ },
+        onProductAdded = { /* NOOP */ },
+        onProductRemoved = { /* NOOP */ },
+        onProductToggle = { /* NOOP */ }
     )
 
     /**

@@ -17,27 +17,28 @@ object MockStateProduct {
     fun productBrowseState() = ProductBrowseState.Data(
         classifications = MockItemsProduct.previewClassifications,
         selectedClassification = MockItemsProduct.previewClassifications.first(),
-        items = MockItemsProduct.previewLineItems,
-        pastOrderedItems = MockItemsProduct.previewLineItems.shuffled().take(2),
-        numberOfCartItems = 0,
-        cartTotal = "$0.00",
-        favoriteCount = 0,
+        lineItems = MockItemsProduct.previewLineItems,
+        searchLineItems = MockItemsProduct.previewLineItems.shuffled().take(2),
+        totalQuantity = 0,
+        subtotalPrice = "$0.00",
+        totalVolume = 0,
         searchQuery = "",
-        searchIsFocused = false,
-        notFittingItems = MockItemsProduct.previewLineItems.subList(2, 4),
-        null,
-        sortOptions = MockItemsProduct.productSortOptions,
-        selectedSortOption = MockItemsProduct.productSortOptions.first(),
+        searchHasFocus = false,
+        selectedLineItems = MockItemsProduct.previewLineItems.subList(2, 4),
+        freeShippingMessage = null,
+        listSortingOptions = MockItemsProduct.productSortOptions,
+        selectedSortingOption = MockItemsProduct.productSortOptions.first(),
         selectedViewOption = ProductBrowseViewOption.GRID,
-        hasPastOrderedItems = false,
+        showProductLists = false,
         behavior = ProductBrowseBehavior.ShareProducts,
+        snackbarData = null,
     )
 
     /**
      * Every list is wrapped with both flags false.
      */
     fun productsListsState() = ProductListsState.Data(
-        lists = MockItemsProduct.productLists.map {
+        productLists = MockItemsProduct.productLists.map {
             SwipeDeletable(it, false, false)
         },
     )
@@ -47,20 +48,27 @@ object MockStateProduct {
      * changes which values they set.
      */
     fun saveProductListState() = SaveProductListState.Data(
-        id = "Test",
-        items = MockItemsProduct.previewLineItems.map { SwipeDeletable(it, false, false) },
-        orderTotal = "$0.00",
-        orderTotalItems = 0,
+        name = "Test",
+        lineItems = MockItemsProduct.previewLineItems.map { SwipeDeletable(it, false, false) },
+        subTotalPriceDisplay = "$0.00",
+        totalVolumeDisplay = 0,
         false,
         false,
-        isNewList = true,
+        isSaveEnabled = true,
         false,
         null,
         false,
         false,
-        resourceIdPrimaryButtonLabel = ComposeText.string("Create"),
+        saveActionTitle = ComposeText.string("Create"),
         false,
-        resourceIdTopAppBarTitle = ComposeText.string("New List"),
+        topBarTitle = ComposeText.string("New List"),
         false,
+    )
+
+    fun saveProductListCreateState() = saveProductListState().copy(
+        name = null,
+        lineItems = emptyList(),
+        isEmptyProductMessageVisible = true,
+        isSaveEnabled = false,
     )
 }

@@ -362,7 +362,7 @@ class ProductBrowseViewModel @AssistedInject constructor(
             classificationUrl?.let {
                 sharesheet.send(
                     productClassification = classification,
-                    classificationUrl = it,
+                    url = it,
                 )
             }
 

@@ -21,7 +21,7 @@ internal class ProductListChangeCollector<T>(
         collector.emit(
             ProductListChangeModel(
                 name = name,
-                products = products?.map {
+                lineItems = products?.map {
                     // Each line item is wrapped in its original order.
                     ProductWithQuantityModel(it)
                 } ?: emptyList()

@@ -37,7 +37,7 @@ internal fun ItemProductCardWithCheckbox(
     val elevation = itemProductElevation(selected = isSelected)
 
     CyronixElevatedCard(
-        onCardClicked = onClick,
+        onClick = onClick,
         modifier = modifier,
         containerColor = MaterialTheme.colorScheme.surface,
         elevation = elevation,

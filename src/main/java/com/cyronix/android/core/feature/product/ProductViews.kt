@@ -71,8 +71,8 @@ import com.cyronix.android.core.design.component.Banner
 import com.cyronix.android.core.design.data.AlertColor
 import com.cyronix.android.core.design.data.ComposeText
 import com.cyronix.android.core.design.theme.CyronixTheme
-import com.cyronix.android.core.design.theme.getOnWarningContainer
-import com.cyronix.android.core.design.theme.getWarningContainer
+import com.cyronix.android.core.design.theme.onWarningContainer
+import com.cyronix.android.core.design.theme.warningContainer
 import com.cyronix.android.core.feature.product.mock.MockItemsProduct
 import com.cyronix.android.core.localization.R
 import com.cyronix.android.core.model.product.AffiliateBestSellingProductModel
@@ -159,11 +159,11 @@ fun ProductMessageView(message: ProductMessage) {
     // Only ALERT gets the warning icon and warning container colours. Every other type, including
     // any added later, uses the info icon on secondary.
     val (messageIcon, messageBackgroundColor) = when (message.type) {
-        ProductMessageType.ALERT -> Icons.Rounded.Warning to getWarningContainer(MaterialTheme.colorScheme)
+        ProductMessageType.ALERT -> Icons.Rounded.Warning to MaterialTheme.colorScheme.warningContainer
         else -> Icons.Rounded.Info to MaterialTheme.colorScheme.secondary
     }
     val messageTextColor = when (message.type) {
-        ProductMessageType.ALERT -> getOnWarningContainer(MaterialTheme.colorScheme)
+        ProductMessageType.ALERT -> MaterialTheme.colorScheme.onWarningContainer
         else -> MaterialTheme.colorScheme.onSecondary
     }
 

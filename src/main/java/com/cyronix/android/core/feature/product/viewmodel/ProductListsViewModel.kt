@@ -117,7 +117,7 @@ class ProductListsViewModel @Inject constructor(
         viewModelScope,
         WhileSubscribed,
         initial = ProductListsState.Loading,
-        flow = _productListsResult,
+        flow1 = _productListsResult,
         flow2 = _snackbarData,
         flow3 = _deletingListsIds,
         flow4 = _isLoadingIndicatorVisible,

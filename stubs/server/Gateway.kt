@@ -77,7 +77,7 @@ class Gateway(private val data: DataSet) {
         val levels = (c["levels"] as List<Obj>).map { level ->
             val goal = (level["cvpGoal"] as Number).toDouble()
             level + mapOf("__typename" to "StatLevel", "contestId" to c["id"],
-                "progressPercentage" to (measure / goal * 100).coerceIn(0.0, 100.0))
+                "progressPercentage" to (measure / goal * 100).coerceIn(0.0, 100.0).toInt())
         }
         return mapOf(
             "__typename" to "ContestIncentive",

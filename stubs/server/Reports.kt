@@ -79,8 +79,6 @@ class Reports(private val data: DataSet) {
                 val start = data.weekStart.minusWeeks((4 - i).toLong()).format(dateText)
                 listOf("Left", "Right").map { s -> mapOf("subject" to "cycle$i$s", "display" to "Cycle $i $s - $start", "type" to "double") }
             }
-            result["queryBuilderTypeOptions"] = listOf(mapOf("type" to "double", "options" to listOf(
-                mapOf("key" to "equals", "display" to "equals"), mapOf("key" to "greaterThan", "display" to "greater than"), mapOf("key" to "lessThan", "display" to "less than"))))
         }
         return result
     }
@@ -287,8 +285,8 @@ class Reports(private val data: DataSet) {
 
     private fun cell(col: Obj, row: Obj, def: Obj): Obj {
         val c = col["column"] as String
-        val cell = mutableMapOf<String, Any?>("v" to row[c], "type" to col["type"], "masked" to false, "subType" to col["subType"],
-            "color" to null, "background-color" to null, "weight" to null, "subReport" to null, "subReportParams" to null)
+        val cell = mutableMapOf<String, Any?>("v" to row[c], "type" to col["type"], "masked" to false)
+        col["subType"]?.let { cell["subType"] = it }
         if (def["source"] == "fourWeek" && c.startsWith("cycle")) {
             cell["subReport"] = "fourWeekCycleDetailReport"
             cell["subReportParams"] = mapOf("businessCenter" to row["businessCenterNum"], "cycleGapReport" to c.removeSuffix("Left").removeSuffix("Right"))
@@ -303,6 +301,7 @@ class Reports(private val data: DataSet) {
             cell["subReport"] = col["drill"]
             cell["subReportParams"] = params
         }
+        if (row[c] == null) cell.remove("v")
         return cell
     }
 

@@ -1,6 +1,19 @@
 package server
 
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.network.okHttpClient
+import com.cyronix.android.core.apollo.GetContestIncentivesQuery
+import com.cyronix.android.core.apollo.GetNotificationsQuery
+import com.cyronix.android.core.apollo.MarkNotificationAsReadMutation
+import com.cyronix.android.core.model.report.ReportData
+import com.cyronix.android.core.model.report.ReportPostParams
+import com.cyronix.android.core.model.report.ReportPostParamsJsonAdapter
+import com.cyronix.android.core.model.report.ReportValue
+import com.cyronix.android.core.model.report.ReportValueJsonAdapter
 import com.fasterxml.jackson.databind.JsonNode
+import com.squareup.moshi.Moshi
+import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -38,8 +51,6 @@ class ReplacementServerTest {
         private fun signIn(user: String, password: String) =
             call("https://sso.company.example/en-US/login", mapOf("username" to user, "password" to password), auth = null)
 
-        private fun graphQl(document: String, variables: Map<String, Any?> = emptyMap()) =
-            call("https://api.vendor.example/mobile-gateway/", mapOf("query" to document, "variables" to variables), cookie = true).second!!
     }
 
     @Test
@@ -54,12 +65,22 @@ class ReplacementServerTest {
         val row = report["document"].first { it[columns.indexOf("businessCenterNum")]["v"].asText() == "1000001.001" }
         assertEquals(expected, row[columns.indexOf("leftTotal")]["v"].asDouble(), 0.001)
 
-        val notifications = "query GetNotifications(\$isUnread: Boolean) { getNotifications(isUnread: \$isUnread) { notifications { __typename ...N } } } fragment N on Notification { id isRead subject }"
-        val unread = graphQl(notifications, mapOf("isUnread" to true))["data"]["getNotifications"]["notifications"].map { it["id"].asText() }
-        assertEquals(listOf("n-101", "n-102"), unread)
-        val marked = graphQl("mutation M(\$id: ID!) { updateNotifications(input: { notifications: [{ id: \$id isRead: true }] }) { success notifications { id isRead } } }", mapOf("id" to "n-102"))
-        assertTrue(marked["data"]["updateNotifications"]["success"].asBoolean())
-        assertEquals(listOf("n-101"), graphQl(notifications, mapOf("isUnread" to true))["data"]["getNotifications"]["notifications"].map { it["id"].asText() })
+        // The same through the app's Moshi model of a report.
+        val data = Moshi.Builder().add(ReportValue::class.java, ReportValueJsonAdapter).add(ReportPostParams::class.java, ReportPostParamsJsonAdapter).build().adapter(ReportData::class.java).fromJson(JSON.writeValueAsString(report))!!
+        assertEquals(expected, data.getCell(report["document"].indexOf(row), data.getVisibleColumnIndex("leftTotal"))!!.v.double(), 0.001)
+
+        // GraphQL through the app's own operations: an opened message stays read.
+        val apollo = ApolloClient.Builder().serverUrl("https://api.vendor.example/mobile-gateway/")
+            .okHttpClient(client.newBuilder().addInterceptor { it.proceed(it.request().newBuilder().header("Cookie", "token=$token").build()) }.build())
+            .build()
+        fun unread() = runBlocking { apollo.query(GetNotificationsQuery(isUnread = Optional.present(true))).execute() }
+            .dataOrThrow().getNotifications!!.notifications!!.map { it!!.notificationFragment.id }
+        assertEquals(listOf("n-101", "n-102"), unread())
+        val marked = runBlocking { apollo.mutation(MarkNotificationAsReadMutation("n-102")).execute() }.dataOrThrow()
+        assertEquals(true, marked.updateNotifications!!.success)
+        assertEquals(listOf("n-101"), unread())
+        val contests = runBlocking { apollo.query(GetContestIncentivesQuery()).execute() }.dataOrThrow().getContestIncentives!!
+        assertEquals(listOf(false, true), contests.map { it!!.contestIncentiveFields.optedIn })
     }
 
     @Test

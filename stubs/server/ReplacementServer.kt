@@ -64,7 +64,9 @@ class ReplacementServer(dataDir: File, private val workDir: File) {
         workDir.mkdirs()
         val context = Tls.serverContext(workDir, HOSTS)
         val loopback = InetAddress.getLoopbackAddress()
-        val candidates = sequenceOf(loopback) + generateSequence {
+        // The JVM caches host lookups, so a later server in the same JVM takes the address of the first one.
+        val earlier = System.getProperty(ADDRESS_PROPERTY)?.let { InetAddress.getByName(it) }
+        val candidates = listOfNotNull(earlier, loopback).asSequence() + generateSequence {
             val b = loopback.address.copyOf()
             if (loopback is Inet4Address) { b[1] = Random.nextInt(256).toByte(); b[2] = Random.nextInt(256).toByte(); b[3] = (2 + Random.nextInt(250)).toByte() }
             InetAddress.getByAddress(b)
@@ -78,11 +80,12 @@ class ReplacementServer(dataDir: File, private val workDir: File) {
             }
         }
         val s = server ?: throw BindException("No free loopback address for port 443")
+        System.setProperty(ADDRESS_PROPERTY, address.hostAddress)
         s.httpsConfigurator = HttpsConfigurator(context)
         s.executor = Executors.newCachedThreadPool { r -> Thread(r, "replacement-server").apply { isDaemon = true } }
         s.createContext("/") { exchange -> handle(exchange) }
         s.start()
-        hostsFile.writeText(address.hostAddress + " " + HOSTS.joinToString(" ") + "\n")
+        hostsFile.writeText("${address.hostAddress} ${HOSTS.joinToString(" ")}\n${loopback.hostAddress} localhost\n")
         return this
     }
 
@@ -126,6 +129,7 @@ class ReplacementServer(dataDir: File, private val workDir: File) {
 
     companion object {
         val HOSTS = listOf("api.vendor.example", "www.vendor.example", "esb.vendor.example", "sso.vendor.example", "sso.company.example", "sso.example")
+        private const val ADDRESS_PROPERTY = "stubs.server.address"
         private val LOGIN = Regex("/[A-Za-z0-9-]+/login")
 
         /** Data in stubs/server/data, files in target/stubs-server, unless the properties say otherwise. */

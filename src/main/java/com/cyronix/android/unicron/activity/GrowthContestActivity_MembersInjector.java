@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import com.cyronix.android.unicron.ScopedBus;
 import com.cyronix.android.unicron.Toaster;
-import com.cyronix.android.unicron.analytics.AnalyticsUtil;
+import com.cyronix.android.unicron.common.analytics.AnalyticsUtil;
 import com.cyronix.android.unicron.data.AppVersion;
 import com.cyronix.android.unicron.util.CustomerUtil;
 import com.cyronix.android.unicron.viewmodel.GrowthContestViewModel;

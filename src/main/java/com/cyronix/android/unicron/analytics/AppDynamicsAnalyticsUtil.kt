@@ -3,6 +3,8 @@ package com.cyronix.android.unicron.analytics
 import com.appdynamics.eumagent.runtime.Instrumentation
 import com.fullstory.FS
 import com.cyronix.android.unicron.Module
+import com.cyronix.android.unicron.common.analytics.AnalyticsUtil
+import com.cyronix.android.unicron.common.analytics.Severity
 import com.cyronix.android.unicron.model.Customer
 import com.cyronix.android.unicron.model.message.Message
 

@@ -5,7 +5,7 @@ import android.os.Handler
 
 import com.squareup.otto.Bus
 import com.cyronix.android.unicron.R
-import com.cyronix.android.unicron.analytics.AnalyticsUtil
+import com.cyronix.android.unicron.common.analytics.AnalyticsUtil
 
 import java.io.IOException
 import java.net.SocketTimeoutException

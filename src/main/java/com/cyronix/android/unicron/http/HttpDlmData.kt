@@ -2,8 +2,8 @@ package com.cyronix.android.unicron.http
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.databind.ObjectMapper
-import com.cyronix.android.unicron.analytics.AnalyticsUtil
-import com.cyronix.android.unicron.analytics.Severity
+import com.cyronix.android.unicron.common.analytics.AnalyticsUtil
+import com.cyronix.android.unicron.common.analytics.Severity
 import com.cyronix.android.unicron.data.DlmData
 import com.cyronix.android.unicron.error.DataError
 import com.cyronix.android.unicron.error.NotInDownlineException

@@ -1,7 +1,7 @@
 package com.cyronix.android.unicron.util
 
 import android.content.SharedPreferences
-import com.cyronix.android.unicron.analytics.AnalyticsUtil
+import com.cyronix.android.unicron.common.analytics.AnalyticsUtil
 import com.cyronix.android.unicron.dispatcher.BaseDispatcher
 import com.cyronix.android.unicron.model.Customer
 import com.cyronix.android.unicron.preference.Encrypted

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
-import com.cyronix.android.unicron.analytics.AnalyticsUtil
+import com.cyronix.android.unicron.common.analytics.AnalyticsUtil
 import com.cyronix.android.unicron.data.AuthenticationData
 import com.cyronix.android.unicron.model.Customer
 import com.cyronix.android.unicron.preference.Encrypted

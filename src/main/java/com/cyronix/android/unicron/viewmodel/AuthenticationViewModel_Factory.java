@@ -2,7 +2,7 @@ package com.cyronix.android.unicron.viewmodel;
 
 import android.content.SharedPreferences;
 
-import com.cyronix.android.unicron.analytics.AnalyticsUtil;
+import com.cyronix.android.unicron.common.analytics.AnalyticsUtil;
 import com.cyronix.android.unicron.data.AuthenticationData;
 import com.cyronix.android.unicron.util.CustomerUtil;
 

@@ -3,7 +3,7 @@ package com.cyronix.android.unicron.viewmodel
 import android.content.ContentResolver
 import android.content.SharedPreferences
 import com.google.firebase.messaging.FirebaseMessaging
-import com.cyronix.android.unicron.analytics.AnalyticsUtil
+import com.cyronix.android.unicron.common.analytics.AnalyticsUtil
 import com.cyronix.android.unicron.db.DatabaseHelper
 import com.cyronix.android.unicron.preference.Encrypted
 import com.cyronix.android.unicron.preference.ForColumnWidth

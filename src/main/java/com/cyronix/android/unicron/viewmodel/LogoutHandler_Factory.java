@@ -3,7 +3,7 @@ package com.cyronix.android.unicron.viewmodel;
 import android.content.ContentResolver;
 import android.content.SharedPreferences;
 
-import com.cyronix.android.unicron.analytics.AnalyticsUtil;
+import com.cyronix.android.unicron.common.analytics.AnalyticsUtil;
 import com.cyronix.android.unicron.util.CustomerUtil;
 
 import dagger.internal.DaggerGenerated;

@@ -1,4 +1,4 @@
-package com.cyronix.android.unicron.analytics
+package com.cyronix.android.unicron.common.analytics
 
 /**
  * AppDynamicsAnalyticsUtil reports these as error levels 0, 1 and 2.

@@ -1,4 +1,4 @@
-package com.cyronix.android.unicron.analytics
+package com.cyronix.android.unicron.common.analytics
 
 import com.cyronix.android.unicron.Module
 import com.cyronix.android.unicron.model.Customer

@@ -39,7 +39,7 @@ class AppDynamicsAnalyticsUtil: AnalyticsUtil {
                 Module.TREE_VIEW -> "TreeView"
                 Module.MESSAGES -> "Notifications"
                 Module.DLM -> "TeamManager"
-                Module.ONLINE_ENROLLMENT -> "Enroll"
+                Module.ENROLLMENT -> "Enroll"
                 Module.SHOPPING -> "Shopping"
                 Module.AUTO_ORDER -> "AutoOrders"
                 Module.SHARE_CYRONIX_MEDIA_CENTER -> "ShareCyronixMediaCenter"

@@ -1,7 +1,7 @@
 package com.cyronix.android.unicron.model
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
-import com.cyronix.android.unicron.Constants
+import com.cyronix.android.unicron.common.Constants
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 class Customer {

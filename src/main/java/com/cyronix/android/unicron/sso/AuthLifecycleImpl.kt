@@ -12,7 +12,7 @@ import com.cyronix.android.core.cache.clear
 import com.cyronix.android.core.common.UnauthorizedError
 import com.cyronix.android.core.sso.AuthLifecycle
 import com.cyronix.android.core.sso.customer.CustomerType
-import com.cyronix.android.core.sso.customer.customerType
+import com.cyronix.android.core.sso.customer.getCustomerType
 import com.cyronix.android.core.sso.model.JwtPayload
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
@@ -89,7 +89,7 @@ class AuthLifecycleImpl(
     private fun JwtPayload.isChineseCustomer(): Boolean = country == "CN"
 
     private fun JwtPayload.isAssociate(): Boolean {
-        return when (customerType) {
+        return when (getCustomerType()) {
             CustomerType.Associate, CustomerType.Distributor -> true
 
             else -> false

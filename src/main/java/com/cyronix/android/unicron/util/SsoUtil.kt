@@ -30,7 +30,7 @@ class SsoUtil(
     ): Uri {
         // Suspends until the auth manager emits non-null tokens, then builds from the first ones
         // only. flowOn moves upstream token collection onto the IO dispatcher.
-        return authManager.getTokens()
+        return authManager.tokens
             .flowOn(dispatcher)
             .filterNotNull()
             .map { tokens -> getSsoUri(Uri.parse(pathOrUrl), tokens) }

@@ -14,7 +14,8 @@ import com.cyronix.android.core.sso.AuthManager
 import com.cyronix.android.core.sso.model.JwtPayload
 import com.cyronix.android.unicron.Module
 import com.cyronix.android.unicron.config.AppConfig
-import com.cyronix.android.unicron.config.AppConfigUtils
+import com.cyronix.android.unicron.config.SSO_URI
+import com.cyronix.android.unicron.config.WWW_URI
 import com.cyronix.android.unicron.reactive.Event
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
@@ -96,7 +97,7 @@ class ModuleSwitcherViewModel @AssistedInject constructor(
      * E.g. locale en-US gives path "ux/cart/#!/en-US/autoOrder/manage?...", appended encoded so
      * '#', '!' and '?' are kept literally.
      */
-    private fun createAutoOrderUri(locale: Locale): Uri = AppConfigUtils.getWWW_URI(AppConfig).buildUpon()
+    private fun createAutoOrderUri(locale: Locale): Uri = AppConfig.WWW_URI.buildUpon()
         .appendEncodedPath(
             String.format(
                 "ux/cart/#!/%s/autoOrder/manage?shopperSource=PHX-HUB-MOBILE&shop=standard",
@@ -106,14 +107,14 @@ class ModuleSwitcherViewModel @AssistedInject constructor(
         .build()
 
     private fun createOnlineEnrollmentUri(): Uri = run {
-        val launchUri = AppConfigUtils.getWWW_URI(AppConfig).buildUpon().appendEncodedPath("hub/#/directEnrollment").build()
+        val launchUri = AppConfig.WWW_URI.buildUpon().appendEncodedPath("hub/#/directEnrollment").build()
         // The whole enrollment URI is escaped with Uri.encode and appended as one pre-encoded
         // segment after "login".
-        AppConfigUtils.getSSO_URI(AppConfig).buildUpon().appendPath("login").appendEncodedPath(Uri.encode(launchUri.toString())).build()
+        AppConfig.SSO_URI.buildUpon().appendPath("login").appendEncodedPath(Uri.encode(launchUri.toString())).build()
     }
 
     private suspend fun createShoppingUri(): Uri? = authManager.claims.firstOrNull()?.locale?.let { locale ->
-        AppConfigUtils.getWWW_URI(AppConfig).buildUpon()
+        AppConfig.WWW_URI.buildUpon()
             .appendEncodedPath(
                 String.format(
                     "ux/cart/#!/%s/landing?shopperSource=PHX-HUB-MOBILE",

@@ -86,10 +86,10 @@ object RepositoryModule {
     // injection failing. Records on disk expire one hour after they are written.
     val persister = try {
       ClearableFileSystemRecordPersister.create(
-        fileSystem = FileSystemFactory.create(context.cacheDir),
-        resolver = PacesetterDataPathResolver(),
-        expireAfter = 1,
-        expireUnit = TimeUnit.HOURS
+        FileSystemFactory.create(context.cacheDir),
+        PacesetterDataPathResolver(),
+        1,
+        TimeUnit.HOURS
       )
     } catch (e: IOException) {
       null
@@ -115,10 +115,10 @@ object RepositoryModule {
 
     val persister = try {
       ClearableFileSystemRecordPersister.create(
-        fileSystem = FileSystemFactory.create(context.cacheDir),
-        resolver = QualDatesDataPathResolver(),
-        expireAfter = 1,
-        expireUnit = TimeUnit.HOURS
+        FileSystemFactory.create(context.cacheDir),
+        QualDatesDataPathResolver(),
+        1,
+        TimeUnit.HOURS
       )
     } catch (e: IOException) {
       null
@@ -145,10 +145,10 @@ object RepositoryModule {
 
     val persister = try {
       ClearableFileSystemRecordPersister.create(
-        fileSystem = FileSystemFactory.create(context.cacheDir),
-        resolver = RequestAttrsDataPathResolver(),
-        expireAfter = 1,
-        expireUnit = TimeUnit.HOURS
+        FileSystemFactory.create(context.cacheDir),
+        RequestAttrsDataPathResolver(),
+        1,
+        TimeUnit.HOURS
       )
     } catch (e: IOException) {
       null
@@ -193,10 +193,10 @@ object RepositoryModule {
 
     val persister = try {
       ClearableFileSystemRecordPersister.create(
-        fileSystem = FileSystemFactory.create(context.cacheDir),
-        resolver = MessagePathResolver(),
-        expireAfter = 1,
-        expireUnit = TimeUnit.HOURS
+        FileSystemFactory.create(context.cacheDir),
+        MessagePathResolver(),
+        1,
+        TimeUnit.HOURS
       )
     } catch (e: IOException) {
       null

@@ -193,7 +193,7 @@ class UnicronApplication : Hilt_UnicronApplication(), Configuration.Provider {
             .build()
 
     private fun createNotificationChannels() {
-        createEmarsysNotificationChannels(this)
+        createEmarsysNotificationChannels()
         // Creating a channel whose ID already exists does not add a second one, so this can run on
         // every launch.
         val chatChannelId = getString(R.string.notification_channel_id_default)

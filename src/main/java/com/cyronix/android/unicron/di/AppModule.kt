@@ -1,0 +1,97 @@
+package com.cyronix.android.unicron.di
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.preference.PreferenceManager
+import com.cyronix.android.core.common.WhoDis
+import com.cyronix.android.core.common.WhoDisApp
+import com.cyronix.android.core.common.WhoDisImpl
+import com.cyronix.android.core.model.report.ReportPostParams
+import com.cyronix.android.core.model.report.ReportPostParamsJsonAdapter
+import com.cyronix.android.core.model.report.ReportPostParamsUserFilter
+import com.cyronix.android.core.model.report.ReportPostParamsUserFilterJsonAdapter
+import com.cyronix.android.core.model.report.ReportValue
+import com.cyronix.android.core.model.report.ReportValueJsonAdapter
+import com.cyronix.android.unicron.UnicronApplication
+import com.cyronix.android.unicron.analytics.AppDynamicsAnalyticsUtil
+import com.cyronix.android.unicron.common.analytics.AnalyticsUtil
+import com.cyronix.android.unicron.isDebuggable
+import com.cyronix.android.unicron.preference.ForDataCache
+import com.cyronix.android.unicron.preference.ForDownload
+import com.cyronix.android.unicron.scheduler.BaseScheduler
+import com.cyronix.android.unicron.scheduler.BaseSchedulerImpl
+import com.fasterxml.jackson.databind.ObjectMapper
+import com.fasterxml.jackson.datatype.joda.JodaModule
+import com.fasterxml.jackson.module.kotlin.KotlinModule
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
+import okhttp3.logging.HttpLoggingInterceptor
+
+/**
+ * The app's own singletons: preferences, parsers, schedulers and which app this is.
+ */
+@Module
+@InstallIn(SingletonComponent::class)
+object AppModule {
+
+    @Provides
+    @Singleton
+    fun provideUnicronApplication(@ApplicationContext context: Context): UnicronApplication =
+        UnicronApplication.get(context)
+
+    @Provides
+    @Singleton
+    fun provideSharedPreferences(@ApplicationContext context: Context): SharedPreferences =
+        PreferenceManager.getDefaultSharedPreferences(context)
+
+    @ForDataCache
+    @Provides
+    @Singleton
+    fun provideSharedPreferencesForDataCache(@ApplicationContext context: Context): SharedPreferences =
+        context.getSharedPreferences("preferences_data_cache", Context.MODE_PRIVATE)
+
+    @ForDownload
+    @Provides
+    @Singleton
+    fun provideReportDownloadSharedPreferences(@ApplicationContext context: Context): SharedPreferences =
+        context.getSharedPreferences("preferences_report_downloads", Context.MODE_PRIVATE)
+
+    @Provides
+    fun provideScheduler(): BaseScheduler = BaseSchedulerImpl()
+
+    @Provides
+    @Singleton
+    fun providesWhoDis(): WhoDis = WhoDisImpl(app = WhoDisApp.HUB, qualtricsInterceptId = "YOUR_INTERCEPT_ID")
+
+    @Provides
+    fun provideAnalyticsUtil(): AnalyticsUtil = AppDynamicsAnalyticsUtil()
+
+    /**
+     * Report values, parameters and user filters take any JSON shape, so they have adapters of their own.
+     */
+    @Provides
+    @Singleton
+    fun provideMoshi(): Moshi = Moshi.Builder()
+        .add(ReportValue::class.java, ReportValueJsonAdapter)
+        .add(ReportPostParams::class.java, ReportPostParamsJsonAdapter)
+        .add(ReportPostParamsUserFilter::class.java, ReportPostParamsUserFilterJsonAdapter)
+        .addLast(KotlinJsonAdapterFactory())
+        .build()
+
+    @Provides
+    @Singleton
+    fun provideObjectMapper(): ObjectMapper = ObjectMapper().registerModule(JodaModule())
+        .registerModule(KotlinModule.Builder().build())
+
+    @Provides
+    fun provideHttpLoggingInterceptor(application: UnicronApplication): HttpLoggingInterceptor =
+        HttpLoggingInterceptor().apply {
+            level = if (application.isDebuggable()) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
+        }
+}

@@ -85,7 +85,7 @@ object RepositoryModule {
     // If the cache directory cannot be opened, the store receives a null persister instead of the
     // injection failing. Records on disk expire one hour after they are written.
     val persister = try {
-      ClearableFileSystemRecordPersister.create(
+      ClearableFileSystemRecordPersister.create<PacesetterDataBarCode>(
         FileSystemFactory.create(context.cacheDir),
         PacesetterDataPathResolver(),
         1,
@@ -114,7 +114,7 @@ object RepositoryModule {
     }
 
     val persister = try {
-      ClearableFileSystemRecordPersister.create(
+      ClearableFileSystemRecordPersister.create<QualDatesDataBarCode>(
         FileSystemFactory.create(context.cacheDir),
         QualDatesDataPathResolver(),
         1,
@@ -144,7 +144,7 @@ object RepositoryModule {
     }
 
     val persister = try {
-      ClearableFileSystemRecordPersister.create(
+      ClearableFileSystemRecordPersister.create<RequestAttrsBarCode>(
         FileSystemFactory.create(context.cacheDir),
         RequestAttrsDataPathResolver(),
         1,
@@ -192,7 +192,7 @@ object RepositoryModule {
     }
 
     val persister = try {
-      ClearableFileSystemRecordPersister.create(
+      ClearableFileSystemRecordPersister.create<MessageBarCode>(
         FileSystemFactory.create(context.cacheDir),
         MessagePathResolver(),
         1,

@@ -19,7 +19,7 @@ interface ProductClassificationDao {
     fun areProductClassificationsExpired(cacheTime: Long): Flow<Boolean?>
 
     @Query("SELECT * FROM productclassificationentity WHERE productCode = :key")
-    fun get(key: String): Flow<ProductClassificationEntity?>
+    fun get(key: String): Flow<List<ProductClassificationEntity>>
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun insert(product: ProductClassificationEntity): Long

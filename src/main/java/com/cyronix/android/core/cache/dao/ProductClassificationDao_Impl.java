@@ -192,13 +192,13 @@ public final class ProductClassificationDao_Impl implements ProductClassificatio
   }
 
   @Override
-  public Flow<ProductClassificationEntity> get(final String key) {
-    final String _sql = "SELECT * FROM product_classifications WHERE `key` = ? ORDER BY position LIMIT 1";
+  public Flow<List<ProductClassificationEntity>> get(final String key) {
+    final String _sql = "SELECT * FROM product_classifications WHERE `key` = ? ORDER BY position";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     _statement.bindString(1, key);
-    return CoroutinesRoom.createFlow(__db, false, new String[] {"product_classifications"}, new Callable<ProductClassificationEntity>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"product_classifications"}, new Callable<List<ProductClassificationEntity>>() {
       @Override
-      public ProductClassificationEntity call() throws Exception {
+      public List<ProductClassificationEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
@@ -212,8 +212,8 @@ public final class ProductClassificationDao_Impl implements ProductClassificatio
           final int _cursorIndexOfIconImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "icon_image_url");
           final int _cursorIndexOfBannerImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "banner_image_url");
           final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "parent_id");
-          final ProductClassificationEntity _result;
-          if (_cursor.moveToFirst()) {
+          final List<ProductClassificationEntity> _result = new ArrayList<ProductClassificationEntity>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
               final String _tmpId1 = _cursor.getString(_cursorIndexOfId);
               final long _tmpTimestamp2 = _cursor.getLong(_cursorIndexOfTimestamp);
               final String _tmpKey3 = _cursor.getString(_cursorIndexOfKey);
@@ -225,9 +225,7 @@ public final class ProductClassificationDao_Impl implements ProductClassificatio
               final String _tmpIconImageUrl9 = _cursor.isNull(_cursorIndexOfIconImageUrl) ? null : _cursor.getString(_cursorIndexOfIconImageUrl);
               final String _tmpBannerImageUrl10 = _cursor.isNull(_cursorIndexOfBannerImageUrl) ? null : _cursor.getString(_cursorIndexOfBannerImageUrl);
               final String _tmpParentId11 = _cursor.isNull(_cursorIndexOfParentId) ? null : _cursor.getString(_cursorIndexOfParentId);
-            _result = new ProductClassificationEntity(_tmpId1, _tmpTimestamp2, _tmpKey3, _tmpPosition4, _tmpType5, _tmpName6, _tmpTitle7, _tmpDescription8, _tmpIconImageUrl9, _tmpBannerImageUrl10, _tmpParentId11);
-          } else {
-            _result = null;
+            _result.add(new ProductClassificationEntity(_tmpId1, _tmpTimestamp2, _tmpKey3, _tmpPosition4, _tmpType5, _tmpName6, _tmpTitle7, _tmpDescription8, _tmpIconImageUrl9, _tmpBannerImageUrl10, _tmpParentId11));
           }
           return _result;
         } finally {

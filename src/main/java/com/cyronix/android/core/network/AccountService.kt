@@ -1,15 +1,14 @@
 package com.cyronix.android.core.network
 
 import com.apollographql.apollo.api.ApolloResponse
+import com.cyronix.android.core.apollo.GetAccountQuery
+import com.cyronix.android.core.apollo.GetPwpInformationQuery
 
 interface AccountService {
 
 
 
-    /**
-     * Results are star-projected, so callers see the response data untyped.
-     */
-    suspend fun getAccount(): ApolloResponse<*>
-    suspend fun getPwpInformation(): ApolloResponse<*>
+    suspend fun getAccount(): ApolloResponse<GetAccountQuery.Data>
+    suspend fun getPwpInformation(): ApolloResponse<GetPwpInformationQuery.Data>
 
 }

@@ -13,11 +13,11 @@ class AccountServiceImpl(
      * Builds a fresh query per call and runs it once; failures come back on the returned response
      * for callers to check.
      */
-    override suspend fun getAccount(): ApolloResponse<*> {
+    override suspend fun getAccount(): ApolloResponse<GetAccountQuery.Data> {
         return apolloClient.query(GetAccountQuery()).execute()
     }
 
-    override suspend fun getPwpInformation(): ApolloResponse<*> {
+    override suspend fun getPwpInformation(): ApolloResponse<GetPwpInformationQuery.Data> {
         return apolloClient.query(GetPwpInformationQuery()).execute()
     }
 

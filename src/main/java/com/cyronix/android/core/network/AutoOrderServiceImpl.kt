@@ -33,14 +33,14 @@ class AutoOrderServiceImpl (
     /**
      * Cancel, create, pause, skip and update are sent as mutations and executed once per call.
      */
-    override suspend fun cancelAutoOrder(input: CancelAutoOrderInput): ApolloResponse<*> {
+    override suspend fun cancelAutoOrder(input: CancelAutoOrderInput): ApolloResponse<CancelAutoOrderMutation.Data> {
         return apolloClient.mutation(CancelAutoOrderMutation(input)).execute()
     }
 
     override fun checkProductAvailabilityForWillCall(
         lineItems: List<ProductAndQuantityInput>,
         willCallAddressId: String
-    ): Flow<*> {
+    ): Flow<ApolloResponse<CheckProductAvailabilityForWillCallQuery.Data>> {
         // Both arguments go straight into the query variables; an empty lineItems list is passed
         // through unchanged.
         val query = CheckProductAvailabilityForWillCallQuery(lineItems, willCallAddressId)
@@ -49,41 +49,41 @@ class AutoOrderServiceImpl (
         return apolloClient.query(query).toFlowLoggingErrors()
     }
 
-    override suspend fun createAutoOrder(input: CreateAutoOrderInput): ApolloResponse<*> {
+    override suspend fun createAutoOrder(input: CreateAutoOrderInput): ApolloResponse<CreateAutoOrderMutation.Data> {
         return apolloClient.mutation(CreateAutoOrderMutation(input)).execute()
     }
 
-    override suspend fun getAutoOrders(): ApolloResponse<*> {
+    override suspend fun getAutoOrders(): ApolloResponse<GetAutoOrdersQuery.Data> {
         return apolloClient.query(GetAutoOrdersQuery()).execute()
     }
 
-    override suspend fun getAutoOrderCancelOptions(): ApolloResponse<*> {
+    override suspend fun getAutoOrderCancelOptions(): ApolloResponse<GetAutoOrderCancelOptionsQuery.Data> {
         return apolloClient.query(GetAutoOrderCancelOptionsQuery()).execute()
     }
 
-    override suspend fun getAutoOrderCancellationInfo(): ApolloResponse<*> {
+    override suspend fun getAutoOrderCancellationInfo(): ApolloResponse<GetAutoOrderCancellationInfoQuery.Data> {
         return apolloClient.query(GetAutoOrderCancellationInfoQuery()).execute()
     }
 
-    override fun getAutoOrderLineItemsEstimatedTotals(lineItems: List<ProductAndQuantityInput>): Flow<*> {
+    override fun getAutoOrderLineItemsEstimatedTotals(lineItems: List<ProductAndQuantityInput>): Flow<ApolloResponse<GetAutoOrderLineItemsEstimatedTotalsQuery.Data>> {
         // Same Flow pattern as the availability check, keyed only by the line items.
         val query = GetAutoOrderLineItemsEstimatedTotalsQuery(lineItems)
         return apolloClient.query(query).toFlowLoggingErrors()
     }
 
-    override suspend fun getAutoOrderMarketingInformation(): ApolloResponse<*> {
+    override suspend fun getAutoOrderMarketingInformation(): ApolloResponse<GetAutoOrderMarketingInformationQuery.Data> {
         return apolloClient.query(GetAutoOrderMarketingInformationQuery()).execute()
     }
 
-    override suspend fun pauseAutoOrder(input: PauseAutoOrderInput): ApolloResponse<*> {
+    override suspend fun pauseAutoOrder(input: PauseAutoOrderInput): ApolloResponse<PauseAutoOrderMutation.Data> {
         return apolloClient.mutation(PauseAutoOrderMutation(input)).execute()
     }
 
-    override suspend fun skipAutoOrder(input: SkipAutoOrderInput): ApolloResponse<*> {
+    override suspend fun skipAutoOrder(input: SkipAutoOrderInput): ApolloResponse<SkipAutoOrderMutation.Data> {
         return apolloClient.mutation(SkipAutoOrderMutation(input)).execute()
     }
 
-    override suspend fun updateAutoOrder(input: UpdateAutoOrderInput): ApolloResponse<*> {
+    override suspend fun updateAutoOrder(input: UpdateAutoOrderInput): ApolloResponse<UpdateAutoOrderMutation.Data> {
         return apolloClient.mutation(UpdateAutoOrderMutation(input)).execute()
     }
 

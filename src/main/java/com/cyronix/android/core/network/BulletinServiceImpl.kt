@@ -12,20 +12,20 @@ class BulletinServiceImpl(
     private val apolloClient: ApolloClient
 ) : BulletinService {
 
-    override suspend fun getBulletinSubscriptions(): ApolloResponse<*> {
+    override suspend fun getBulletinSubscriptions(): ApolloResponse<GetBulletinSubscriptionsQuery.Data> {
         return apolloClient.query(GetBulletinSubscriptionsQuery()).execute()
     }
 
     override suspend fun registerDeviceForBulletins(
         input: RegisterDeviceForBulletinsInput
-    ): ApolloResponse<*> {
+    ): ApolloResponse<RegisterDeviceForBulletinsMutation.Data> {
         // Sends the registration input as a mutation and returns the response as is.
         return apolloClient.mutation(RegisterDeviceForBulletinsMutation(input)).execute()
     }
 
     override suspend fun updateBulletinSubscriptions(
         input: UpdateBulletinSubscriptionsInput
-    ): ApolloResponse<*> {
+    ): ApolloResponse<UpdateBulletinSubscriptionsMutation.Data> {
 
         // The response is returned unchanged, so any errors stay on it for the caller to check.
         val result= apolloClient.mutation(UpdateBulletinSubscriptionsMutation(input)).execute()

@@ -13,11 +13,11 @@ class CompensationServiceImpl(
      * Each summary is one query executed on demand; nothing is cached in this class, so every call
      * goes through ApolloClient.
      */
-    override suspend fun getAffiliateSummary(): ApolloResponse<*> {
+    override suspend fun getAffiliateSummary(): ApolloResponse<GetAffiliateSummaryQuery.Data> {
         return apolloClient.query(GetAffiliateSummaryQuery()).execute()
     }
 
-    override suspend fun getAssociateSummary(): ApolloResponse<*> {
+    override suspend fun getAssociateSummary(): ApolloResponse<GetAssociateSummaryQuery.Data> {
         return apolloClient.query(GetAssociateSummaryQuery()).execute()
     }
 

@@ -2,15 +2,21 @@ package com.cyronix.android.core.network
 
 import com.apollographql.apollo.api.ApolloResponse
 import com.apollographql.apollo.api.Optional
+import com.cyronix.android.core.apollo.GetAffiliateBestSellingProductsQuery
+import com.cyronix.android.core.apollo.GetAffiliateSuggestedProductsQuery
+import com.cyronix.android.core.apollo.GetAssociateSuggestedProductsQuery
+import com.cyronix.android.core.apollo.GetProductSortOptionsQuery
+import com.cyronix.android.core.apollo.GetProductsQuery
+import com.cyronix.android.core.apollo.SearchProductsQuery
 import com.cyronix.android.core.apollo.type.ProductSortOption
 import com.cyronix.android.core.apollo.type.ShopMode
 
 interface ProductService {
-    suspend fun getAffiliateBestSellingProducts(): ApolloResponse<*>
+    suspend fun getAffiliateBestSellingProducts(): ApolloResponse<GetAffiliateBestSellingProductsQuery.Data>
 
-    suspend fun getAffiliateSuggestedProducts(): ApolloResponse<*>
+    suspend fun getAffiliateSuggestedProducts(): ApolloResponse<GetAffiliateSuggestedProductsQuery.Data>
 
-    suspend fun getAssociateSuggestedProducts(): ApolloResponse<*>
+    suspend fun getAssociateSuggestedProducts(): ApolloResponse<GetAssociateSuggestedProductsQuery.Data>
 
     /**
      * Optional.Absent leaves a variable out of the request, while Optional.Present(null) sends an
@@ -21,12 +27,12 @@ interface ProductService {
         tagId: Optional<String?>,
         sort: Optional<ProductSortOption?>,
         shopModeFilter: List<ShopMode>
-    ): ApolloResponse<*>
+    ): ApolloResponse<GetProductsQuery.Data>
 
-    suspend fun getProductSortOptions(): ApolloResponse<*>
+    suspend fun getProductSortOptions(): ApolloResponse<GetProductSortOptionsQuery.Data>
 
     suspend fun searchProducts(
         query: String,
         shopModeFilter: Optional<List<ShopMode>?>
-    ): ApolloResponse<*>
+    ): ApolloResponse<SearchProductsQuery.Data>
 }

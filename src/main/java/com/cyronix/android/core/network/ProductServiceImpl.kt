@@ -13,25 +13,24 @@ import com.cyronix.android.core.apollo.type.ProductSortOption
 import com.cyronix.android.core.apollo.type.ShopMode
 
 /**
- * Each call builds and executes a fresh query. Callers cast the star-typed response's data to that
- * query's Data.
+ * Each call builds and executes a fresh query and returns its whole response.
  */
 class ProductServiceImpl constructor(
     private val apolloClient: ApolloClient
 ) : ProductService {
-    override suspend fun getAffiliateBestSellingProducts(): ApolloResponse<*> {
+    override suspend fun getAffiliateBestSellingProducts(): ApolloResponse<GetAffiliateBestSellingProductsQuery.Data> {
         return apolloClient.query(
             query = GetAffiliateBestSellingProductsQuery()
         ).execute()
     }
 
-    override suspend fun getAffiliateSuggestedProducts(): ApolloResponse<*> {
+    override suspend fun getAffiliateSuggestedProducts(): ApolloResponse<GetAffiliateSuggestedProductsQuery.Data> {
         return apolloClient.query(
             query = GetAffiliateSuggestedProductsQuery()
         ).execute()
     }
 
-    override suspend fun getAssociateSuggestedProducts(): ApolloResponse<*> {
+    override suspend fun getAssociateSuggestedProducts(): ApolloResponse<GetAssociateSuggestedProductsQuery.Data> {
         return apolloClient.query(
             query = GetAssociateSuggestedProductsQuery()
         ).execute()
@@ -42,7 +41,7 @@ class ProductServiceImpl constructor(
         tagId: Optional<String?>,
         sort: Optional<ProductSortOption?>,
         shopModeFilter: List<ShopMode>
-    ): ApolloResponse<*> {
+    ): ApolloResponse<GetProductsQuery.Data> {
         // Arguments are passed by position, and category and tag share one type. Reordering the
         // query's variables would silently swap them without a compile error.
         return apolloClient.query(
@@ -55,7 +54,7 @@ class ProductServiceImpl constructor(
         ).execute()
     }
 
-    override suspend fun getProductSortOptions(): ApolloResponse<*> {
+    override suspend fun getProductSortOptions(): ApolloResponse<GetProductSortOptionsQuery.Data> {
         return apolloClient.query(
             query = GetProductSortOptionsQuery()
         ).execute()
@@ -64,7 +63,7 @@ class ProductServiceImpl constructor(
     override suspend fun searchProducts(
         query: String,
         shopModeFilter: Optional<List<ShopMode>?>
-    ): ApolloResponse<*> {
+    ): ApolloResponse<SearchProductsQuery.Data> {
         // Also positional, but the two types differ, so a swap here fails to compile.
         return apolloClient.query(
             query = SearchProductsQuery(

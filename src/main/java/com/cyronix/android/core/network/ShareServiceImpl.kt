@@ -22,13 +22,13 @@ class ShareServiceImpl constructor(
     /**
      * Builds the mutation with no variables.
      */
-    override suspend fun createShareUrlForAffiliateShopping(): ApolloResponse<*> {
+    override suspend fun createShareUrlForAffiliateShopping(): ApolloResponse<CreateShareUrlForAffiliateShoppingMutation.Data> {
         return apolloClient.mutation(
             CreateShareUrlForAffiliateShoppingMutation()
         ).execute()
     }
 
-    override suspend fun createShareUrlForProduct(input: CreateShareUrlForProductInput): ApolloResponse<*> {
+    override suspend fun createShareUrlForProduct(input: CreateShareUrlForProductInput): ApolloResponse<CreateShareUrlForProductMutation.Data> {
         return apolloClient.mutation(
             CreateShareUrlForProductMutation(input)
         ).execute()
@@ -36,7 +36,7 @@ class ShareServiceImpl constructor(
 
     override suspend fun createShareUrlForProductClassification(
         input: CreateShareUrlForProductClassificationInput
-    ): ApolloResponse<*> {
+    ): ApolloResponse<CreateShareUrlForProductClassificationMutation.Data> {
         return apolloClient.mutation(
             CreateShareUrlForProductClassificationMutation(input)
         ).execute()
@@ -44,7 +44,7 @@ class ShareServiceImpl constructor(
 
     override suspend fun createShareUrlForProductList(
         input: CreateShareUrlForProductListInput
-    ): ApolloResponse<*> {
+    ): ApolloResponse<CreateShareUrlForProductListMutation.Data> {
         return apolloClient.mutation(
             CreateShareUrlForProductListMutation(input)
         ).execute()
@@ -56,7 +56,7 @@ class ShareServiceImpl constructor(
      */
     override suspend fun createShareUrlForEnrollment(
         input: CreateShareUrlForEnrollmentInput
-    ): ApolloResponse<*> {
+    ): ApolloResponse<CreateShareEnrollmentUrlMutation.Data> {
         return apolloClient.mutation(
             CreateShareEnrollmentUrlMutation(input)
         ).execute()

@@ -1,10 +1,8 @@
 package com.cyronix.android.core.network
 
 import com.apollographql.apollo.api.ApolloResponse
+import com.cyronix.android.core.apollo.GetAutoOrderShippingCyclesQuery
 
 interface ShippingCyclesService {
-    /**
-     * Star-typed response. Callers cast data to GetAutoOrderShippingCyclesQuery.Data.
-     */
-    suspend fun getAutoOrderShippingCycles(): ApolloResponse<*>
+    suspend fun getAutoOrderShippingCycles(): ApolloResponse<GetAutoOrderShippingCyclesQuery.Data>
 }

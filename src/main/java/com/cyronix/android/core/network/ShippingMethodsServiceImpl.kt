@@ -1,6 +1,7 @@
 package com.cyronix.android.core.network
 
 import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.ApolloResponse
 import com.cyronix.android.core.apollo.GetFreeShippingMessageQuery
 import com.cyronix.android.core.apollo.GetIsWillCallForcedQuery
 import com.cyronix.android.core.apollo.GetShippingMethodsAndFreeShippingMessageQuery
@@ -22,7 +23,7 @@ class ShippingMethodsServiceImpl constructor(private val apolloClient: ApolloCli
     override fun getShippingMethods(
         shippingAddressId: String,
         lineItems: List<ProductAndQuantityInput>
-    ): Flow<*> = apolloClient
+    ): Flow<ApolloResponse<GetShippingMethodsQuery.Data>> = apolloClient
         .query(
             query = GetShippingMethodsQuery(
                 shippingAddressId = shippingAddressId,
@@ -34,7 +35,7 @@ class ShippingMethodsServiceImpl constructor(private val apolloClient: ApolloCli
 
     override fun getFreeShippingMessage(
         lineItems: List<ProductAndQuantityInput>
-    ): Flow<*> = apolloClient
+    ): Flow<ApolloResponse<GetFreeShippingMessageQuery.Data>> = apolloClient
         .query(query = GetFreeShippingMessageQuery(lineItems = lineItems))
         .toFlowLoggingErrors()
 
@@ -44,7 +45,7 @@ class ShippingMethodsServiceImpl constructor(private val apolloClient: ApolloCli
     override fun getShippingMethodsAndFreeShipping(
         shippingAddressId: String,
         lineItems: List<ProductAndQuantityInput>
-    ): Flow<*> = apolloClient
+    ): Flow<ApolloResponse<GetShippingMethodsAndFreeShippingMessageQuery.Data>> = apolloClient
         .query(
             query = GetShippingMethodsAndFreeShippingMessageQuery(
                 shippingAddressId = shippingAddressId,
@@ -56,7 +57,7 @@ class ShippingMethodsServiceImpl constructor(private val apolloClient: ApolloCli
     /**
      * Only product ids are sent; no address or quantities take part.
      */
-    override fun getIsWillCallForced(productIds: List<String>): Flow<*> = apolloClient
+    override fun getIsWillCallForced(productIds: List<String>): Flow<ApolloResponse<GetIsWillCallForcedQuery.Data>> = apolloClient
         .query(GetIsWillCallForcedQuery(productIds = productIds))
         .toFlowLoggingErrors()
 }

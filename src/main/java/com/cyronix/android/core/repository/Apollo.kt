@@ -48,7 +48,7 @@ private fun <D : Operation.Data, T> Flow<ApolloResponse<D>>.toResultAssertNoErro
     interceptor: ((Flow<Result<T>>) -> Flow<Result<T>>)? = null,
     mapper: (D) -> T,
 ): Flow<Result<T>> = this.map<ApolloResponse<D>, Result<T>> { response ->
-    val data = response.dataAssertNoErrors()
+    val data = response.dataAssertNoErrors
     // Every result built here comes from a response, so its origin is always Fetcher.
     Result.Data(mapper(data), DataOrigin.Fetcher)
 }

@@ -1,5 +1,6 @@
 package com.cyronix.android.core.repository.product
 
+import com.cyronix.android.core.model.product.AffiliateBestSellingProductModel
 import com.cyronix.android.core.cache.ext.toModel
 import com.cyronix.android.core.cache.model.AffiliateBestSellingProductEntity
 
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * entity, order kept.
  */
 internal class AffiliateBestSellingMapCollector(
-    private val collector: FlowCollector<List<AffiliateSubscriptionProduct>>,
+    private val collector: FlowCollector<List<AffiliateBestSellingProductModel>>,
 ) : FlowCollector<List<AffiliateBestSellingProductEntity>> {
     /**
      * An empty list is still forwarded as an empty list.

@@ -16,6 +16,6 @@ internal class AssociateSuggestedProductsCollector<T>(private val downstream: Fl
     override suspend fun emit(value: T) {
         // At runtime only the StoreResponse type is checked; a payload that is not a list of
         // strings fails later, when read.
-        downstream.emit(toResult(value as StoreResponse<List<String>?>))
+        downstream.emit((value as StoreResponse<List<String>?>).toResult())
     }
 }

@@ -1,5 +1,6 @@
 package com.cyronix.android.core.repository.product
 
+import com.cyronix.android.core.model.product.AffiliateBestSellingProductModel
 import com.dropbox.android.external.store4.StoreRequest
 import com.dropbox.android.external.store4.StoreResponse
 
@@ -15,7 +16,7 @@ internal class GetAffiliateBestSellingProductsFlatMapLatest(
      * is. emitAll suspends while the store stream keeps emitting.
      */
     suspend fun invoke(
-        collector: FlowCollector<StoreResponse<List<AffiliateSubscriptionProduct>>>,
+        collector: FlowCollector<StoreResponse<List<AffiliateBestSellingProductModel>>>,
         value: Boolean,
     ) {
         // Single cache entry under an empty key; refresh if either flag asks for it

@@ -1,5 +1,6 @@
 package com.cyronix.android.core.repository.product
 
+import com.cyronix.android.core.model.product.ProductModel
 import com.dropbox.android.external.store4.StoreRequest
 import com.dropbox.android.external.store4.StoreResponse
 
@@ -15,7 +16,7 @@ internal class GetAffiliateSuggestedProductsFlatMapLatest(
      * refresh is always requested. emitAll keeps forwarding until the stream ends or is cancelled.
      */
     suspend fun invoke(
-        collector: FlowCollector<StoreResponse<List<AffiliateProduct>>>,
+        collector: FlowCollector<StoreResponse<List<ProductModel>>>,
         value: Boolean,
     ) {
         // Single cache entry under an empty key; refresh if either flag asks for it

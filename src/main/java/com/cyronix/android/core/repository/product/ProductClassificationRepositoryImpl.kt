@@ -57,7 +57,7 @@ class ProductClassificationRepositoryImpl(
                         if (response.hasErrors() && response.data == null) {
                             FetcherResult.Error.Exception(NetworkError())
                         } else {
-                            val data = response.dataAssertNoErrors()
+                            val data = response.dataAssertNoErrors
                             FetcherResult.Data(
                                 data.getProductCategories.map { fields -> fields.productClassificationFields }
                             )
@@ -68,7 +68,7 @@ class ProductClassificationRepositoryImpl(
                         if (response.hasErrors() && response.data == null) {
                             FetcherResult.Error.Exception(NetworkError())
                         } else {
-                            val data = response.dataAssertNoErrors()
+                            val data = response.dataAssertNoErrors
                             val categories = data.getProductCategories
                                 .map { fields -> fields.productClassificationFields }
                             val tags = data.getProductTagsByName

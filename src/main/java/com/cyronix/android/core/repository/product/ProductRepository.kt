@@ -1,5 +1,9 @@
 package com.cyronix.android.core.repository.product
 
+import com.cyronix.android.core.model.product.AffiliateBestSellingProductModel
+import com.cyronix.android.core.model.product.ProductModel
+import com.cyronix.android.core.model.product.ProductSortOptionsModel
+import com.cyronix.android.core.repository.Result
 import kotlinx.coroutines.flow.Flow
 
 interface ProductRepository {
@@ -7,15 +11,15 @@ interface ProductRepository {
     /**
      * Unlike the other suggestion calls, forceRefresh has no default here and must be passed.
      */
-    fun getAffiliateBestSellingProducts(forceRefresh: Boolean): Flow<*>
+    fun getAffiliateBestSellingProducts(forceRefresh: Boolean): Flow<Result<List<AffiliateBestSellingProductModel>>>
 
-    fun getAffiliateSuggestedProducts(forceRefresh: Boolean = false): Flow<*>
+    fun getAffiliateSuggestedProducts(forceRefresh: Boolean = false): Flow<Result<List<ProductModel>>>
 
-    fun getAssociateSuggestedProducts(forceRefresh: Boolean = false): Flow<*>
+    fun getAssociateSuggestedProducts(forceRefresh: Boolean = false): Flow<Result<List<ProductModel>>>
 
-    fun getProducts(options: ProductsOptions): Flow<*>
+    fun getProducts(options: ProductsOptions): Flow<Result<List<ProductModel>>>
 
-    fun getProductSortOptions(): Flow<*>
+    fun getProductSortOptions(): Flow<Result<List<ProductSortOptionsModel>>>
 
-    fun searchProducts(options: ProductSearchOptions): Flow<*>
+    fun searchProducts(options: ProductSearchOptions): Flow<Result<List<ProductModel>>>
 }

@@ -15,6 +15,6 @@ internal class ProductSortOptionsCollector<T>(private val downstream: FlowCollec
     override suspend fun emit(value: T) {
         // The cast cannot verify List<String> because generics are erased; only a
         // non-StoreResponse value fails here.
-        downstream.emit(toResult(value as StoreResponse<List<String>?>))
+        downstream.emit((value as StoreResponse<List<String>?>).toResult())
     }
 }

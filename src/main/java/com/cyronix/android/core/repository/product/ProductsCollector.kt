@@ -1,5 +1,6 @@
 package com.cyronix.android.core.repository.product
 
+import com.cyronix.android.core.model.product.ProductModel
 import com.dropbox.android.external.store4.StoreResponse
 import com.cyronix.android.core.repository.Result
 import com.cyronix.android.core.repository.toResult
@@ -8,13 +9,13 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Trivial transform function for collecting the list of products with proper [StoreResponse] conversion
- * @param downstream flow collector of type [Result]<[List]<[Product]>?>
+ * @param downstream flow collector of type [Result]<[List]<[ProductModel]>?>
  */
 internal class ProductsCollector<T>(private val downstream: FlowCollector<Any>) : FlowCollector<T> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: T) {
         // Only StoreResponse is checked at runtime; a wrong element type passes the erased cast
-        // and fails when a Product is read.
-        downstream.emit(toResult(value as StoreResponse<List<Product>?>))
+        // and fails when a ProductModel is read.
+        downstream.emit((value as StoreResponse<List<ProductModel>?>).toResult())
     }
 }

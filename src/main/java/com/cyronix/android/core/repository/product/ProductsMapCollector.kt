@@ -1,11 +1,12 @@
 package com.cyronix.android.core.repository.product
 
+import com.cyronix.android.core.model.product.ProductModel
 import com.cyronix.android.core.cache.ext.toModel
 import com.cyronix.android.core.cache.model.ProductEntity
 import kotlinx.coroutines.flow.FlowCollector
 
-private class ProductsMapCollector(
-  private val downstream: FlowCollector<List<Product>>
+internal class ProductsMapCollector(
+  private val downstream: FlowCollector<List<ProductModel>>
 ) : FlowCollector<List<ProductEntity>> {
   override suspend fun emit(value: List<ProductEntity>) {
     // Maps the whole list on each emission, keeping entity order; empty stays empty.

@@ -101,7 +101,7 @@ class ShareRepositoryImpl(private val shareService: ShareService) : ShareReposit
                     CreateShareUrlForEnrollmentInput(
                         type = enrollmentType.toGraphType(),
                         businessCenter = Optional.presentIfNotNull(businessCenter),
-                        side = Optional.presentIfNotNull(placementSide?.toGraphType()?.rawValue),
+                        side = Optional.presentIfNotNull(placementSide?.toGraphType()),
                         productListId = Optional.presentIfNotNull(productListId)
                     )
                 )

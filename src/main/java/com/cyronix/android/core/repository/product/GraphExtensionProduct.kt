@@ -21,62 +21,62 @@ import com.cyronix.android.core.model.product.ProductLineItemModel
 import com.cyronix.android.core.model.product.ProductModel
 
 /**
- * A null option still yields a row, with the value "UNKNOWN__" and no sort option.
+ * A null option still yields a row, with the id "UNKNOWN__" and no sort option.
  */
 fun GetProductSortOptionsQuery.GetProductSortOption.toEntity() =
     ProductSortOptionsEntity(
-        value = option?.name ?: "UNKNOWN__",
-        displayValue = name,
-        sortOption = option?.toEntity()
+        id = option?.name ?: "UNKNOWN__",
+        name = name,
+        option = option?.toEntity()
     )
 
 fun ProductSortOption.toEntity(): ProductSortOptionEntity {
-    return ProductSortOptionEntity(rawValue = rawValue)
+    return ProductSortOptionEntity(value = rawValue)
 }
 
 /**
- * With no product or product fields, the key is an empty string, so all such rows share one key.
+ * With no product or product fields, the id is an empty string, so all such rows share one id.
  */
 fun AffiliateBestSellingProductFields.toEntity(): AffiliateBestSellingProductEntity =
     AffiliateBestSellingProductEntity(
-        key = product?.productFields?.id ?: "", // this may be missing
+        id = product?.productFields?.id ?: "", // this may be missing
         unitsSold = unitsSold,
-        productFieldsEntity = product?.productFields?.toModel()
+        product = product?.productFields?.toModel()
     )
 
 /**
  * The key joins product id and list key, so one product can sit in several lists: id "p1" in list
- * "fav" gives "p1::fav". seqNo keeps each list's order.
+ * "fav" gives "p1::fav". position keeps each list's order.
  */
 fun ProductFields.toEntity(extraKeyData: String, position: Int): ProductEntity =
     ProductEntity(
-        primaryKey = "$id::$extraKeyData",
-        listId = extraKeyData,
-        seqNo = position,
+        id = "$id::$extraKeyData",
+        options = extraKeyData,
+        position = position,
         fields = this.toFieldsEntity()
     )
 
 fun ProductFields.toFieldsEntity(): ProductFieldsEntity =
     ProductFieldsEntity(
-        id = id,
-        productNumber = productNumber,
-        description = description?.name,
+        productId = id,
+        itemNumber = productNumber,
+        name = description?.name,
         price = price?.price,
         priceDisplay = price?.display,
         priceCurrency = price?.currency,
         priceVolume = price?.volume,
         retailPrice = retailPrice?.price,
         retailPriceDisplay = retailPrice?.display,
-        retailPrivceCurrency = retailPrice?.currency,
-        retailPriceVolume = retailPrice?.volume,
+        retailCurrency = retailPrice?.currency,
+        retailVolume = retailPrice?.volume,
         autoOrderPrice = autoOrderPrice?.price,
         autoOrderPriceDisplay = autoOrderPrice?.priceDisplay,
         autoOrderDiscount = autoOrderPrice?.discount,
         autoOrderDiscountDisplay = autoOrderPrice?.discountDisplay,
         autoOrderVolume = autoOrderPrice?.volume,
-        imageThumbnailUrl = imagesBySize.url(ProductImageSize.TH),
-        imageSmallUrl = imagesBySize.url(ProductImageSize.SM),
-        imageMediumUrl = imagesBySize.url(ProductImageSize.MD)
+        imageUrlThumbnail = imagesBySize.url(ProductImageSize.TH),
+        imageUrlSmall = imagesBySize.url(ProductImageSize.SM),
+        imageUrlMedium = imagesBySize.url(ProductImageSize.MD)
     )
 
 /**
@@ -86,12 +86,12 @@ fun ProductFields.toFieldsEntity(): ProductFieldsEntity =
 fun ProductFields.toModel() =
     ProductModel(
         id = id,
-        productNumber = productNumber,
-        description = description?.name,
+        itemNumber = productNumber,
+        name = description?.name,
         price = price?.price,
         priceDisplay = price?.display,
-        priceVolume = price?.volume,
-        imageMediumUrl = imagesBySize.url(ProductImageSize.MD),
+        volume = price?.volume,
+        imageUrl = imagesBySize.url(ProductImageSize.MD),
     )
 
 /**
@@ -112,10 +112,10 @@ fun ProductClassificationFields.toEntity(
     key: String,
     position: Int,
 ) = ProductClassificationEntity(
-    primaryKey = "$id::$key",
-    listId = key,
-    seqNo = position,
-    __typename = __typename,
+    id = "$id::$key",
+    key = key,
+    position = position,
+    type = __typename,
     name = name,
     title = title,
     description = description,
@@ -132,10 +132,10 @@ fun ProductClassificationChildFields.toEntity(
     position: Int,
     parentId: String,
 ) = ProductClassificationEntity(
-    primaryKey = "$id::$key",
-    listId = key,
-    seqNo = position,
-    __typename = __typename,
+    id = "$id::$key",
+    key = key,
+    position = position,
+    type = __typename,
     name = name,
     title = title,
     description = description,
@@ -145,7 +145,7 @@ fun ProductClassificationChildFields.toEntity(
 )
 
 /**
- * Each line item's seqNo is its index in the response. A null lineItems stays null rather than
+ * Each line item's position is its index in the response. A null lineItems stays null rather than
  * becoming empty.
  */
 fun ProductListFields.toEntity() =
@@ -167,7 +167,7 @@ fun ProductListLineItemFields.toModel(position: Int): ProductLineItemModel {
     return ProductLineItemModel(
         product = product?.productFields?.toModel() ?: ProductModel(""),
         quantity = quantity ?: 0,
-        seqNo = position
+        position = position
     )
 }
 

@@ -1,11 +1,10 @@
 package com.cyronix.android.core.repository.product
 
+import com.cyronix.android.core.model.product.ProductClassificationModel
+import com.cyronix.android.core.repository.Result
 import kotlinx.coroutines.flow.Flow
 
-/**
- * Both return flows whose element type the interface leaves open.
- */
 interface ProductClassificationRepository {
-    fun getCategories(): Flow<*>
-    fun getTagsAndCategories(): Flow<*>
+    fun getCategories(): Flow<Result<List<ProductClassificationModel>>>
+    fun getTagsAndCategories(): Flow<Result<List<ProductClassificationModel>>>
 }

@@ -11,6 +11,7 @@ import com.cyronix.android.core.cache.dao.clearAndSave
 import com.cyronix.android.core.cache.ext.toModel
 import com.cyronix.android.core.cache.model.ProductClassificationEntity
 import com.cyronix.android.core.common.NetworkError
+import com.cyronix.android.core.model.product.ProductClassificationModel
 import com.cyronix.android.core.network.ProductClassificationService
 import com.cyronix.android.core.repository.Result
 import com.cyronix.android.core.repository.ofAuthenticated
@@ -48,7 +49,7 @@ class ProductClassificationRepositoryImpl(
      * single copy.
      */
     private val store = StoreBuilder.Companion.from(
-            fetcher = Fetcher.ofResultCatching { key ->
+            fetcher = Fetcher.ofResultCatching { key: String ->
                 when (key) {
                     CATEGORIES_KEY -> {
                         val response = productClassificationService.getProductCategories()
@@ -124,31 +125,31 @@ class ProductClassificationRepositoryImpl(
                 delete = { key -> productClassificationDao.delete(key) },
             ),
         )
-        .cachePolicy(MemoryPolicy.builder().setMaxSize(0).build())
+        .cachePolicy(MemoryPolicy.builder<String, List<ProductClassificationModel>>().setMaxSize(0).build())
         .build()
 
     /**
      * Expiry is read once. An expired set forces a network refresh, and the cached rows are still
      * emitted first.
      */
-    override fun getCategories(): Flow<Result<*>> {
+    override fun getCategories(): Flow<Result<List<ProductClassificationModel>>> {
         return productClassificationDao.areProductClassificationsExpired(expiredSince())
             .take(1)
             .transformLatest { isExpired ->
                 emitAll(
-                    store.stream(StoreRequest.cached(CATEGORIES_KEY, isExpired))
+                    store.stream(StoreRequest.cached(CATEGORIES_KEY, isExpired == true))
                         .map { response -> response.toResult() }
                 )
             }
             .flowOn(dispatcher)
     }
 
-    override fun getTagsAndCategories(): Flow<Result<*>> {
+    override fun getTagsAndCategories(): Flow<Result<List<ProductClassificationModel>>> {
         return productClassificationDao.areProductClassificationsExpired(expiredSince())
             .take(1)
             .transformLatest { isExpired ->
                 emitAll(
-                    store.stream(StoreRequest.cached(TAGS_AND_CATEGORIES_KEY, isExpired))
+                    store.stream(StoreRequest.cached(TAGS_AND_CATEGORIES_KEY, isExpired == true))
                         .map { response -> response.toResult() }
                 )
             }

@@ -1,11 +1,13 @@
 package com.cyronix.android.core.repository.product
 
 import com.cyronix.android.core.model.product.ProductAndQuantityOptions
+import com.cyronix.android.core.model.product.ProductListModel
+import com.cyronix.android.core.repository.Result
 import kotlinx.coroutines.flow.Flow
 
 interface ProductListRepository {
-    fun getProductList(id: String): Flow<*>
-    fun getProductLists(): Flow<*>
+    fun getProductList(id: String): Flow<Result<ProductListModel>>
+    fun getProductLists(): Flow<Result<List<ProductListModel>>>
     /**
      * singleUse defaults to false, so lists are kept unless the caller asks otherwise.
      */

@@ -53,7 +53,7 @@ internal class ProductListRepositoryImpl @Inject constructor(
      */
     @VisibleForTesting
     internal val productListsStore = StoreBuilder.from(
-        fetcher = Fetcher.ofApolloResult {
+        fetcher = Fetcher.ofApolloResult { _: String ->
             productListService.getProductLists()
         },
         sourceOfTruth = SourceOfTruth.ofAuthenticated(
@@ -79,7 +79,7 @@ internal class ProductListRepositoryImpl @Inject constructor(
             deleteAll = { productListDao.deleteAll() },
         ),
     )
-        .cachePolicy(MemoryPolicy.builder().setMaxSize(0).build())
+        .cachePolicy(MemoryPolicy.builder<String, List<ProductListModel>>().setMaxSize(0).build())
         .build()
 
     /**
@@ -129,9 +129,9 @@ internal class ProductListRepositoryImpl @Inject constructor(
         singleUse: Boolean
     ): ProductListPayload {
         val input = CreateProductListInput(
-            productsAndQuantities = getProductAndQuantityInputs(productsAndQuantities),
+            products = getProductAndQuantityInputs(productsAndQuantities),
             name = name,
-            temporaryList = Optional.present(singleUse)
+            singleUse = Optional.present(singleUse)
         )
         // Single-use lists are never saved locally; only the share URL goes back to the caller. If
         // the mutation data is null, this branch returns success=false with no errors or
@@ -183,9 +183,9 @@ internal class ProductListRepositoryImpl @Inject constructor(
         productsAndQuantities: List<ProductAndQuantityOptions>
     ): ProductListPayload {
         val input = UpdateProductListInput(
-            listId = listId,
+            id = listId,
             name = Optional.present(name),
-            productsAndQuantities = Optional.present(getProductAndQuantityInputs(productsAndQuantities))
+            products = Optional.present(getProductAndQuantityInputs(productsAndQuantities))
         )
         return productListCatching {
             val response = productListService.updateProductList(input)

@@ -1,5 +1,6 @@
 package com.cyronix.android.core.repository.payment
 
+import com.cyronix.android.core.model.payment.PaymentMethodModel
 import com.cyronix.android.core.cache.model.PaymentMethodEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -9,8 +10,8 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class AllStoreMapFlow(
     private val flow: Flow<List<PaymentMethodEntity>>
-) : Flow<List<Payment>> {
-    override suspend fun collect(collector: FlowCollector<List<Payment>>) {
+) : Flow<List<PaymentMethodModel>> {
+    override suspend fun collect(collector: FlowCollector<List<PaymentMethodModel>>) {
         flow.collect(AllStoreMapCollector(collector))
     }
 }

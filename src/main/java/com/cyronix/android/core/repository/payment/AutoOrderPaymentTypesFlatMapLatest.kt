@@ -1,5 +1,6 @@
 package com.cyronix.android.core.repository.payment
 
+import com.cyronix.android.core.model.payment.PaymentTypeModel
 import com.dropbox.android.external.store4.StoreRequest
 import com.cyronix.android.core.repository.Result
 import kotlinx.coroutines.flow.FlowCollector
@@ -9,7 +10,7 @@ internal class AutoOrderPaymentTypesFlatMapLatest(
     private val repository: PaymentRepositoryImpl
 ) {
     suspend operator fun invoke(
-        collector: FlowCollector<Result<Boolean>>,
+        collector: FlowCollector<Result<List<PaymentTypeModel>>>,
         value: Boolean
     ) {
         // A fixed key serves every request; value true makes the store also fetch fresh data.

@@ -1,5 +1,6 @@
 package com.cyronix.android.core.repository.payment
 
+import com.cyronix.android.core.model.payment.PaymentTypeModel
 import com.dropbox.android.external.store4.StoreResponse
 import com.cyronix.android.core.repository.Result
 import kotlinx.coroutines.flow.Flow
@@ -10,9 +11,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * once.
  */
 internal class AutoOrderPaymentTypesResultFlow(
-    private val flow: Flow<StoreResponse<Boolean>>
-) : Flow<Result<Boolean>> {
-    override suspend fun collect(collector: FlowCollector<Result<Boolean>>) {
+    private val flow: Flow<StoreResponse<List<PaymentTypeModel>>>
+) : Flow<Result<List<PaymentTypeModel>>> {
+    override suspend fun collect(collector: FlowCollector<Result<List<PaymentTypeModel>>>) {
         flow.collect(AutoOrderPaymentTypesResultCollector(collector))
     }
 }

@@ -39,7 +39,7 @@ fun CardDefinitionFields.toModel(): CardDefinitionModel {
     return CardDefinitionModel(
         type = this.type.toModel(),
         cardName = this.cardName,
-        constraints = this.constraint?.cardConstraintFields?.toModel(),
+        constraint = this.constraint?.cardConstraintFields?.toModel(),
     )
 }
 
@@ -99,8 +99,8 @@ fun PaymentSourceFields.toEntity() = PaymentSourceEntity(
     id = this.id,
     prioritySequence = this.prioritySequence,
     card = this.card?.cardFields?.toEntity(),
-    eFT = this.eft?.eftFields?.toEntity(),
-    eWallet = this.eWallet?.eWalletFields?.toEntity(),
+    eft = this.eft?.eftFields?.toEntity(),
+    ewallet = this.eWallet?.eWalletFields?.toEntity(),
     payPal = this.payPal?.payPalFields?.toEntity(),
     payU = this.payU?.payUFields?.toEntity(),
     cash2C2P = this.cash2C2P?.toEntity(),
@@ -123,7 +123,7 @@ fun CardFields.toEntity() = CardEntity(
  */
 fun EftFields.toEntity() = EftEntity(
     accountNumber = this.accountNumber,
-    bank = BankEntity(name = this.bank?.bankName)
+    bank = BankEntity(bankName = this.bank?.bankName)
 )
 
 fun EWalletFields.toEntity() = EWalletEntity(

@@ -1,5 +1,6 @@
 package com.cyronix.android.core.repository.payment
 
+import com.cyronix.android.core.model.shipping.AddressFormModel
 import com.apollographql.apollo.api.ApolloResponse
 import com.cyronix.android.core.apollo.GetPaymentAddressFormQuery
 import com.cyronix.android.core.repository.DataOrigin
@@ -8,7 +9,7 @@ import com.cyronix.android.core.repository.address.toModel
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class PaymentAddressFormCollector(
-    private val collector: FlowCollector<Result<Array<AddressFormField>>>
+    private val collector: FlowCollector<Result<AddressFormModel>>
 ) : FlowCollector<ApolloResponse<GetPaymentAddressFormQuery.Data>> {
     override suspend fun emit(
         value: ApolloResponse<GetPaymentAddressFormQuery.Data>

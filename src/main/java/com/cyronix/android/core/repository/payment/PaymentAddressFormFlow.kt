@@ -1,5 +1,6 @@
 package com.cyronix.android.core.repository.payment
 
+import com.cyronix.android.core.model.shipping.AddressFormModel
 import com.apollographql.apollo.api.ApolloResponse
 import com.cyronix.android.core.apollo.GetPaymentAddressFormQuery
 import com.cyronix.android.core.repository.Result
@@ -12,8 +13,8 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class PaymentAddressFormFlow(
     private val flow: Flow<ApolloResponse<GetPaymentAddressFormQuery.Data>>
-) : Flow<Result<Array<AddressFormField>>> {
-    override suspend fun collect(collector: FlowCollector<Result<Array<AddressFormField>>>) {
+) : Flow<Result<AddressFormModel>> {
+    override suspend fun collect(collector: FlowCollector<Result<AddressFormModel>>) {
         flow.collect(PaymentAddressFormCollector(collector))
     }
 }

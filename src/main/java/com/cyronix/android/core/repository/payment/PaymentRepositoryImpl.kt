@@ -32,13 +32,18 @@ import com.cyronix.android.core.apollo.type.ValidatePaymentAddressInput
 import com.cyronix.android.core.cache.CyronixCache
 import com.cyronix.android.core.cache.dao.PaymentsDao
 import com.cyronix.android.core.cache.dao.saveAll
+import com.cyronix.android.core.cache.ext.toModel
+import com.cyronix.android.core.cache.model.PaymentMethodEntity
 import com.cyronix.android.core.model.address.Address
 import com.cyronix.android.core.model.payment.CreditCardType
 import com.cyronix.android.core.model.payment.PaymentMethodModel
+import com.cyronix.android.core.model.payment.PaymentTypeModel
+import com.cyronix.android.core.model.payment.ProductCreditStatusModel
 import com.cyronix.android.core.network.PaymentService
 import com.cyronix.android.core.repository.MutationPayload
 import com.cyronix.android.core.repository.errorPayload
 import com.cyronix.android.core.repository.ofApolloResult
+import com.cyronix.android.core.repository.toResult
 import com.cyronix.android.core.repository.ofAuthenticated
 import com.cyronix.android.core.repository.toModel
 import com.cyronix.android.core.repository.address.AddressValidationPayload
@@ -67,12 +72,12 @@ class PaymentRepositoryImpl(
     authManager: AuthManager,
     private val paymentService: PaymentService,
     private val paymentsDao: PaymentsDao,
-    private val cache: CyronixCache,
+    internal val cache: CyronixCache,
     private val dispatcher: CoroutineDispatcher
 ) : PaymentRepository {
 
     // 1 hour
-    private fun expiredSince(): Long = Instant.now()
+    internal fun expiredSince(): Long = Instant.now()
         .plus(-1L, ChronoUnit.HOURS)
         .toEpochMilli()
 
@@ -82,7 +87,7 @@ class PaymentRepositoryImpl(
      * refetch. The reader keys rows by id, so if ids repeat, the last row wins. A response with
      * null data writes nothing. Both delete callbacks clear the whole table.
      */
-    private val allStore = StoreBuilder.from(
+    internal val allStore = StoreBuilder.from(
             Fetcher.ofApolloResult { key: String -> paymentService.getPayments(key) },
             SourceOfTruth.ofAuthenticated(
                 authManager = authManager,
@@ -98,7 +103,7 @@ class PaymentRepositoryImpl(
             )
         )
         .cachePolicy(
-            MemoryPolicy.builder<Any, Any>()
+            MemoryPolicy.builder<String, Map<String, PaymentMethodEntity>>()
                 .setMaxSize(0)
                 .build()
         )
@@ -108,7 +113,7 @@ class PaymentRepositoryImpl(
      * The key is ignored, so all requests share one entry. A payload whose list is null is stored
      * as an empty list, but a response with null data leaves the cache unchanged.
      */
-    private val autoOrderPaymentTypesStore = StoreBuilder.from(
+    internal val autoOrderPaymentTypesStore = StoreBuilder.from(
             Fetcher.ofFlow { _: Any -> paymentService.getAutoOrderPaymentTypes() },
             SourceOfTruth.ofAuthenticated(
                 authManager = authManager,
@@ -126,7 +131,7 @@ class PaymentRepositoryImpl(
             )
         )
         .cachePolicy(
-            MemoryPolicy.builder<Any, Any>()
+            MemoryPolicy.builder<Any, List<PaymentTypeModel>>()
                 .setMaxSize(0)
                 .build()
         )
@@ -136,7 +141,7 @@ class PaymentRepositoryImpl(
      * Only a response carrying the status payload fields is written. Otherwise the cached value
      * stays as it was.
      */
-    private val productCreditStore = StoreBuilder.from(
+    internal val productCreditStore = StoreBuilder.from(
             Fetcher.ofFlow { _: Any -> paymentService.getProductCreditStatus() },
             SourceOfTruth.ofAuthenticated(
                 authManager = authManager,
@@ -152,7 +157,7 @@ class PaymentRepositoryImpl(
             )
         )
         .cachePolicy(
-            MemoryPolicy.builder<Any, Any>()
+            MemoryPolicy.builder<Any, ProductCreditStatusModel>()
                 .setMaxSize(0)
                 .build()
         )
@@ -167,7 +172,7 @@ class PaymentRepositoryImpl(
         .transformLatest { request ->
             emitAll(
                 autoOrderPaymentTypesStore.stream(request)
-                    .map { response -> response.toApolloResponse() }
+                    .map { response -> response.toResult() }
             )
         }.flowOn(dispatcher)
 
@@ -175,11 +180,10 @@ class PaymentRepositoryImpl(
      * Errors are logged and turned into one error response, and the flow then completes instead of
      * throwing.
      */
-    override fun getPaymentAddressAddressForm() = paymentService.paymentAddressForm
-        .map { it.toApolloResponse() }
+    override fun getPaymentAddressAddressForm() = PaymentAddressFormFlow(paymentService.getPaymentAddressForm())
         .catch {
             logcat(LogPriority.ERROR) { "Error in getPaymentAddressForm query:\n${it.asLog()}" }
-            emit(errorResponse(it))
+            PaymentAddressFormErrorHandler()(this, it)
         }
 
     /**
@@ -198,7 +202,7 @@ class PaymentRepositoryImpl(
             // The empty string is the single key under which allStore holds the whole list.
             emitAll(allStore.stream(request))
         }
-        .map { it.dataOrNull()?.values?.toList().toApolloResponse() }
+        .map { response -> response.toResult { payments -> payments.values.map { it.toModel() } } }
         .flowOn(dispatcher)
 
     /**
@@ -209,7 +213,7 @@ class PaymentRepositoryImpl(
         .transformLatest { request ->
             emitAll(
                 productCreditStore.stream(request)
-                    .map { response -> response.toApolloResponse() }
+                    .map { response -> response.toResult() }
             )
         }.flowOn(dispatcher)
 
@@ -246,12 +250,12 @@ class PaymentRepositoryImpl(
         val apolloCardType = ApolloCreditCardType.safeValueOf(brand.name)
 
         val input = CreateCardPaymentOnFileInput(
-            isPrimary = isPrimaryPayment,
-            cardType = apolloCardType,
+            isPrimaryPayment = isPrimaryPayment,
+            brand = apolloCardType,
             cardHolderName = cardHolderName,
             expirationDate = expirationDate,
             encryptedCardNumber = encryptedCardNumber,
-            encryptedCsc = encryptedCvv,
+            encryptedCvv = encryptedCvv,
             billingAddress = BillingAddressInput(
                 address1 = presentIfNotNull(billingAddress.address1),
                 address2 = presentIfNotNull(billingAddress.address2),
@@ -313,7 +317,7 @@ class PaymentRepositoryImpl(
     }
 
     override suspend fun createPayPalPaymentOnFile(billingToken: String): MutationPayload = try {
-        val input = CreatePayPalPaymentOnFileInput(billingAgreementToken = billingToken)
+        val input = CreatePayPalPaymentOnFileInput(billingToken = billingToken)
         paymentService.createPayPalPaymentOnFile(input)
             .let { response ->
                 response.data?.createPayPalPaymentOnFile?.let {
@@ -384,7 +388,7 @@ class PaymentRepositoryImpl(
         val apolloInputs = payments.map {
             PrioritizePaymentInput(
                 paymentMethodId = it.id,
-                prioritySequence = it.paymentSource?.prioritySequence ?: 0
+                newPriority = it.paymentSource?.prioritySequence ?: 0
             )
         }
 
@@ -437,9 +441,9 @@ class PaymentRepositoryImpl(
             )
         }
         val input = UpdateCardPaymentOnFileInput(
-            id = id,
-            nameOnCard = presentIfNotNull(nameOnCard),
-            expiryDateMMYY = presentIfNotNull(expirationDateMMYY),
+            paymentMethodId = id,
+            cardHolderName = presentIfNotNull(nameOnCard),
+            expirationDate = presentIfNotNull(expirationDateMMYY),
             billingAddress = presentIfNotNull(billingAddress)
         )
 
@@ -494,7 +498,7 @@ class PaymentRepositoryImpl(
         email: String
     ): MutationPayload = try {
         val input = UpdateCash2C2PPaymentOnFileInput(
-            paymentSourceId = paymentSourceId,
+            id = paymentSourceId,
             email = email
         )
         paymentService.updateCash2C2PPaymentOnFile(input)
@@ -523,7 +527,7 @@ class PaymentRepositoryImpl(
         vendorId: String?
     ): MutationPayload = try {
         val input = UpdatePayUPaymentOnFileInput(
-            paymentMethodId = paymentMethodId,
+            id = paymentMethodId,
             email = presentIfNotNull(email),
             vendorId = presentIfNotNull(vendorId)
         )
@@ -548,7 +552,7 @@ class PaymentRepositoryImpl(
     }
 
     override suspend fun updateProductCreditStatus(isEnabled: Boolean): MutationPayload = try {
-        val input = UpdateProductCreditStatusInput(isProductCreditOn = isEnabled)
+        val input = UpdateProductCreditStatusInput(isEnabled = isEnabled)
 
         // The return inside let exits updateProductCreditStatus itself. A missing payload turns
         // each GraphQL error message into an Error in networkErrors, giving an empty list when there are
@@ -610,18 +614,18 @@ class PaymentRepositoryImpl(
 
         val apolloInput = ValidatePaymentAddressInput(
             address = apolloAddressInput,
-            paVerifyAddress = input.performValidation
+            performValidation = input.performValidation
         )
 
         // A response without the validatePaymentAddress payload yields the shared error payload.
         paymentService.validatePaymentAddress(apolloInput)
             .let { response ->
                 val payloadData = response.data?.validatePaymentAddress
-                    ?: return ValidatePaymentAddressMutationPayload.error
+                    ?: return ValidatePaymentAddressMutationPayload.Error
 
                 ValidatePaymentAddressMutationPayload(
                     success = payloadData.success,
-                    data = payloadData.validation?.let { validation ->
+                    validation = payloadData.validation?.let { validation ->
                         AddressValidationPayload(
                             isValidAddressFound = validation.addressValidationFields.isValidAddressFound == true,
                             validatedAddress = validation.addressValidationFields.validatedAddress?.validatedAddressFields?.toModel(),
@@ -635,6 +639,6 @@ class PaymentRepositoryImpl(
             }
     } catch(exception: Throwable) {
         // Any exception yields the same error payload, with no logging or Crashlytics record.
-        ValidatePaymentAddressMutationPayload.error
+        ValidatePaymentAddressMutationPayload.Error
     }
 }

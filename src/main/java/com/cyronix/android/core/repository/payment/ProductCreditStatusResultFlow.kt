@@ -1,5 +1,6 @@
 package com.cyronix.android.core.repository.payment
 
+import com.cyronix.android.core.model.payment.ProductCreditStatusModel
 import com.dropbox.android.external.store4.StoreResponse
 import com.cyronix.android.core.repository.Result
 import kotlinx.coroutines.flow.Flow
@@ -10,9 +11,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * objects.
  */
 internal class ProductCreditStatusResultFlow(
-    private val source: Flow<StoreResponse<Boolean>>
-) : Flow<Result<Boolean>> {
-    override suspend fun collect(collector: FlowCollector<Result<Boolean>>) {
+    private val source: Flow<StoreResponse<ProductCreditStatusModel>>
+) : Flow<Result<ProductCreditStatusModel>> {
+    override suspend fun collect(collector: FlowCollector<Result<ProductCreditStatusModel>>) {
         source.collect(
             ProductCreditStatusResultCollector(collector)
         )

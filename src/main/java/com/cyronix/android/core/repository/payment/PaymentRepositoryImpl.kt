@@ -196,7 +196,7 @@ class PaymentRepositoryImpl(
         .transformLatest { areAnyExpired ->
             val request = when {
                 forceRefresh -> StoreRequest.fresh("")
-                else -> StoreRequest.cached("", refresh = areAnyExpired)
+                else -> StoreRequest.cached("", refresh = areAnyExpired == true)
             }
 
             // The empty string is the single key under which allStore holds the whole list.

@@ -3,6 +3,8 @@ package com.cyronix.android.unicron.analytics
 import com.appdynamics.eumagent.runtime.Instrumentation
 import com.fullstory.FS
 import com.cyronix.android.unicron.Module
+import com.cyronix.android.unicron.common.analytics.AnalyticsUtil
+import com.cyronix.android.unicron.common.analytics.Severity
 import com.cyronix.android.unicron.model.Customer
 import com.cyronix.android.unicron.model.message.Message
 
@@ -37,7 +39,7 @@ class AppDynamicsAnalyticsUtil: AnalyticsUtil {
                 Module.TREE_VIEW -> "TreeView"
                 Module.MESSAGES -> "Notifications"
                 Module.DLM -> "TeamManager"
-                Module.ONLINE_ENROLLMENT -> "Enroll"
+                Module.ENROLLMENT -> "Enroll"
                 Module.SHOPPING -> "Shopping"
                 Module.AUTO_ORDER -> "AutoOrders"
                 Module.SHARE_CYRONIX_MEDIA_CENTER -> "ShareCyronixMediaCenter"

@@ -13,7 +13,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.util.concurrent.Executors
-import kotlin.random.Random
+import java.util.concurrent.ThreadLocalRandom
 
 class HttpError(val status: Int, message: String) : RuntimeException(message)
 
@@ -59,7 +59,7 @@ class ReplacementServer(dataDir: File, private val workDir: File) {
     val hostsFile get() = File(workDir, "hosts")
     val trustStore get() = File(workDir, Tls.TRUST_STORE)
 
-    /** Binds port 443 on a loopback address that is free, and writes the hosts file and the trust store. */
+    /** Binds port 443 on a loopback address that is free, writes the hosts file and the trust store, and makes the JVM trust it. */
     fun start(): ReplacementServer {
         workDir.mkdirs()
         val context = Tls.serverContext(workDir, HOSTS)
@@ -68,7 +68,7 @@ class ReplacementServer(dataDir: File, private val workDir: File) {
         val earlier = System.getProperty(ADDRESS_PROPERTY)?.let { InetAddress.getByName(it) }
         val candidates = listOfNotNull(earlier, loopback).asSequence() + generateSequence {
             val b = loopback.address.copyOf()
-            if (loopback is Inet4Address) { b[1] = Random.nextInt(256).toByte(); b[2] = Random.nextInt(256).toByte(); b[3] = (2 + Random.nextInt(250)).toByte() }
+            if (loopback is Inet4Address) { b[1] = ThreadLocalRandom.current().nextInt(256).toByte(); b[2] = ThreadLocalRandom.current().nextInt(256).toByte(); b[3] = (2 + ThreadLocalRandom.current().nextInt(250)).toByte() }
             InetAddress.getByAddress(b)
         }.take(20)
         for (candidate in candidates) {
@@ -81,6 +81,10 @@ class ReplacementServer(dataDir: File, private val workDir: File) {
         }
         val s = server ?: throw BindException("No free loopback address for port 443")
         System.setProperty(ADDRESS_PROPERTY, address.hostAddress)
+        // Clients made from now on trust the test certificate (the JDK reads these when a trust manager is made).
+        System.setProperty("javax.net.ssl.trustStore", trustStore.absolutePath)
+        System.setProperty("javax.net.ssl.trustStorePassword", Tls.PASSWORD)
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
         s.httpsConfigurator = HttpsConfigurator(context)
         s.executor = Executors.newCachedThreadPool { r -> Thread(r, "replacement-server").apply { isDaemon = true } }
         s.createContext("/") { exchange -> handle(exchange) }

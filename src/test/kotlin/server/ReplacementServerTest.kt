@@ -29,13 +29,14 @@ import java.io.File
 class ReplacementServerTest {
     companion object {
         private lateinit var server: ReplacementServer
-        private val client = OkHttpClient()
+        private lateinit var client: OkHttpClient
         private val jsonType = "application/json".toMediaType()
         private lateinit var token: String
 
         @BeforeClass @JvmStatic
         fun start() {
             server = ReplacementServer.fromDefaults().start()
+            client = OkHttpClient()
             token = signIn("alex.rivera", "Pacesetter-2025").second!!["coreToken"].asText()
         }
 

@@ -11,6 +11,9 @@ import kotlinx.coroutines.flow.map
  */
 val WhileSubscribed = SharingStarted.WhileSubscribed(5_000)
 
+/** The name most view models read [WhileSubscribed] under. */
+val whileSubscribed: SharingStarted = WhileSubscribed
+
 /**
  * Maps each value through [action] and emits Unit only when the result is true.
  */

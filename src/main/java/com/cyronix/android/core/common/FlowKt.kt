@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.map
 val WhileSubscribed = SharingStarted.WhileSubscribed(5_000)
 
 /** The name most view models read [WhileSubscribed] under. */
+@get:JvmName("whileSubscribed")
 val whileSubscribed: SharingStarted = WhileSubscribed
 
 /**

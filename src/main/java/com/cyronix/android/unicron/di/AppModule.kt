@@ -3,6 +3,9 @@ package com.cyronix.android.unicron.di
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.preference.PreferenceManager
+import com.cyronix.android.core.common.EpochInstant
+import com.cyronix.android.core.common.EpochInstantJsonAdapter
+import com.cyronix.android.core.common.IsoInstantJsonAdapter
 import com.cyronix.android.core.common.WhoDis
 import com.cyronix.android.core.common.WhoDisApp
 import com.cyronix.android.core.common.WhoDisImpl
@@ -30,6 +33,7 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
+import java.time.Instant
 import javax.inject.Singleton
 import okhttp3.logging.HttpLoggingInterceptor
 
@@ -73,7 +77,8 @@ object AppModule {
     fun provideAnalyticsUtil(): AnalyticsUtil = AppDynamicsAnalyticsUtil()
 
     /**
-     * Report values, parameters and user filters take any JSON shape, so they have adapters of their own.
+     * Report values, parameters and user filters take any JSON shape, so they have adapters of their own;
+     * instants are ISO text, or epoch milliseconds where a field says @EpochInstant.
      */
     @Provides
     @Singleton
@@ -81,6 +86,8 @@ object AppModule {
         .add(ReportValue::class.java, ReportValueJsonAdapter)
         .add(ReportPostParams::class.java, ReportPostParamsJsonAdapter)
         .add(ReportPostParamsUserFilter::class.java, ReportPostParamsUserFilterJsonAdapter)
+        .add(Instant::class.java, EpochInstant::class.java, EpochInstantJsonAdapter.nullSafe())
+        .add(IsoInstantJsonAdapter)
         .addLast(KotlinJsonAdapterFactory())
         .build()
 

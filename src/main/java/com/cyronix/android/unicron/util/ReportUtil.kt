@@ -57,23 +57,23 @@ object ReportUtil {
         return Pair(fragment, tag)
     }
 
-    fun isAssociateDetailReport(reportName: String): Boolean {
+    fun isAssociateDetailReport(reportName: String?): Boolean {
         return "associateDetailReport" == reportName
     }
 
-    fun isLeadDetailReport(reportName: String): Boolean {
+    fun isLeadDetailReport(reportName: String?): Boolean {
         return "leadDetailReport" == reportName
     }
 
-    fun isDetailReport(reportName: String): Boolean {
+    fun isDetailReport(reportName: String?): Boolean {
         return Constants.DLM_DETAIL_REPORTS.contains(reportName)
     }
 
-    fun isAssociateOrderHistoryReport(reportName: String): Boolean = reportName == "orderHistoryReport"
+    fun isAssociateOrderHistoryReport(reportName: String?): Boolean = reportName == "orderHistoryReport"
 
-    fun isPcOrderHistoryReport(reportName: String): Boolean = reportName == "pcOrderHistoryReport"
+    fun isPcOrderHistoryReport(reportName: String?): Boolean = reportName == "pcOrderHistoryReport"
 
-    fun isOrderHistoryReport(reportName: String): Boolean {
+    fun isOrderHistoryReport(reportName: String?): Boolean {
         return Constants.DLM_ORDER_HISTORY_REPORTS.contains(reportName)
     }
 

@@ -44,6 +44,7 @@ import com.cyronix.android.unicron.activity.ModuleDashboardActivity_GeneratedInj
 import com.cyronix.android.unicron.activity.ModuleDlmActivity_GeneratedInjector;
 import com.cyronix.android.unicron.activity.ModuleFaqActivity_GeneratedInjector;
 import com.cyronix.android.unicron.activity.ModuleMessagesActivity_GeneratedInjector;
+import com.cyronix.android.unicron.activity.ModuleSettingsActivity_GeneratedInjector;
 import com.cyronix.android.unicron.activity.ModuleTreeViewActivity_GeneratedInjector;
 import com.cyronix.android.unicron.activity.PacesetterActivity_GeneratedInjector;
 import com.cyronix.android.unicron.activity.PcReportActivity_GeneratedInjector;
@@ -270,6 +271,7 @@ public final class UnicronApplication_HiltComponents {
       ModuleDlmActivity_GeneratedInjector,
       ModuleFaqActivity_GeneratedInjector,
       ModuleMessagesActivity_GeneratedInjector,
+      ModuleSettingsActivity_GeneratedInjector,
       ModuleTreeViewActivity_GeneratedInjector,
       PacesetterActivity_GeneratedInjector,
       PcReportActivity_GeneratedInjector,

@@ -23,13 +23,13 @@ class MessageServiceImpl(private val apolloClient: ApolloClient) : MessageServic
     }
 
     /**
-     * Read and unread notifications of the subscribed categories are requested. Both filters are
+     * Only unread notifications of the subscribed categories are requested. Both filters are
      * wrapped in Optional.present, so they are sent in the variables rather than omitted.
      */
     override fun getMessages(): Flow<ApolloResponse<GetNotificationsQuery.Data>> {
         return apolloClient.query(
             GetNotificationsQuery(
-                isUnread = Optional.present(false),
+                isUnread = Optional.present(true),
                 subscribedOnly = Optional.present(true)
             )
         ).toFlowLoggingErrors()

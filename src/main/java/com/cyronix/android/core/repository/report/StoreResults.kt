@@ -9,17 +9,19 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.transformLatest
 
 /**
- * Streams the key as Results: cached data first, then a fetch when [refresh] is set or
- * [fetchOverride] (the cache's expiry) emits true; a new expiry value restarts the stream.
+ * Streams the key as Results: cached data first, then a fetch when [refresh] is set or the first
+ * value of [fetchOverride] (the cache's expiry) is true. Only that first value counts, so the
+ * store's own write does not restart the stream.
  */
 fun <Key : Any, Output : Any> Store<Key, Output>.emitResultOfSource(
     barCode: Key,
     fetchOverride: Flow<Boolean>? = null,
     refresh: Boolean = false,
-): Flow<Result<Output>> = (fetchOverride ?: flowOf(false))
+): Flow<Result<Output>> = (fetchOverride?.take(1) ?: flowOf(false))
     .transformLatest { expired -> emitAll(stream(StoreRequest.cached(barCode, refresh || expired))) }
     .map { it.toResult() }
 

@@ -50,7 +50,7 @@ class OrderAddressesRepositoryImpl(
     override fun getAutoAddressAddressForm(): Flow<Result<AddressFormModel>> {
         return orderAddressesService.getAutoOrderAddressForm()
             .map {
-                val getAutoOrderAddressForm = it.getAutoOrderAddressForm
+                val getAutoOrderAddressForm = it.data?.getAutoOrderAddressForm
                 val addressFormFields = getAutoOrderAddressForm?.addressFormFields
                 if (addressFormFields != null) {
                     Result.Data(

@@ -2,6 +2,7 @@ package com.cyronix.android.core.repository.address
 
 import com.cyronix.android.core.model.shipping.AddressFormModel
 import com.cyronix.android.core.model.shipping.AutoOrderDeliveryOptionsModel
+import com.cyronix.android.core.repository.Result
 import kotlinx.coroutines.flow.Flow
 
 /**

@@ -211,4 +211,5 @@ fun <T : Operation.Data> errorPayload(payload: ApolloResponse<T>): MutationPaylo
         errors = payload.errors?.map { MutationValidationError(it.message) } ?: emptyList(),
     )
 
+@JvmName("responseErrorPayload")
 fun <T : Operation.Data> ApolloResponse<T>.errorPayload(): MutationPayload = errorPayload(this)

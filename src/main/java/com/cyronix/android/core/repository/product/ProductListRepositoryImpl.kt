@@ -89,6 +89,8 @@ internal class ProductListRepositoryImpl @Inject constructor(
     override fun getProductLists(): Flow<Result<List<ProductListModel>>> =
         productListDao.areAnyExpired(expiredSince())
             .take(1)
+            // The query answers whether a fresh row exists.
+            .map { fresh -> !fresh }
             .flatMapLatest { isExpired ->
                 productListsStore.stream(StoreRequest.cached("", refresh = isExpired))
                     .map { response -> response.toResult() }
@@ -101,6 +103,8 @@ internal class ProductListRepositoryImpl @Inject constructor(
     override fun getProductList(id: String): Flow<Result<ProductListModel>> =
         productListDao.isOneExpired(id, expiredSince())
             .take(1)
+            // The query answers whether a fresh row exists.
+            .map { fresh -> !fresh }
             .flatMapLatest { isExpired ->
                 productListsStore.stream(StoreRequest.cached(id, refresh = isExpired))
                     .map { response ->

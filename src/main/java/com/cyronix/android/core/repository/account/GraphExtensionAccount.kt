@@ -65,7 +65,7 @@ fun AffiliateSummaryFields.toModel(): AffiliateSummaryModel =
         nextPayDate = nextPayDate?.toLocalDate(),
         minCommissionThresholdReached = minCommissionThresholdReached,
         errorInfo = errorInfo
-            ?.mapNotNull { it?.affiliateSummaryErrorInfoFields?.toModel() }
+            ?.map { it.affiliateSummaryErrorInfoFields.toModel() }
             .orEmpty(),
     )
 

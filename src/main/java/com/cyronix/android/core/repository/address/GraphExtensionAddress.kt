@@ -55,7 +55,7 @@ internal fun AddressFields.toModel(): AddressModel {
 internal fun AddressFormFields.toModel(): AddressFormModel {
     return AddressFormModel(
         lookup = lookup?.addressLookupFields?.toModel(),
-        fields = fields?.mapNotNull { it?.toModel() }
+        fields = fields?.map { it.toModel() }
     )
 }
 
@@ -89,21 +89,21 @@ internal fun AddressFormFields.Field.toModel(): FormFieldModel {
             // type, options is null, not empty.
             AddressCityFormFieldModel(
                 formFieldFields.toModel(),
-                onAddressCityFormField?.options?.mapNotNull { it?.addressOptionCityFields?.toModel() }
+                onAddressCityFormField?.options?.map { it.addressOptionCityFields.toModel() }
             )
         }
         "county" -> {
             // As with city, options are null unless the field is the county-typed fragment.
             AddressCountyFormFieldModel(
                 formFieldFields.toModel(),
-                onAddressCountyFormField?.options?.mapNotNull { it?.addressOptionCountyFields?.toModel() }
+                onAddressCountyFormField?.options?.map { it.addressOptionCountyFields.toModel() }
             )
         }
         "state" -> {
             // As with city, options are null unless the field is the state-typed fragment.
             AddressStateFormFieldModel(
                 formFieldFields.toModel(),
-                onAddressStateFormField?.options?.mapNotNull { it?.addressOptionStateFields?.toModel() }
+                onAddressStateFormField?.options?.map { it.addressOptionStateFields.toModel() }
             )
         }
         else -> formFieldFields.toModel()

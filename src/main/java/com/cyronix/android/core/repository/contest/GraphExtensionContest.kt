@@ -42,10 +42,10 @@ fun ContestIncentiveFields.toEntity(position: Int, timestamp: Long): ContestInce
             pastCvpTotal = this.pastCvpTotal,
             currentCvpTotal = this.currentCvpTotal,
             growthType = this.growthType,
-            svpStats = this.svpStats?.mapNotNull { it?.toModel() },
+            svpStats = this.svpStats?.map(ContestIncentiveFields.SvpStat::toModel),
         ),
-        statLevels = this.statLevels?.mapIndexedNotNull { index, statLevel ->
-            statLevel?.statLevelFields?.toEntity(index = index)
+        statLevels = this.statLevels?.mapIndexed { index, statLevel ->
+            statLevel.statLevelFields.toEntity(index = index)
         },
     )
 }

@@ -34,8 +34,7 @@ class LegacyCustomerRepositoryImpl(
 ) : LegacyCustomerRepository {
 
     /**
-     * The deleter and the cold-start hook both clear the whole cache, not just the legacy customer
-     * entry.
+     * delete and deleteAll both clear the whole cache, not just the legacy customer entry.
      */
     private val store = StoreBuilder
         .from(

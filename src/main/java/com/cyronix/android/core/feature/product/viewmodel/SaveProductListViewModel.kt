@@ -91,7 +91,7 @@ class SaveProductListViewModel @Inject constructor(
     private val _originalProductList: StateFlow<ProductListChangeModel> = _productListId
         .flatMapLatest { productId ->
             when {
-                productId.isNotEmpty() -> flow {
+                productId.isNotEmpty() -> flow<Result<ProductListModel>> {
                     emitAll(productListRepository.getProductList(productId))
                 }
                 else -> flowOf(null)

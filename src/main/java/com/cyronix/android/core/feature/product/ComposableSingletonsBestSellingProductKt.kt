@@ -19,7 +19,7 @@ object `ComposableSingletons$BestSellingProductKt` {
      */
     internal val lambda_2: @Composable () -> Unit = {
         val item = MockItemsProduct.previewAffiliateBestSellingProducts[0]
-        ItemAffiliateBestSellingProduct(model = item) {}
+        ItemAffiliateBestSellingProduct(item = item) {}
     }
 
     /**
@@ -31,7 +31,7 @@ object `ComposableSingletons$BestSellingProductKt` {
 
     internal val lambda_4: @Composable () -> Unit = {
         val item = MockItemsProduct.previewAffiliateBestSellingProducts[0]
-        ItemAffiliateBestSellingProduct(model = item) {}
+        ItemAffiliateBestSellingProduct(item = item) {}
     }
 
     internal val lambda_5: @Composable () -> Unit = {

@@ -13,7 +13,7 @@ import dagger.assisted.AssistedFactory;
  * supplies at run time.
  */
 @AssistedFactory
-public interface DeleteProductListWorker_AssistedFactory extends WorkerAssistedFactory<ListenableWorker> {
+public interface DeleteProductListWorker_AssistedFactory extends WorkerAssistedFactory<DeleteProductListWorker> {
   @Override
-  ListenableWorker create(Context context, WorkerParameters workerParameters);
+  DeleteProductListWorker create(Context context, WorkerParameters workerParameters);
 }

@@ -1,7 +1,10 @@
 package com.cyronix.android.core.common.di
 
+import javax.inject.Qualifier
+
 /**
  * Qualifier annotation for IO coroutine dispatcher.
  */
+@Qualifier
 @Retention(AnnotationRetention.BINARY)
 annotation class DispatcherIo

@@ -32,7 +32,7 @@ class EncryptedDataStoreTest {
     private val secret = "token-5b1f0c9e"
 
     @Before
-    fun keyStore() = AndroidKeyStoreStandIn.install()
+    fun keyStore() = keystore.AndroidKeyStoreProvider.install()
 
     private fun encryptedFile(name: String) = EncryptedFile.Builder(
         context.dataStoreFile(name),

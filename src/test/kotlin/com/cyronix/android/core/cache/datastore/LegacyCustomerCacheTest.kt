@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.cyronix.android.core.model.customer.LegacyCustomerModel
 import com.cyronix.android.core.model.network.CustomerNetworkModel
-import io.github.ixmerex.security.crypto.AndroidKeyStoreStandIn
+import keystore.AndroidKeyStoreProvider
 import java.time.Duration
 import java.time.Instant
 import kotlinx.coroutines.flow.first
@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 class LegacyCustomerCacheTest {
     @Test
     fun customerIsCachedUntilItsCutoffAndClearedToNothing() = runBlocking {
-        AndroidKeyStoreStandIn.install()
+        AndroidKeyStoreProvider.install()
         val cache = LegacyCustomerCache(ApplicationProvider.getApplicationContext())
         assertNull(cache.data.first())
 

@@ -138,6 +138,7 @@ object Constants {
     /**
      * Default customer service number map
      */
+    @JvmField
     val DEFAULT_CUSTOMER_SERVICE_NUMBER_MAP = mapOf(
         "AN" to "1-555-010-0100",
         "AU" to "1800 555 010",

@@ -1,6 +1,7 @@
 package com.cyronix.android.unicron;
 
 import com.squareup.otto.Bus;
+import javax.inject.Inject;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -15,6 +16,7 @@ public class ScopedBus {
 
     private boolean active = false;
 
+    @Inject
     public ScopedBus(Bus bus) {
         this.bus = bus;
     }

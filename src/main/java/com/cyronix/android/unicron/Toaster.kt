@@ -1,6 +1,7 @@
 package com.cyronix.android.unicron
 
 import android.content.Context
+import javax.inject.Inject
 import android.graphics.PorterDuff
 import android.os.Handler
 import android.os.Looper
@@ -15,7 +16,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
  * Holds at most one toast. Every show cancels the previous one so that a new message replaces it
  * instead of queueing behind it.
  */
-class Toaster(@param:ApplicationContext private val context: Context) {
+class Toaster @Inject constructor(@param:ApplicationContext private val context: Context) {
     private var toast: Toast? = null
 
     fun showShort(textResId: Int) {

@@ -1,3 +1,5 @@
+@file:JvmName("LocaleKt")
+
 package com.cyronix.android.core.common
 
 import android.content.Context

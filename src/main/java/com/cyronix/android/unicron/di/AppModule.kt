@@ -1,6 +1,19 @@
 package com.cyronix.android.unicron.di
 
 import android.content.Context
+import android.net.ConnectivityManager
+import com.cyronix.android.core.analytics.Analytics
+import com.cyronix.android.core.cache.CyronixCache
+import com.cyronix.android.core.cache.CyronixDatabaseProvider
+import com.cyronix.android.core.common.CommonBuildConfig
+import com.cyronix.android.core.common.di.DispatcherIo
+import com.cyronix.android.core.sso.AuthLifecycle
+import com.cyronix.android.unicron.preference.ForColumnWidth
+import com.cyronix.android.unicron.sso.AuthLifecycleImpl
+import com.cyronix.android.unicron.util.DeviceNetworkUtil
+import com.cyronix.android.unicron.util.NetworkUtil
+import com.squareup.otto.Bus
+import kotlinx.coroutines.CoroutineDispatcher
 import android.content.SharedPreferences
 import androidx.preference.PreferenceManager
 import com.cyronix.android.core.common.EpochInstant
@@ -101,4 +114,55 @@ object AppModule {
         HttpLoggingInterceptor().apply {
             level = if (application.isDebuggable()) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
         }
+
+    @ForColumnWidth
+    @Provides
+    @Singleton
+    fun provideColumnSizeSharedPreferences(@ApplicationContext context: Context): SharedPreferences =
+        context.getSharedPreferences("preferences_report_column_width", Context.MODE_PRIVATE)
+
+    /** The one event bus that screens, dialogs and views post to and subscribe on. */
+    @Provides
+    @Singleton
+    fun provideEventBus(): Bus = Bus()
+
+    @Provides
+    fun provideConnectivityManager(@ApplicationContext context: Context): ConnectivityManager =
+        context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+
+    @Provides
+    fun provideNetworkUtil(connectivityManager: ConnectivityManager): NetworkUtil = DeviceNetworkUtil(connectivityManager)
+
+    @Provides
+    @Singleton
+    fun provideAuthLifecycle(
+        cyronixDatabaseProvider: CyronixDatabaseProvider,
+        cyronixCache: CyronixCache,
+        preferences: SharedPreferences,
+        @ForColumnWidth columnWidthPreferences: SharedPreferences,
+        @ForDataCache dataCachePreferences: SharedPreferences,
+        @ForDownload downloadPreferences: SharedPreferences,
+        @DispatcherIo dispatcher: CoroutineDispatcher,
+        analytics: Analytics,
+    ): AuthLifecycle = AuthLifecycleImpl(
+        cyronixDatabaseProvider, cyronixCache, preferences, columnWidthPreferences, dataCachePreferences,
+        downloadPreferences, dispatcher, analytics
+    )
+
+    /** What the build says of itself: its version from the installed package; no Emarsys or PayPal keys. */
+    @Provides
+    @Singleton
+    fun provideCommonBuildConfig(@ApplicationContext context: Context): CommonBuildConfig {
+        val info = context.packageManager.getPackageInfo(context.packageName, 0)
+        return object : CommonBuildConfig {
+            override val buildType = "release"
+            override val prodPayPalClientId: String? = null
+            override val devPayPalClientId: String? = null
+            override val emarsysApplicationCode: String? = null
+            override val emarsysContactFieldId = 0
+            override val versionName = info.versionName.orEmpty()
+            @Suppress("DEPRECATION")
+            override val versionCode = info.versionCode
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package com.cyronix.android.unicron.listeners;
 
 import android.view.View;
+import javax.inject.Inject;
 import android.widget.TextView;
 
 import com.squareup.otto.Bus;
@@ -19,6 +20,7 @@ public class ReportCellClickListener implements View.OnClickListener {
 
     private final Bus bus;
 
+    @Inject
     public ReportCellClickListener(Bus bus) {
         this.bus = bus;
     }

@@ -7,7 +7,7 @@ class FourWeekCycleModel {
     var cycleList: List<Cycle> = emptyList()
 
     class Cycle {
-        var title: String? = null
+        @JvmField var title: String? = null
         @JvmField var leftVolume: Int = 0
         @JvmField var rightVolume: Int = 0
     }

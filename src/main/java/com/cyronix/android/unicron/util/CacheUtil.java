@@ -1,6 +1,7 @@
 package com.cyronix.android.unicron.util;
 
 import android.content.SharedPreferences;
+import javax.inject.Inject;
 
 import com.google.common.base.Joiner;
 import com.cyronix.android.unicron.preference.ForDataCache;
@@ -16,6 +17,7 @@ public class CacheUtil {
 
     private final SharedPreferences preferences;
 
+    @Inject
     public CacheUtil(@ForDataCache SharedPreferences preferences) {
         this.preferences = preferences;
     }

@@ -1,6 +1,7 @@
 package com.cyronix.android.unicron.util;
 
 import android.net.ConnectivityManager;
+import javax.inject.Inject;
 import android.net.NetworkInfo;
 import android.text.TextUtils;
 
@@ -16,6 +17,7 @@ public class DeviceNetworkUtil implements NetworkUtil {
 
     private final ConnectivityManager connectivityManager;
 
+    @Inject
     public DeviceNetworkUtil(ConnectivityManager connectivityManager) {
         this.connectivityManager = connectivityManager;
     }

@@ -1,6 +1,7 @@
 package com.cyronix.android.unicron.util
 
 import android.content.Intent
+import javax.inject.Inject
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.lifecycleScope
 import com.cyronix.android.core.repository.Result
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.launch
 
-class IncomeMaximizerGatekeeperUtil(private val legacyCustomerRepository: LegacyCustomerRepository) {
+class IncomeMaximizerGatekeeperUtil @Inject constructor(private val legacyCustomerRepository: LegacyCustomerRepository) {
     suspend fun isIncomeMaxSubscriber(): Boolean {
         // Non-Data results are skipped and the first Data value is taken. If the flow completes
         // without one, customer is null.

@@ -1,6 +1,7 @@
 package com.cyronix.android.unicron.util
 
 import android.net.Uri
+import javax.inject.Inject
 import com.cyronix.android.core.common.config.CommonConfig
 import com.cyronix.android.core.common.di.DispatcherIo
 import com.cyronix.android.core.sso.AuthManager
@@ -13,7 +14,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 
-class SsoUtil(
+class SsoUtil @Inject constructor(
     private val authManager: AuthManager,
     @DispatcherIo private val dispatcher: CoroutineDispatcher
 ) {

@@ -1,6 +1,7 @@
 package com.cyronix.android.core.datastore.di
 
 import android.content.Context
+import javax.inject.Singleton
 import com.cyronix.android.core.datastore.PreferenceManager
 import com.cyronix.android.core.datastore.PreferenceManagerImpl
 import dagger.Module
@@ -16,6 +17,7 @@ class DataStoreModule {
    * With no scope annotation, each injection builds a separate PreferenceManagerImpl.
    */
   @Provides
+  @Singleton
   fun providesDataStoreManager(
     @ApplicationContext context: Context,
   ): PreferenceManager = PreferenceManagerImpl(context)

@@ -1,6 +1,7 @@
 package com.cyronix.android.core.network.di
 
 import android.content.Context
+import javax.inject.Singleton
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.interceptor.ApolloInterceptor
 import com.apollographql.apollo.network.okHttpClient
@@ -77,11 +78,13 @@ object ApolloModule {
      * pass through the authentication check interceptor.
      */
     @Provides
+    @Singleton
     fun provideAccountService(@AuthorizedApolloClient apolloClient: ApolloClient): AccountService {
         return AccountServiceImpl(apolloClient)
     }
 
     @Provides
+    @Singleton
     fun provideAutoOrderService(
         @AuthorizedApolloClient apolloClient: ApolloClient
     ): AutoOrderService {
@@ -89,11 +92,13 @@ object ApolloModule {
     }
 
     @Provides
+    @Singleton
     fun provideBulletinService(@AuthorizedApolloClient apolloClient: ApolloClient): BulletinService {
         return BulletinServiceImpl(apolloClient)
     }
 
     @Provides
+    @Singleton
     fun provideCompensationService(
         @AuthorizedApolloClient apolloClient: ApolloClient
     ): CompensationService {
@@ -101,6 +106,7 @@ object ApolloModule {
     }
 
     @Provides
+    @Singleton
     fun provideContestIncentiveService(
         @AuthorizedApolloClient apolloClient: ApolloClient
     ): ContestIncentiveService {
@@ -108,6 +114,7 @@ object ApolloModule {
     }
 
     @Provides
+    @Singleton
     fun provideEnrollmentService(
         @AuthorizedApolloClient apolloClient: ApolloClient
     ): EnrollmentService {
@@ -115,6 +122,7 @@ object ApolloModule {
     }
 
     @Provides
+    @Singleton
     fun provideFeatureService(
         @AuthorizedApolloClient apolloClient: ApolloClient
     ): FeatureFlagService {
@@ -122,6 +130,7 @@ object ApolloModule {
     }
 
     @Provides
+    @Singleton
     fun provideHomepageService(
         @AuthorizedApolloClient apolloClient: ApolloClient
     ): HomepageService {
@@ -129,11 +138,13 @@ object ApolloModule {
     }
 
     @Provides
+    @Singleton
     fun provideLinkService(@AuthorizedApolloClient apolloClient: ApolloClient): LinkService {
         return LinkServiceImpl(apolloClient)
     }
 
     @Provides
+    @Singleton
     fun provideMarketingService(
         @AuthorizedApolloClient apolloClient: ApolloClient
     ): MarketingService {
@@ -141,31 +152,37 @@ object ApolloModule {
     }
 
     @Provides
+    @Singleton
     fun provideMessageService(@AuthorizedApolloClient apolloClient: ApolloClient): MessageService {
         return MessageServiceImpl(apolloClient)
     }
 
     @Provides
+    @Singleton
     fun provideOrderAddressesService(
         @AuthorizedApolloClient apolloClient: ApolloClient
     ): OrderAddressesService = OrderAddressesServiceImpl(apolloClient)
 
     @Provides
+    @Singleton
     fun providePaymentService(@AuthorizedApolloClient apolloClient: ApolloClient): PaymentService {
         return PaymentServiceImpl(apolloClient)
     }
 
     @Provides
+    @Singleton
     fun provideProductService(@AuthorizedApolloClient apolloClient: ApolloClient): ProductService {
         return ProductServiceImpl(apolloClient)
     }
 
     @Provides
+    @Singleton
     fun provideProductClassificationService(
         @AuthorizedApolloClient apolloClient: ApolloClient
     ): ProductClassificationService = ProductClassificationServiceImpl(apolloClient)
 
     @Provides
+    @Singleton
     fun provideProductListService(
         @AuthorizedApolloClient apolloClient: ApolloClient
     ): ProductListService {
@@ -173,11 +190,13 @@ object ApolloModule {
     }
 
     @Provides
+    @Singleton
     fun provideShareService(@AuthorizedApolloClient apolloClient: ApolloClient): ShareService {
         return ShareServiceImpl(apolloClient)
     }
 
     @Provides
+    @Singleton
     fun provideShippingMethodsService(
         @AuthorizedApolloClient apolloClient: ApolloClient
     ): ShippingMethodsService {
@@ -185,6 +204,7 @@ object ApolloModule {
     }
 
     @Provides
+    @Singleton
     fun provideShippingCyclesService(
         @AuthorizedApolloClient apolloClient: ApolloClient
     ): ShippingCyclesService {

@@ -1,6 +1,7 @@
 package com.cyronix.android.core.network.di
 
 import android.content.Context
+import javax.inject.Singleton
 
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.fullstory.FS
@@ -65,6 +66,7 @@ object RetrofitModule {
      * the same "http" directory.
      */
     @Provides
+    @Singleton
     fun provideOkHttpClient(
         @ApplicationContext context: Context,
         authManager: AuthManager
@@ -84,6 +86,7 @@ object RetrofitModule {
 
     @Provides
     @RetrofitForDlm
+    @Singleton
     fun provideRetrofitForReportData(
         moshi: Moshi,
         okHttpClient: OkHttpClient,
@@ -108,6 +111,7 @@ object RetrofitModule {
 
     @Provides
     @RetrofitForPortal
+    @Singleton
     fun provideRetrofitForPortal(
         mapper: ObjectMapper,
         okHttpClient: OkHttpClient,
@@ -142,6 +146,7 @@ object RetrofitModule {
 
     @Provides
     @RetrofitForDefPlacement
+    @Singleton
     fun provideRetrofitForDefPlacement(
         okHttpClient: OkHttpClient,
         moshi: Moshi,
@@ -177,6 +182,7 @@ object RetrofitModule {
 
     @Provides
     @RetrofitForHttpAppVersion
+    @Singleton
     fun provideRetrofitForHttpAppVersion(
         mapper: ObjectMapper,
         okHttpClient: OkHttpClient
@@ -197,6 +203,7 @@ object RetrofitModule {
 
     @Provides
     @RetrofitForHttpCustomer
+    @Singleton
     fun provideRetrofitForHttpAuthentication(
         moshi: Moshi,
         okHttpClient: OkHttpClient,
@@ -219,6 +226,7 @@ object RetrofitModule {
 
     @Provides
     @RetrofitForMessages
+    @Singleton
     fun provideRetrofitForMessages(
         mapper: ObjectMapper,
         okHttpClient: OkHttpClient,

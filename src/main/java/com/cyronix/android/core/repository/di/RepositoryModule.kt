@@ -1,6 +1,7 @@
 package com.cyronix.android.core.repository.di
 
 import android.content.Context
+import javax.inject.Singleton
 
 import com.squareup.moshi.Moshi
 import com.cyronix.android.core.cache.CyronixCache
@@ -88,6 +89,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 class RepositoryModule {
 
     @Provides
+    @Singleton
     fun providesAccountRepository(
         authManager: AuthManager,
         service: AccountService,
@@ -102,6 +104,7 @@ class RepositoryModule {
         )
 
     @Provides
+    @Singleton
     fun providesBulletinsRepository(
         authManager: AuthManager,
         bulletinService: BulletinService,
@@ -120,6 +123,7 @@ class RepositoryModule {
      * dispatcher. Giving it either one means changing this provider and the constructor together.
      */
     @Provides
+    @Singleton
     fun provideContestIncentiveRepository(
         service: ContestIncentiveService,
         dao: ContestIncentiveDao,
@@ -132,6 +136,7 @@ class RepositoryModule {
         )
 
     @Provides
+    @Singleton
     fun provideFeatureRepository(
         authManager: AuthManager,
         service: FeatureFlagService,
@@ -146,6 +151,7 @@ class RepositoryModule {
         )
 
     @Provides
+    @Singleton
     fun provideLegacyCustomerRepository(
         authManager: AuthManager,
         service: CustomerService,
@@ -234,10 +240,12 @@ class RepositoryModule {
      * other repositories in this module.
      */
     @Provides
+    @Singleton
     fun providesShareRepository(shareService: ShareService): ShareRepository =
         ShareRepositoryImpl(shareService)
 
     @Provides
+    @Singleton
     fun providesAutoOrderRepository(
         authManager: AuthManager,
         autoOrderService: AutoOrderService,
@@ -331,6 +339,7 @@ class RepositoryModule {
      * repository parses with whatever Moshi configuration the graph binds.
      */
     @Provides
+    @Singleton
     fun providesReportRepository(
         @ApplicationContext context: Context,
         authManager: AuthManager,
@@ -349,6 +358,7 @@ class RepositoryModule {
         )
 
     @Provides
+    @Singleton
     fun providesShippingMethodsRepository(
         shippingMethodsService: ShippingMethodsService,
         @DispatcherIo dispatcher: CoroutineDispatcher,
@@ -359,6 +369,7 @@ class RepositoryModule {
         )
 
     @Provides
+    @Singleton
     fun providesShippingCyclesRepository(
         authManager: AuthManager,
         shippingCyclesService: ShippingCyclesService,

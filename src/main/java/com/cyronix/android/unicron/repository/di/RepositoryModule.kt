@@ -1,6 +1,7 @@
 package com.cyronix.android.unicron.repository.di
 
 import android.content.Context
+import javax.inject.Singleton
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.nytimes.android.external.fs3.filesystem.FileSystemFactory
 import com.nytimes.android.external.store3.base.Fetcher
@@ -51,6 +52,7 @@ import java.util.concurrent.TimeUnit
 @InstallIn(SingletonComponent::class)
 object RepositoryModule {
   @Provides
+  @Singleton
   fun provideStoreMemoryPolicyNoCaching(): MemoryPolicy {
     // In-memory entries expire one minute after they are written. Each store built in this module
     // receives this policy.
@@ -61,6 +63,7 @@ object RepositoryModule {
   }
 
   @Provides
+  @Singleton
   fun providePacesetterDataStore(
     @ApplicationContext context: Context,
     dlmService: DlmService,
@@ -102,6 +105,7 @@ object RepositoryModule {
   }
 
   @Provides
+  @Singleton
   fun provideQualDatesDataStore(
     @ApplicationContext context: Context,
     qualificationDatesService: QualificationDatesService,
@@ -132,6 +136,7 @@ object RepositoryModule {
   }
 
   @Provides
+  @Singleton
   fun provideRequestAttrsDataStore(
     @ApplicationContext context: Context,
     requestAttrsService: RequestAttrsService,
@@ -160,6 +165,7 @@ object RepositoryModule {
   }
 
   @Provides
+  @Singleton
   fun provideMessageStore(
     @ApplicationContext context: Context,
     messageService: MessageService,

@@ -1,6 +1,7 @@
 package com.cyronix.android.core.feature.account.di
 
 import android.content.Context
+import javax.inject.Singleton
 import com.cyronix.android.core.common.WhoDis
 import com.cyronix.android.core.feature.account.CyronixQualtrics
 import com.cyronix.android.core.feature.account.CyronixQualtricsImpl
@@ -22,6 +23,7 @@ class AccountModule {
      * is null.
      */
     @Provides
+    @Singleton
     fun providesCyronixQualtricsCallback(
         whoDis: WhoDis,
         @ApplicationContext context: Context,

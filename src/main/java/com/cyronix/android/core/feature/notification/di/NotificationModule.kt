@@ -1,6 +1,7 @@
 package com.cyronix.android.core.feature.notification.di
 
 import android.content.Context
+import javax.inject.Singleton
 import androidx.datastore.core.DataStore
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import androidx.datastore.preferences.SharedPreferencesMigration
@@ -37,6 +38,7 @@ object NotificationModule {
 
     @NotificationPreferencesDataStore
     @Provides
+    @Singleton
     fun provideNotificationPreferencesDataStore(
         @ApplicationContext context: Context,
         @DispatcherIo dispatcher: CoroutineDispatcher,
@@ -56,6 +58,7 @@ object NotificationModule {
     }
 
     @Provides
+    @Singleton
     fun provideNotificationPreferences(
         @NotificationPreferencesDataStore notificationPreferences: DataStore<Preferences>,
     ): NotificationPreferences {
@@ -64,6 +67,7 @@ object NotificationModule {
 
 
     @Provides
+    @Singleton
     fun provideNotificationUtil(@ApplicationContext context: Context,
                                 notificationPreferences: NotificationPreferences,
                                 commonBuildConfig: CommonBuildConfig,

@@ -1,6 +1,7 @@
 package com.cyronix.android.core.feature.product.di
 
 import android.content.Context
+import javax.inject.Singleton
 import com.cyronix.android.core.feature.product.work.ProductBackgroundWorkManager
 import com.cyronix.android.core.feature.product.work.ProductBackgroundWorkManagerImpl
 import dagger.Module
@@ -17,6 +18,7 @@ class ProductModule {
      * passing the application context keeps it from holding an Activity.
      */
     @Provides
+    @Singleton
     fun providesProductBackgroundWorkManager(
         @ApplicationContext context: Context
     ): ProductBackgroundWorkManager =

@@ -1,6 +1,7 @@
 package com.cyronix.android.core.feature.share.di
 
 import android.content.Context
+import javax.inject.Singleton
 import com.cyronix.android.core.feature.share.Sharesheet
 import com.cyronix.android.core.feature.share.SharesheetImpl
 import dagger.Module
@@ -18,6 +19,7 @@ class ShareModule {
      * application context.
      */
     @Provides
+    @Singleton
     fun providesSharesheet(
         @ApplicationContext context: Context
     ) : Sharesheet = SharesheetImpl(context)

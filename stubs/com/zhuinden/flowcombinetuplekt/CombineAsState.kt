@@ -1,4 +1,4 @@
-// Stand-in for combineAsState of flow-combinetuple-kt (no registry serves it): combines 4 to 16 flows into a StateFlow.
+// Stand-in for combineAsState of flow-combinetuple-kt (no registry serves it): combines 3 to 16 flows into a StateFlow.
 package com.zhuinden.flowcombinetuplekt
 
 import kotlinx.coroutines.CoroutineScope
@@ -16,6 +16,17 @@ private fun <R> combineToState(
     flows: List<Flow<*>>,
     transform: (Array<Any?>) -> R,
 ): StateFlow<R> = combine(flows as List<Flow<Any?>>) { transform(it) }.stateIn(scope, started, initial)
+
+@Suppress("UNCHECKED_CAST")
+fun <T1, T2, T3, R> combineAsState(
+    scope: CoroutineScope,
+    started: SharingStarted,
+    initial: R,
+    flow1: Flow<T1>,
+    flow2: Flow<T2>,
+    flow3: Flow<T3>,
+    transform: (T1, T2, T3) -> R,
+): StateFlow<R> = combineToState(scope, started, initial, listOf(flow1, flow2, flow3)) { transform(it[0] as T1, it[1] as T2, it[2] as T3) }
 
 @Suppress("UNCHECKED_CAST")
 fun <T1, T2, T3, T4, R> combineAsState(

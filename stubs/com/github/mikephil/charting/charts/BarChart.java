@@ -94,6 +94,11 @@ public class BarChart extends View {
         return data;
     }
 
+    /** The bars are drawn at once: the animation's length is taken and not used. */
+    public void animateY(int durationMillis) {
+        invalidate();
+    }
+
     public void setData(BarData data) {
         this.data = data;
         scrollOffset = 0;

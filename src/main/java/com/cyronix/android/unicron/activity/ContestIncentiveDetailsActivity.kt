@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ContestIncentiveDetailsActivity : UnicronActivity() {
+class ContestIncentiveDetailsActivity : Hilt_ContestIncentiveDetailsActivity() {
 
     @Inject
     lateinit var factory: ContestIncentiveDetailsViewModel.AssistedFactory

@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
  * before discarding unsaved changes.
  */
 @AndroidEntryPoint
-class DefaultPlacementActivity : BaseActivity(), ConfirmationDialogFragment.ConfirmationDialogCallbacks {
+class DefaultPlacementActivity : Hilt_DefaultPlacementActivity(), ConfirmationDialogFragment.ConfirmationDialogCallbacks {
 
 
     private lateinit var binding: ActivityDefaultPlacementBinding

@@ -74,8 +74,8 @@ class DlmReportDataActivity : Hilt_DlmReportDataActivity() {
     lateinit var maximizeSubReportButton: ViewGroup
     lateinit var maximizeSubReportIcon: ImageView
     private var hasTwoPanes = false
-    private var isSubReportVisible = false
-    private var isSubReportMaximized = false
+    internal var isSubReportVisible = false
+    internal var isSubReportMaximized = false
     private var isFormVisible = false
     private var deviceWidth = 0
     private var deviceHalfWidth = 0
@@ -1035,7 +1035,7 @@ class DlmReportDataActivity : Hilt_DlmReportDataActivity() {
      * Both rotations follow isSubReportMaximized, which changes only when an animation ends:
      * unmaximized runs 180 to 0, maximized 0 to 180.
      */
-    private val maximizeIconStartRotation: Float
+    internal val maximizeIconStartRotation: Float
         get() {
             return if (isSubReportMaximized) 0f else 180f
         }
@@ -1071,7 +1071,7 @@ class DlmReportDataActivity : Hilt_DlmReportDataActivity() {
     /**
      * Sets the layer type of [views] to [View.LAYER_TYPE_NONE].
      */
-    private fun setLayerTypeNone(vararg views: View) {
+    internal fun setLayerTypeNone(vararg views: View) {
         for (v in views) {
             v.setLayerType(View.LAYER_TYPE_NONE, null)
         }

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Objects
 
 @AndroidEntryPoint
-class FourWeekCycleActivity : AbstractCyronixActivity() {
+class FourWeekCycleActivity : Hilt_FourWeekCycleActivity() {
     private var binding: ActivityFourWeekCycleBinding? = null
     private val viewModel by viewModels<FourWeekCycleViewModel>()
 

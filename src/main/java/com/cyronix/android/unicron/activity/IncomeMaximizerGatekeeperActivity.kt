@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class IncomeMaximizerGatekeeperActivity : AbstractCyronixActivity() {
+class IncomeMaximizerGatekeeperActivity : Hilt_IncomeMaximizerGatekeeperActivity() {
     private var binding: ActivityIncomeMaximizerGatekeeperBinding? = null
 
     /**

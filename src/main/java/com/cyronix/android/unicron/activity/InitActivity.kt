@@ -35,13 +35,13 @@ class InitActivity : Hilt_InitActivity() {
         InitViewModel.provideFactory(factory, intent)
     }
 
-    override fun getLayoutResource() = R.layout.activity_init
+    override val layoutResource = R.layout.activity_init
 
     /**
      * Returns false so this screen isn't redirected when unauthenticated; login is launched from
      * navigateToLogin instead.
      */
-    override fun getRedirectOnUnauthenticated() = false
+    override val redirectOnUnauthenticated = false
 
     /**
      * Must be registered as a property so it exists before the activity starts. A null result

@@ -48,7 +48,7 @@ import kotlinx.coroutines.launch
 import com.cyronix.android.hub.R as HubR
 
 @AndroidEntryPoint
-class ModuleDashboardActivity : NestedActivity(), OnFragmentInteraction {
+class ModuleDashboardActivity : Hilt_ModuleDashboardActivity(), OnFragmentInteraction {
 
     private val viewModel: DashboardViewModel by viewModels()
     private lateinit var binding: ActivityModuleDashboardBinding

@@ -24,8 +24,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class ModuleDlmActivity : Hilt_ModuleDlmActivity() {
-    override val module: Module
-        get() = Module.DLM
+    override fun getModule(): Module = Module.DLM
     
     /**
      * Both views are looked up by id and may be null; the tab setup uses them only through let, so

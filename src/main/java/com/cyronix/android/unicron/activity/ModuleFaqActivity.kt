@@ -14,8 +14,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class ModuleFaqActivity : Hilt_ModuleFaqActivity() {
-    override val module: Module
-        get() = Module.FAQ
+    override fun getModule(): Module = Module.FAQ
     
     lateinit var webView: WebView
 

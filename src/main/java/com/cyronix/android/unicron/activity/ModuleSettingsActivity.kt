@@ -8,8 +8,10 @@ import com.cyronix.android.unicron.Module
 import com.cyronix.android.unicron.R
 import com.cyronix.android.unicron.fragment.SettingsFragment
 import com.cyronix.android.unicron.fragment.WebViewFragment
+import dagger.hilt.android.AndroidEntryPoint
 
-class ModuleSettingsActivity : BaseModuleActivity() {
+@AndroidEntryPoint
+class ModuleSettingsActivity : Hilt_ModuleSettingsActivity() {
     override fun getModule(): Module {
         return Module.SETTINGS
     }

@@ -30,16 +30,15 @@ class PcReportActivity : Hilt_PcReportActivity() {
 
     private val viewModel: ReportStackViewModel by viewModels()
 
-    override fun getLayoutResource(): Int {
-        return R.layout.activity_pc_report
-    }
+    override val layoutResource: Int
+        get() = R.layout.activity_pc_report
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         consumeSystemInsets(findViewById(R.id.container))
         // The view model and fragment are set up only when isFreshStart() is true; otherwise the
         // restored fragment is kept.
-        if (isFreshStart()) {
+        if (isFreshStart) {
             // The id may be null because getIntent accepts a null pcId.
             viewModel.createWithBusinessCenter(REPORT_NAME, intent.getStringExtra(EXTRA_PC_ID), true)
 

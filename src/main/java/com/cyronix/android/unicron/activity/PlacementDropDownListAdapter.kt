@@ -11,7 +11,7 @@ import com.cyronix.android.unicron.R
 /**
  * The closed spinner uses item_spinner and the open list uses item_spinner_dropdown.
  */
-private class PlacementDropDownListAdapter(context: Context) :
+internal class PlacementDropDownListAdapter(context: Context) :
         ArrayAdapter<String>(context, R.layout.item_spinner) {
 
     override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {

@@ -1,0 +1,15 @@
+package com.cyronix.android.unicron.activity;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = PcReportActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface PcReportActivity_GeneratedInjector {
+  void injectPcReportActivity(PcReportActivity pcReportActivity);
+}

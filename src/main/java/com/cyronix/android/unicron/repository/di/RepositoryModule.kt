@@ -85,11 +85,11 @@ object RepositoryModule {
     // If the cache directory cannot be opened, the store receives a null persister instead of the
     // injection failing. Records on disk expire one hour after they are written.
     val persister = try {
-      ClearableFileSystemRecordPersister.create(
-        fileSystem = FileSystemFactory.create(context.cacheDir),
-        resolver = PacesetterDataPathResolver(),
-        expireAfter = 1,
-        expireUnit = TimeUnit.HOURS
+      ClearableFileSystemRecordPersister.create<PacesetterDataBarCode>(
+        FileSystemFactory.create(context.cacheDir),
+        PacesetterDataPathResolver(),
+        1,
+        TimeUnit.HOURS
       )
     } catch (e: IOException) {
       null
@@ -114,11 +114,11 @@ object RepositoryModule {
     }
 
     val persister = try {
-      ClearableFileSystemRecordPersister.create(
-        fileSystem = FileSystemFactory.create(context.cacheDir),
-        resolver = QualDatesDataPathResolver(),
-        expireAfter = 1,
-        expireUnit = TimeUnit.HOURS
+      ClearableFileSystemRecordPersister.create<QualDatesDataBarCode>(
+        FileSystemFactory.create(context.cacheDir),
+        QualDatesDataPathResolver(),
+        1,
+        TimeUnit.HOURS
       )
     } catch (e: IOException) {
       null
@@ -144,11 +144,11 @@ object RepositoryModule {
     }
 
     val persister = try {
-      ClearableFileSystemRecordPersister.create(
-        fileSystem = FileSystemFactory.create(context.cacheDir),
-        resolver = RequestAttrsDataPathResolver(),
-        expireAfter = 1,
-        expireUnit = TimeUnit.HOURS
+      ClearableFileSystemRecordPersister.create<RequestAttrsBarCode>(
+        FileSystemFactory.create(context.cacheDir),
+        RequestAttrsDataPathResolver(),
+        1,
+        TimeUnit.HOURS
       )
     } catch (e: IOException) {
       null
@@ -192,11 +192,11 @@ object RepositoryModule {
     }
 
     val persister = try {
-      ClearableFileSystemRecordPersister.create(
-        fileSystem = FileSystemFactory.create(context.cacheDir),
-        resolver = MessagePathResolver(),
-        expireAfter = 1,
-        expireUnit = TimeUnit.HOURS
+      ClearableFileSystemRecordPersister.create<MessageBarCode>(
+        FileSystemFactory.create(context.cacheDir),
+        MessagePathResolver(),
+        1,
+        TimeUnit.HOURS
       )
     } catch (e: IOException) {
       null

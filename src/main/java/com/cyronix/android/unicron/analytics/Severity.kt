@@ -1,8 +1,0 @@
-package com.cyronix.android.unicron.analytics
-
-/**
- * AppDynamicsAnalyticsUtil reports these as error levels 0, 1 and 2.
- */
-enum class Severity {
-    INFO, WARNING, CRITICAL;
-}

@@ -46,7 +46,7 @@ class ContestIncentiveDetailsActivity : Hilt_ContestIncentiveDetailsActivity() {
                 val state by viewModel.state.collectAsState()
                 ContestIncentiveDetailsScreen(
                     state = state,
-                    onActions = actions,
+                    actions = actions,
                 )
             }
         }

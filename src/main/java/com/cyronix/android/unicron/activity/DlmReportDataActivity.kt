@@ -158,9 +158,9 @@ class DlmReportDataActivity : Hilt_DlmReportDataActivity() {
         // returns the retained ReportStackViewModel with its stack.
         if (isFreshStart) {
             if (isSavedReport) {
-                viewModel.createSavedReport(savedReportId, reportTitle, clearBackStack = false)
+                viewModel.createSavedReport(savedReportId, reportTitle, isSubReport = false)
             } else {
-                viewModel.createWithTitle(reportName.orEmpty(), reportTitle.orEmpty(), clearBackStack = false)
+                viewModel.createWithTitle(reportName.orEmpty(), reportTitle.orEmpty(), isSubReport = false)
             }
         }
 
@@ -193,7 +193,7 @@ class DlmReportDataActivity : Hilt_DlmReportDataActivity() {
 
         if (isFreshStart) {
             // Index 0 is the main report; sub reports use their stack index.
-            val (fragment, tag) = ReportUtil.getFragmentAndTag(reportName, 0)
+            val (fragment, tag) = ReportUtil.getFragmentAndTag(reportName.orEmpty(), 0)
             if (hasTwoPanes) {
                 supportFragmentManager
                     .beginTransaction()
@@ -395,22 +395,22 @@ class DlmReportDataActivity : Hilt_DlmReportDataActivity() {
      */
     private fun setViews(view: View) {
         if (!hasTwoPanes) {
-            singlePaneContainer = view.findViewById(R.id.container)
-            singlePaneSubReportContainer = view.findViewById(R.id.sub_report_container)
+            singlePaneContainer = view.findViewById<ViewGroup>(R.id.container)!!
+            singlePaneSubReportContainer = view.findViewById<ViewGroup>(R.id.sub_report_container)!!
         }
 
         if (hasTwoPanes) {
-            containerLeft = view.findViewById(R.id.container_left)
-            containerRight = view.findViewById(R.id.container_right)
-            containerCenter = view.findViewById(R.id.container_center)
-            containerCenterForegroundCache = view.findViewById(R.id.container_center_foreground_cache)
-            containerCenterBackgroundCache = view.findViewById(R.id.container_center_background_cache)
-            toolbarContainer = view.findViewById(R.id.toolbar_container)
-            toolbarCache = view.findViewById(R.id.toolbar_cache)
-            reportToolbar = view.findViewById(R.id.toolbar_report)
-            subReportToolbar = view.findViewById(R.id.toolbar_sub_report)
-            maximizeSubReportButton = view.findViewById(R.id.maximize_sub_report_button)
-            maximizeSubReportIcon = view.findViewById(R.id.maximize_sub_report_icon)
+            containerLeft = view.findViewById<ViewGroup>(R.id.container_left)!!
+            containerRight = view.findViewById<ViewGroup>(R.id.container_right)!!
+            containerCenter = view.findViewById<ViewGroup>(R.id.container_center)!!
+            containerCenterForegroundCache = view.findViewById<ImageView>(R.id.container_center_foreground_cache)!!
+            containerCenterBackgroundCache = view.findViewById<ImageView>(R.id.container_center_background_cache)!!
+            toolbarContainer = view.findViewById<ViewGroup>(R.id.toolbar_container)!!
+            toolbarCache = view.findViewById<ImageView>(R.id.toolbar_cache)!!
+            reportToolbar = view.findViewById<Toolbar>(R.id.toolbar_report)!!
+            subReportToolbar = view.findViewById<Toolbar>(R.id.toolbar_sub_report)!!
+            maximizeSubReportButton = view.findViewById<ViewGroup>(R.id.maximize_sub_report_button)!!
+            maximizeSubReportIcon = view.findViewById<ImageView>(R.id.maximize_sub_report_icon)!!
             maximizeSubReportButton.setOnClickListener { toggleSubReportMaximize() }
         }
 
@@ -1124,7 +1124,7 @@ class DlmReportDataActivity : Hilt_DlmReportDataActivity() {
         if (index > 0) {
             val viewModel = viewModel[index]
             val reportName = viewModel?.reportName
-            val (fragment, tag) = ReportUtil.getFragmentAndTag(reportName, index, true)
+            val (fragment, tag) = ReportUtil.getFragmentAndTag(reportName.orEmpty(), index, true)
             if (supportFragmentManager.findFragmentByTag(tag) == null) {
                 supportFragmentManager
                     .beginTransaction()
@@ -1153,7 +1153,7 @@ class DlmReportDataActivity : Hilt_DlmReportDataActivity() {
         if (index > 0) {
             val viewModel = viewModel[index]
             val reportName = viewModel?.reportName
-            val (fragment, tag) = ReportUtil.getFragmentAndTag(reportName, index, true)
+            val (fragment, tag) = ReportUtil.getFragmentAndTag(reportName.orEmpty(), index, true)
             if (supportFragmentManager.findFragmentByTag(tag) == null) {
                 supportFragmentManager
                     .beginTransaction()
@@ -1240,14 +1240,14 @@ class DlmReportDataActivity : Hilt_DlmReportDataActivity() {
         }
 
         // A drillable cell with sub-report params pushes its sub report at page 1 with page size
-        // 1000, passing clearBackStack = true.
+        // 1000, as a sub report.
         if (cellData.isDrillable) {
             cellData.subReportParams?.let {
                 val params = ReportPostParams.Builder(it)
                     .pageNum(1)
                     .pageSize(1000)
                     .build()
-                viewModel.createWithPostParams(cellData.subReport.orEmpty(), params, clearBackStack = true)
+                viewModel.createWithPostParams(cellData.subReport.orEmpty(), params, isSubReport = true)
             }
         }
     }

@@ -34,12 +34,12 @@ class FourWeekCycleActivity : Hilt_FourWeekCycleActivity() {
         binding?.apply {
             lifecycleOwner = this@FourWeekCycleActivity
             this.viewModel = this@FourWeekCycleActivity.viewModel
-            val toolbar = this.toolbarView.toolbar
+            val toolbar = this.toolbarView!!.toolbar
             setUpActionBar(toolbar)
 
             // The loading view stays up until the first model arrives; the model observer below is
             // what hides it.
-            ViewUtil.showLoadingView(this.loadingView.loading, this.content)
+            ViewUtil.showLoadingView(this.loadingView!!.loading, this.content)
 
             businessCenterSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
@@ -63,22 +63,22 @@ class FourWeekCycleActivity : Hilt_FourWeekCycleActivity() {
             // The table is updated before the chart. A null model therefore reaches the table and
             // then throws NullPointerException at requireNonNull, so the loading view is never
             // hidden.
-            this@FourWeekCycleActivity.viewModel.fourWeekCycleModel.observe(this@FourWeekCycleActivity, { model ->
+            this@FourWeekCycleActivity.viewModel.getFourWeekCycleModel().observe(this@FourWeekCycleActivity, { model ->
                 fourWeekCycleTable.data = model
                 fourWeekCycleChart.setFourWeekScreenData(Objects.requireNonNull(model))
                 // Spacing is applied after the data is set, so it acts on the bars just created.
                 GroupedBarChartUtil.setChartSpacing(fourWeekCycleChart, 4)
-                ViewUtil.hideLoadingView(loadingView.loading, content)
+                ViewUtil.hideLoadingView(loadingView!!.loading, content)
             })
 
             // Each label emission installs a fresh axis renderer bound to the chart's current
             // viewport and left-axis transformer. Invalidate is needed for the change to be drawn.
-            this@FourWeekCycleActivity.viewModel.cycleLabels.observe(this@FourWeekCycleActivity, { list: List<String?> ->
+            this@FourWeekCycleActivity.viewModel.getCycleLabels().observe(this@FourWeekCycleActivity, { list: List<String?> ->
                 fourWeekCycleChart.xAxisRenderer = TopXLabelAxisRenderer(fourWeekCycleChart.viewPortHandler, fourWeekCycleChart.getXAxis(), fourWeekCycleChart.getTransformer(YAxis.AxisDependency.LEFT), list)
                 fourWeekCycleChart.invalidate()
             })
 
-            this@FourWeekCycleActivity.viewModel.cycleDates.observe(this@FourWeekCycleActivity, { list: List<String?> ->
+            this@FourWeekCycleActivity.viewModel.getCycleDates().observe(this@FourWeekCycleActivity, { list: List<String?> ->
                 fourWeekCycleChart.xAxis.valueFormatter = FourWeekCycleBottomXAxisChartFormatter(list)
                 fourWeekCycleChart.invalidate()
             })

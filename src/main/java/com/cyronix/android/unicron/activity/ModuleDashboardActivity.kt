@@ -90,7 +90,7 @@ class ModuleDashboardActivity : Hilt_ModuleDashboardActivity(), OnFragmentIntera
         setNestedContentView(R.layout.activity_module_dashboard)
         // The layout is inflated through setNestedContentView, so the binding attaches to the
         // existing root view instead of inflating its own.
-        binding = ActivityModuleDashboardBinding.bind(findViewById<CoordinatorLayout>(R.id.root_view))
+        binding = ActivityModuleDashboardBinding.bind(findViewById<CoordinatorLayout>(R.id.root_view)!!)
         binding.setLifecycleOwner(this)
         binding.setViewModel(viewModel)
         binding.feedbackBanner.setViewModel(viewModel)
@@ -103,7 +103,7 @@ class ModuleDashboardActivity : Hilt_ModuleDashboardActivity(), OnFragmentIntera
             }
 
             dashboardComposeView.setContent {
-                val shouldShowLaunchMessage by viewModel.shouldShowLaunchMessage.observeAsState(initial = false)
+                val shouldShowLaunchMessage by this@ModuleDashboardActivity.viewModel.shouldShowLaunchMessage.observeAsState(initial = false)
                 if (shouldShowLaunchMessage) {
                     // Stays composed while the LiveData is true. Dismissal reports back through
                     // onLaunchMessageViewed rather than hiding the dialog locally.
@@ -119,14 +119,14 @@ class ModuleDashboardActivity : Hilt_ModuleDashboardActivity(), OnFragmentIntera
                 checkNotificationPermissions()
             }
 
-            val surveyEvent = viewModel.startQualtricsSurvey
+            val surveyEvent = this@ModuleDashboardActivity.viewModel.startQualtricsSurvey
             surveyEvent.observe(this@ModuleDashboardActivity) { event ->
                 event.contentIfNotHandled?.let {
                     openQualtricsSurvey()
                 }
             }
 
-            val qualificationDates = viewModel.getQualificationDates()
+            val qualificationDates = this@ModuleDashboardActivity.viewModel.qualificationDates
             qualificationDates.observe(this@ModuleDashboardActivity) {
                 binding.qualificationDatesScrollview.setDatesList(
                     this@ModuleDashboardActivity,
@@ -134,7 +134,7 @@ class ModuleDashboardActivity : Hilt_ModuleDashboardActivity(), OnFragmentIntera
                 )
             }
 
-            val showInvalidLocaleDialog = viewModel.showInvalidLocaleDialog
+            val showInvalidLocaleDialog = this@ModuleDashboardActivity.viewModel.showInvalidLocaleDialog
             showInvalidLocaleDialog.observe(this@ModuleDashboardActivity) {
                 // One-shot like the survey event, so the locale dialog is not shown a second time
                 // after recreation.
@@ -163,7 +163,7 @@ class ModuleDashboardActivity : Hilt_ModuleDashboardActivity(), OnFragmentIntera
                         )
                         .apply {
                             // Without report access the business reports container stays empty.
-                            if (viewModel.hasReportAccess()) {
+                            if (this@ModuleDashboardActivity.viewModel.hasReportAccess()) {
                                 replace(
                                     R.id.business_reports_fragment_container,
                                     BusinessReportsFragment.newInstance(),
@@ -186,11 +186,12 @@ class ModuleDashboardActivity : Hilt_ModuleDashboardActivity(), OnFragmentIntera
             MessageDialog(
                 modifier = Modifier.fsUnmask(),
                 title = stringResource(id = HubR.string.launch_message_title),
-                message = stringResource(id = HubR.string.launch_message_content),
-                dismissText = stringResource(id = HubR.string.okay),
-                icon = Icons.Rounded.Info,
-                iconAlignment = Alignment.CenterHorizontally,
-                onDismiss = { viewModel.onLaunchMessageViewed() }
+                content = stringResource(id = HubR.string.launch_message_content),
+                isOnlyConfirm = true,
+                confirmText = stringResource(id = HubR.string.okay),
+                topIcon = Icons.Rounded.Info,
+                titleAlignment = Alignment.CenterHorizontally,
+                onClickConfirm = { viewModel.onLaunchMessageViewed() }
             )
         }
     }

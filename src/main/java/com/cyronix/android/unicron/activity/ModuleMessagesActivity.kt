@@ -87,7 +87,7 @@ class ModuleMessagesActivity : Hilt_ModuleMessagesActivity(),
         }
     }
 
-    override fun openMessage(message: Message?) {
+    override fun openMessage(message: Message) {
         showMessage(message, true)
     }
 

@@ -104,7 +104,7 @@ class DefaultPlacementActivity : Hilt_DefaultPlacementActivity(), ConfirmationDi
                             // The list must be in the adapter before the position lookup below.
                             businessCenterAdapter.addAll(state.pcBusinessCenterList)
                             setDistributorPlacementStates(state.originalPlacement.defaultSide)
-                            binding.distributorInput.setValue(ReportValue.string(state.originalPlacement.defaultPlacement))
+                            binding.distributorInput.value = ReportValue.string(state.originalPlacement.defaultPlacement)
                             setPcPlacementStates(state.originalPlacement.defaultSidePc)
 
                             val position = businessCenterAdapter.getPosition(state.originalPlacement.defaultPlacementPc)
@@ -217,9 +217,9 @@ class DefaultPlacementActivity : Hilt_DefaultPlacementActivity(), ConfirmationDi
     private fun saveDefaultPlacement() {
         // The save only starts when the input is valid. A valid input clears any earlier error.
         if (binding.distributorInput.isValid) {
-            binding.distributorInput.error = null
+            binding.distributorInput.setError(null)
         } else {
-            binding.distributorInput.error = getString(com.cyronix.android.hub.R.string.mobile_invalid_business_center)
+            binding.distributorInput.setError(getString(com.cyronix.android.hub.R.string.mobile_invalid_business_center))
             return
         }
 

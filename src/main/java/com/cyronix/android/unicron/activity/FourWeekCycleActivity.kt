@@ -64,7 +64,7 @@ class FourWeekCycleActivity : Hilt_FourWeekCycleActivity() {
             // then throws NullPointerException at requireNonNull, so the loading view is never
             // hidden.
             this@FourWeekCycleActivity.viewModel.getFourWeekCycleModel().observe(this@FourWeekCycleActivity, { model ->
-                fourWeekCycleTable.data = model
+                fourWeekCycleTable.setData(model)
                 fourWeekCycleChart.setFourWeekScreenData(Objects.requireNonNull(model))
                 // Spacing is applied after the data is set, so it acts on the bars just created.
                 GroupedBarChartUtil.setChartSpacing(fourWeekCycleChart, 4)

@@ -395,22 +395,22 @@ class DlmReportDataActivity : Hilt_DlmReportDataActivity() {
      */
     private fun setViews(view: View) {
         if (!hasTwoPanes) {
-            singlePaneContainer = view.findViewById<ViewGroup>(R.id.container)!!
-            singlePaneSubReportContainer = view.findViewById<ViewGroup>(R.id.sub_report_container)!!
+            singlePaneContainer = view.findViewById(R.id.container)
+            singlePaneSubReportContainer = view.findViewById(R.id.sub_report_container)
         }
 
         if (hasTwoPanes) {
-            containerLeft = view.findViewById<ViewGroup>(R.id.container_left)!!
-            containerRight = view.findViewById<ViewGroup>(R.id.container_right)!!
-            containerCenter = view.findViewById<ViewGroup>(R.id.container_center)!!
-            containerCenterForegroundCache = view.findViewById<ImageView>(R.id.container_center_foreground_cache)!!
-            containerCenterBackgroundCache = view.findViewById<ImageView>(R.id.container_center_background_cache)!!
-            toolbarContainer = view.findViewById<ViewGroup>(R.id.toolbar_container)!!
-            toolbarCache = view.findViewById<ImageView>(R.id.toolbar_cache)!!
-            reportToolbar = view.findViewById<Toolbar>(R.id.toolbar_report)!!
-            subReportToolbar = view.findViewById<Toolbar>(R.id.toolbar_sub_report)!!
-            maximizeSubReportButton = view.findViewById<ViewGroup>(R.id.maximize_sub_report_button)!!
-            maximizeSubReportIcon = view.findViewById<ImageView>(R.id.maximize_sub_report_icon)!!
+            containerLeft = view.findViewById(R.id.container_left)
+            containerRight = view.findViewById(R.id.container_right)
+            containerCenter = view.findViewById(R.id.container_center)
+            containerCenterForegroundCache = view.findViewById(R.id.container_center_foreground_cache)
+            containerCenterBackgroundCache = view.findViewById(R.id.container_center_background_cache)
+            toolbarContainer = view.findViewById(R.id.toolbar_container)
+            toolbarCache = view.findViewById(R.id.toolbar_cache)
+            reportToolbar = view.findViewById(R.id.toolbar_report)
+            subReportToolbar = view.findViewById(R.id.toolbar_sub_report)
+            maximizeSubReportButton = view.findViewById(R.id.maximize_sub_report_button)
+            maximizeSubReportIcon = view.findViewById(R.id.maximize_sub_report_icon)
             maximizeSubReportButton.setOnClickListener { toggleSubReportMaximize() }
         }
 

@@ -115,13 +115,13 @@ class InitActivity : Hilt_InitActivity() {
 
         viewModel.showErrorFetchingCustomerMessage.observe(this) { event ->
             event.contentIfNotHandled?.also {
-                findViewById<View>(R.id.error_fetching_customer_view)!!.visibility = View.VISIBLE
+                findViewById<View>(R.id.error_fetching_customer_view).visibility = View.VISIBLE
             }
         }
 
         viewModel.showUnauthorizedUserMessage.observe(this) { event ->
             event.contentIfNotHandled?.also {
-                findViewById<View>(R.id.unauthorized_user_view)!!.visibility = View.VISIBLE
+                findViewById<View>(R.id.unauthorized_user_view).visibility = View.VISIBLE
             }
         }
 

@@ -90,7 +90,7 @@ class ModuleDashboardActivity : Hilt_ModuleDashboardActivity(), OnFragmentIntera
         setNestedContentView(R.layout.activity_module_dashboard)
         // The layout is inflated through setNestedContentView, so the binding attaches to the
         // existing root view instead of inflating its own.
-        binding = ActivityModuleDashboardBinding.bind(findViewById<CoordinatorLayout>(R.id.root_view)!!)
+        binding = ActivityModuleDashboardBinding.bind(findViewById<CoordinatorLayout>(R.id.root_view))
         binding.setLifecycleOwner(this)
         binding.setViewModel(viewModel)
         binding.feedbackBanner.setViewModel(viewModel)

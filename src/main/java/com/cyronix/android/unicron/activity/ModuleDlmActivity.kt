@@ -146,9 +146,9 @@ class ModuleDlmActivity : Hilt_ModuleDlmActivity() {
                     .commit()
             } else {
 //                Single pane
-                val rtsRoot = findViewById<RelativeLayout>(R.id.rts_root)!!
-                val ltsRoot = findViewById<RelativeLayout>(R.id.lts_root)!!
-                val centerText = findViewById<TextView>(R.id.center_text)!!
+                val rtsRoot = findViewById<RelativeLayout>(R.id.rts_root)
+                val ltsRoot = findViewById<RelativeLayout>(R.id.lts_root)
+                val centerText = findViewById<TextView>(R.id.center_text)
 
                 centerText.setText(com.cyronix.android.hub.R.string.mobile_business_reports)
                 // Single pane shows only the center container, so the side panes are hidden.

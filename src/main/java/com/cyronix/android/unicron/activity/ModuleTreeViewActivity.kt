@@ -43,7 +43,7 @@ class ModuleTreeViewActivity : Hilt_ModuleTreeViewActivity() {
         navToBcNumber = intent.getStringExtra(NAV_TO_BC_NUMBER)
         setNestedContentView(R.layout.activity_module_tree_view)
 
-        subReportContainer = findViewById<ViewGroup>(R.id.module_extra_content)!!
+        subReportContainer = findViewById(R.id.module_extra_content)
         subReportContainer.setBackgroundColor(Color.argb(0x44, 0x00, 0x00, 0x00))
 
         // Making the overlay clickable and focusable stops touches and focus from reaching the
@@ -155,7 +155,7 @@ class ModuleTreeViewActivity : Hilt_ModuleTreeViewActivity() {
         }
         snackbar =
             Snackbar.make(
-                findViewById<View>(R.id.tree_view_container)!!,
+                findViewById(R.id.tree_view_container),
                 com.cyronix.android.hub.R.string.mobile_dlm_tree_view_training_details, Snackbar.LENGTH_INDEFINITE
             )
         snackbar!!.setAction(com.cyronix.android.hub.R.string.mobile_ok) {

@@ -45,7 +45,7 @@ class PacesetterActivity : Hilt_PacesetterActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_pacesetter)
         consumeSystemInsets(binding?.root)
         binding?.let {
-            val toolbar = it.root.findViewById<Toolbar>(R.id.toolbar)!!
+            val toolbar = it.root.findViewById<Toolbar>(R.id.toolbar)
             setUpActionBar(toolbar)
             // The adapter is built before the observers are registered because their callbacks
             // reach it through tabAdapter?.; with no adapter, checkmark updates would be dropped.

@@ -26,7 +26,7 @@ class VolumeHistoryActivity : Hilt_VolumeHistoryActivity() {
         consumeSystemInsets(binding?.root)
 
         binding?.apply {
-            val toolbar = root.findViewById<Toolbar>(R.id.toolbar)!!
+            val toolbar = root.findViewById<Toolbar>(R.id.toolbar)
             setUpActionBar(toolbar)
 
             moreDetailsButton.setOnClickListener {

@@ -36,7 +36,7 @@ class VolumeReportChartActivity : Hilt_VolumeReportChartActivity() {
             // owner is set.
             lifecycleOwner = this@VolumeReportChartActivity
             viewModel = this@VolumeReportChartActivity.viewModel
-            val toolbar = root.findViewById<Toolbar>(R.id.toolbar)!!
+            val toolbar = root.findViewById<Toolbar>(R.id.toolbar)
             setUpActionBar(toolbar)
 
             defaultPlacementButton.setOnClickListener {

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ContestIncentiveDetailsActivity : UnicronActivity() {
+class ContestIncentiveDetailsActivity : Hilt_ContestIncentiveDetailsActivity() {
 
     @Inject
     lateinit var factory: ContestIncentiveDetailsViewModel.AssistedFactory
@@ -46,7 +46,7 @@ class ContestIncentiveDetailsActivity : UnicronActivity() {
                 val state by viewModel.state.collectAsState()
                 ContestIncentiveDetailsScreen(
                     state = state,
-                    onActions = actions,
+                    actions = actions,
                 )
             }
         }

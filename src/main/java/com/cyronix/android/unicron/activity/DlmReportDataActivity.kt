@@ -74,8 +74,8 @@ class DlmReportDataActivity : Hilt_DlmReportDataActivity() {
     lateinit var maximizeSubReportButton: ViewGroup
     lateinit var maximizeSubReportIcon: ImageView
     private var hasTwoPanes = false
-    private var isSubReportVisible = false
-    private var isSubReportMaximized = false
+    internal var isSubReportVisible = false
+    internal var isSubReportMaximized = false
     private var isFormVisible = false
     private var deviceWidth = 0
     private var deviceHalfWidth = 0
@@ -158,9 +158,9 @@ class DlmReportDataActivity : Hilt_DlmReportDataActivity() {
         // returns the retained ReportStackViewModel with its stack.
         if (isFreshStart) {
             if (isSavedReport) {
-                viewModel.createSavedReport(savedReportId, reportTitle, clearBackStack = false)
+                viewModel.createSavedReport(savedReportId, reportTitle, isSubReport = false)
             } else {
-                viewModel.createWithTitle(reportName.orEmpty(), reportTitle.orEmpty(), clearBackStack = false)
+                viewModel.createWithTitle(reportName.orEmpty(), reportTitle.orEmpty(), isSubReport = false)
             }
         }
 
@@ -193,7 +193,7 @@ class DlmReportDataActivity : Hilt_DlmReportDataActivity() {
 
         if (isFreshStart) {
             // Index 0 is the main report; sub reports use their stack index.
-            val (fragment, tag) = ReportUtil.getFragmentAndTag(reportName, 0)
+            val (fragment, tag) = ReportUtil.getFragmentAndTag(reportName.orEmpty(), 0)
             if (hasTwoPanes) {
                 supportFragmentManager
                     .beginTransaction()
@@ -1035,7 +1035,7 @@ class DlmReportDataActivity : Hilt_DlmReportDataActivity() {
      * Both rotations follow isSubReportMaximized, which changes only when an animation ends:
      * unmaximized runs 180 to 0, maximized 0 to 180.
      */
-    private val maximizeIconStartRotation: Float
+    internal val maximizeIconStartRotation: Float
         get() {
             return if (isSubReportMaximized) 0f else 180f
         }
@@ -1071,7 +1071,7 @@ class DlmReportDataActivity : Hilt_DlmReportDataActivity() {
     /**
      * Sets the layer type of [views] to [View.LAYER_TYPE_NONE].
      */
-    private fun setLayerTypeNone(vararg views: View) {
+    internal fun setLayerTypeNone(vararg views: View) {
         for (v in views) {
             v.setLayerType(View.LAYER_TYPE_NONE, null)
         }
@@ -1124,7 +1124,7 @@ class DlmReportDataActivity : Hilt_DlmReportDataActivity() {
         if (index > 0) {
             val viewModel = viewModel[index]
             val reportName = viewModel?.reportName
-            val (fragment, tag) = ReportUtil.getFragmentAndTag(reportName, index, true)
+            val (fragment, tag) = ReportUtil.getFragmentAndTag(reportName.orEmpty(), index, true)
             if (supportFragmentManager.findFragmentByTag(tag) == null) {
                 supportFragmentManager
                     .beginTransaction()
@@ -1153,7 +1153,7 @@ class DlmReportDataActivity : Hilt_DlmReportDataActivity() {
         if (index > 0) {
             val viewModel = viewModel[index]
             val reportName = viewModel?.reportName
-            val (fragment, tag) = ReportUtil.getFragmentAndTag(reportName, index, true)
+            val (fragment, tag) = ReportUtil.getFragmentAndTag(reportName.orEmpty(), index, true)
             if (supportFragmentManager.findFragmentByTag(tag) == null) {
                 supportFragmentManager
                     .beginTransaction()
@@ -1240,14 +1240,14 @@ class DlmReportDataActivity : Hilt_DlmReportDataActivity() {
         }
 
         // A drillable cell with sub-report params pushes its sub report at page 1 with page size
-        // 1000, passing clearBackStack = true.
+        // 1000, as a sub report.
         if (cellData.isDrillable) {
             cellData.subReportParams?.let {
                 val params = ReportPostParams.Builder(it)
                     .pageNum(1)
                     .pageSize(1000)
                     .build()
-                viewModel.createWithPostParams(cellData.subReport.orEmpty(), params, clearBackStack = true)
+                viewModel.createWithPostParams(cellData.subReport.orEmpty(), params, isSubReport = true)
             }
         }
     }

@@ -48,7 +48,7 @@ import kotlinx.coroutines.launch
 import com.cyronix.android.hub.R as HubR
 
 @AndroidEntryPoint
-class ModuleDashboardActivity : NestedActivity(), OnFragmentInteraction {
+class ModuleDashboardActivity : Hilt_ModuleDashboardActivity(), OnFragmentInteraction {
 
     private val viewModel: DashboardViewModel by viewModels()
     private lateinit var binding: ActivityModuleDashboardBinding
@@ -103,7 +103,7 @@ class ModuleDashboardActivity : NestedActivity(), OnFragmentInteraction {
             }
 
             dashboardComposeView.setContent {
-                val shouldShowLaunchMessage by viewModel.shouldShowLaunchMessage.observeAsState(initial = false)
+                val shouldShowLaunchMessage by this@ModuleDashboardActivity.viewModel.shouldShowLaunchMessage.observeAsState(initial = false)
                 if (shouldShowLaunchMessage) {
                     // Stays composed while the LiveData is true. Dismissal reports back through
                     // onLaunchMessageViewed rather than hiding the dialog locally.
@@ -119,14 +119,14 @@ class ModuleDashboardActivity : NestedActivity(), OnFragmentInteraction {
                 checkNotificationPermissions()
             }
 
-            val surveyEvent = viewModel.startQualtricsSurvey
+            val surveyEvent = this@ModuleDashboardActivity.viewModel.startQualtricsSurvey
             surveyEvent.observe(this@ModuleDashboardActivity) { event ->
                 event.contentIfNotHandled?.let {
                     openQualtricsSurvey()
                 }
             }
 
-            val qualificationDates = viewModel.getQualificationDates()
+            val qualificationDates = this@ModuleDashboardActivity.viewModel.qualificationDates
             qualificationDates.observe(this@ModuleDashboardActivity) {
                 binding.qualificationDatesScrollview.setDatesList(
                     this@ModuleDashboardActivity,
@@ -134,7 +134,7 @@ class ModuleDashboardActivity : NestedActivity(), OnFragmentInteraction {
                 )
             }
 
-            val showInvalidLocaleDialog = viewModel.showInvalidLocaleDialog
+            val showInvalidLocaleDialog = this@ModuleDashboardActivity.viewModel.showInvalidLocaleDialog
             showInvalidLocaleDialog.observe(this@ModuleDashboardActivity) {
                 // One-shot like the survey event, so the locale dialog is not shown a second time
                 // after recreation.
@@ -163,7 +163,7 @@ class ModuleDashboardActivity : NestedActivity(), OnFragmentInteraction {
                         )
                         .apply {
                             // Without report access the business reports container stays empty.
-                            if (viewModel.hasReportAccess()) {
+                            if (this@ModuleDashboardActivity.viewModel.hasReportAccess()) {
                                 replace(
                                     R.id.business_reports_fragment_container,
                                     BusinessReportsFragment.newInstance(),
@@ -186,11 +186,12 @@ class ModuleDashboardActivity : NestedActivity(), OnFragmentInteraction {
             MessageDialog(
                 modifier = Modifier.fsUnmask(),
                 title = stringResource(id = HubR.string.launch_message_title),
-                message = stringResource(id = HubR.string.launch_message_content),
-                dismissText = stringResource(id = HubR.string.okay),
-                icon = Icons.Rounded.Info,
-                iconAlignment = Alignment.CenterHorizontally,
-                onDismiss = { viewModel.onLaunchMessageViewed() }
+                content = stringResource(id = HubR.string.launch_message_content),
+                isOnlyConfirm = true,
+                confirmText = stringResource(id = HubR.string.okay),
+                topIcon = Icons.Rounded.Info,
+                titleAlignment = Alignment.CenterHorizontally,
+                onClickConfirm = { viewModel.onLaunchMessageViewed() }
             )
         }
     }

@@ -67,7 +67,7 @@ class ModuleTreeViewActivity : Hilt_ModuleTreeViewActivity() {
                 isSubReportVisible = true
                 subReportContainer.visibility = View.VISIBLE
                 val item = stackViewModel!![stackIndex]!!
-                val fragmentAndTag = ReportUtil.getFragmentAndTag(item.reportName, stackIndex, true, true)
+                val fragmentAndTag = ReportUtil.getFragmentAndTag(item.reportName.orEmpty(), stackIndex, true, true)
                 // LiveData redelivers the current index after recreation, so this tag check keeps
                 // an already restored sub-report fragment from being replaced.
                 if (supportFragmentManager.findFragmentByTag(fragmentAndTag.second) == null) {

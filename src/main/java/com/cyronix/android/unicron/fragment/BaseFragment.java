@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.CallSuper;
-import androidx.fragment.app.Fragment;
 
 import com.fullstory.FS;
 import com.cyronix.android.unicron.ScopedBus;
@@ -24,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * Provides useful default lifecycle management and utility methods for fragments.
  */
 @AndroidEntryPoint
-public abstract class BaseFragment extends Fragment {
+public abstract class BaseFragment extends Hilt_BaseFragment {
 
 	/**
 	 * Set by Hilt when the fragment attaches, before onCreate, so the lifecycle methods below can

@@ -21,6 +21,7 @@ import com.cyronix.android.unicron.util.NetworkUtil
 import com.cyronix.android.unicron.viewmodel.ReportStackViewModel
 import com.cyronix.android.unicron.viewmodel.ReportViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -35,8 +36,11 @@ abstract class BaseReportFragment() : Hilt_BaseReportFragment() {
 
     lateinit var parentViewModel: ReportStackViewModel
     var viewModel: ReportViewModel? = null
+    @Inject
     lateinit var toaster: Toaster
+    @Inject
     lateinit var networkUtil: NetworkUtil
+    @Inject
     lateinit var incomeMaximizerGatekeeperUtil: IncomeMaximizerGatekeeperUtil
 
     protected var inTabbedLayout = false
@@ -63,7 +67,7 @@ abstract class BaseReportFragment() : Hilt_BaseReportFragment() {
             requireActivity().finish()
         }
 
-        if (viewModel?.isSubReport() == true && !inTabbedLayout) {
+        if (viewModel?.isSubReport == true && !inTabbedLayout) {
             requireView().setBackgroundColor(ContextCompat.getColor(requireActivity(), R.color.report_list_background))
         }
 
@@ -82,7 +86,7 @@ abstract class BaseReportFragment() : Hilt_BaseReportFragment() {
 
         // A top-level report in two-pane mode gets a back arrow that closes the whole activity.
         if (hasTwoPanes) {
-            if (viewModel?.isSubReport() == false) {
+            if (viewModel?.isSubReport == false) {
                 toolbar?.let {
                     with(it) {
                         setNavigationIcon(R.drawable.arrow_left)
@@ -96,7 +100,7 @@ abstract class BaseReportFragment() : Hilt_BaseReportFragment() {
 
         // A sub-report's close button pops it from the shared stack, then posts an event so
         // listeners can react.
-        if (viewModel?.isSubReport() == true) {
+        if (viewModel?.isSubReport == true) {
             toolbar?.let {
                 with(it) {
                     setNavigationIcon(R.drawable.ic_close)
@@ -111,7 +115,7 @@ abstract class BaseReportFragment() : Hilt_BaseReportFragment() {
         // In a tabbed layout the loading state and title are not observed here, so this fragment
         // leaves the shared menu and title alone.
         if (!inTabbedLayout) {
-            viewModel?.isReportLoading()?.observe(viewLifecycleOwner) {
+            viewModel?.isReportLoading?.observe(viewLifecycleOwner) {
                 invalidateOptionsMenu()
             }
 
@@ -141,7 +145,7 @@ abstract class BaseReportFragment() : Hilt_BaseReportFragment() {
         lifecycleScope.launch {
             var isLoading = false
             viewModel?.let {
-                isLoading = it.isReportLoading()?.value == true
+                isLoading = it.isReportLoading?.value == true
             }
 
             menu?.findItem(R.id.menu_refresh)?.let {
@@ -156,7 +160,7 @@ abstract class BaseReportFragment() : Hilt_BaseReportFragment() {
                 if (incomeMaximizerGatekeeperUtil.isIncomeMaxSubscriber()) {
                     // Edit is changed only for Income Maximizer subscribers. For others it keeps
                     // its state from the inflated menu.
-                    val disable = viewModel?.isSubReport() == true || hasTwoPanes || isLoading
+                    val disable = viewModel?.isSubReport == true || hasTwoPanes || isLoading
                     it.isVisible = !disable
                     it.isEnabled = !disable
                 }
@@ -165,7 +169,7 @@ abstract class BaseReportFragment() : Hilt_BaseReportFragment() {
             menu?.findItem(R.id.menu_save)?.let {
                 // A null viewModel compares false against true, so Save stays hidden and disabled.
                 val enable = viewModel?.let { viewModel ->
-                    !viewModel.isSubReport() && !viewModel.isSavedReport() && !isLoading && incomeMaximizerGatekeeperUtil.isIncomeMaxSubscriber()
+                    !viewModel.isSubReport && !viewModel.isSavedReport && !isLoading && incomeMaximizerGatekeeperUtil.isIncomeMaxSubscriber()
                 } == true
                 it.isEnabled = enable
                 it.isVisible = enable
@@ -175,7 +179,7 @@ abstract class BaseReportFragment() : Hilt_BaseReportFragment() {
                 // Delete is the mirror of Save: it is offered only for an already saved top-level
                 // report.
                 val enable = viewModel?.let { viewModel ->
-                    !viewModel.isSubReport() && viewModel.isSavedReport() && !isLoading && incomeMaximizerGatekeeperUtil.isIncomeMaxSubscriber()
+                    !viewModel.isSubReport && viewModel.isSavedReport && !isLoading && incomeMaximizerGatekeeperUtil.isIncomeMaxSubscriber()
                 } == true
                 it.isEnabled = enable
                 it.isVisible = enable
@@ -231,7 +235,7 @@ abstract class BaseReportFragment() : Hilt_BaseReportFragment() {
      */
     private fun getToolbar(): Toolbar? {
         if (hasTwoPanes) {
-            val toolbarId = if (viewModel?.isSubReport() == true) {
+            val toolbarId = if (viewModel?.isSubReport == true) {
                 R.id.toolbar_sub_report
             } else {
                 R.id.toolbar_report
@@ -241,7 +245,7 @@ abstract class BaseReportFragment() : Hilt_BaseReportFragment() {
         }
 
         if (requireArguments().getBoolean(ARG_USE_CUSTOM_TOOLBAR, false) ||
-            (!hasTwoPanes && !inTabbedLayout && viewModel?.isSubReport() == true)
+            (!hasTwoPanes && !inTabbedLayout && viewModel?.isSubReport == true)
         ) {
             // Show app bar layout
             requireView().findViewById<AppBarLayout?>(R.id.app_bar_layout)?.let {
@@ -283,7 +287,7 @@ abstract class BaseReportFragment() : Hilt_BaseReportFragment() {
         }
 
         // This is the fallback when there is no toolbar: the activity's action bar.
-        baseActivity.supportActionBar?.let { bar ->
+        getBaseActivity().supportActionBar?.let { bar ->
             with(bar) {
                 title?.let {
                     setTitle(it)

@@ -12,6 +12,7 @@ import com.cyronix.android.unicron.ScopedBus
 import com.cyronix.android.unicron.activity.BaseActivity
 import com.cyronix.android.unicron.widget.SlidingFrameLayout
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
 @AndroidEntryPoint
 abstract class BaseSupportFragment : Hilt_BaseSupportFragment() {
@@ -19,6 +20,7 @@ abstract class BaseSupportFragment : Hilt_BaseSupportFragment() {
     @JvmField
     protected var isFreshStart = false
 
+    @Inject
     lateinit var bus: ScopedBus
 
     @CallSuper
@@ -52,12 +54,12 @@ abstract class BaseSupportFragment : Hilt_BaseSupportFragment() {
         return activity as BaseActivity
     }
 
-    open fun setupMenu(menu: Menu) {}
+    open fun setupMenu(menu: Menu?) {}
 
     // Wraps the inflated layout in a full-size SlidingFrameLayout
     fun inflate(inflater: LayoutInflater, layoutResId: Int, container: ViewGroup?): View {
         val child = inflater.inflate(layoutResId, container, false)
-        val root = SlidingFrameLayout(activity)
+        val root = SlidingFrameLayout(requireActivity())
         root.layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         root.addView(child)
         return root

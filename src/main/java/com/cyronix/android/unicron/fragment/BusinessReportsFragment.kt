@@ -70,7 +70,7 @@ class BusinessReportsFragment : Hilt_BusinessReportsFragment() {
     }
 
     private fun launchVolumeHistoryActivity() {
-        val intent = VolumeHistoryActivity.getIntent(activity)
+        val intent = VolumeHistoryActivity.getIntent(requireActivity())
         startActivity(intent)
         // Slides the opposite way from the four-week screen.
         activity?.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right)

@@ -62,7 +62,7 @@ class MessageListFragment : Hilt_MessageListFragment() {
         viewModel.errors.observe(viewLifecycleOwner) {
             // Content that has already been handled comes back as null and is skipped, so each
             // error is logged at most once.
-            it.getContentIfNotHandled()?.let { throwable ->
+            it.contentIfNotHandled?.let { throwable ->
                 logcat(LogPriority.ERROR) { "error requesting messages\n" + throwable.asLog() }
             }
         }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import logcat.logcat
 
 @AndroidEntryPoint
-class ReportDataFragment : BaseReportFragment() {
+class ReportDataFragment : Hilt_ReportDataFragment() {
     private var isScrollLearned: Boolean = false
 
     private lateinit var binding: FragmentReportDataBinding
@@ -50,7 +50,7 @@ class ReportDataFragment : BaseReportFragment() {
             // Without columns or visible-column data there is nothing to choose from. The item is
             // still reported as handled.
             val columns = reportData?.columns ?: return true
-            val firstData = reportData.getFirstReportData()
+            val firstData = reportData.firstReportData
             val visibleColumns = firstData?.visibleColumns ?: return true
             val reportName = viewModel?.reportName ?: ""
             ReportColumnDialogFragment.newInstance(
@@ -80,7 +80,7 @@ class ReportDataFragment : BaseReportFragment() {
             }
         }
         viewModel?.pagedReportData?.observe(viewLifecycleOwner) { data: PagedReportData? ->
-            adapter.setPagedReportData(data!!)
+            adapter.pagedReportData = data!!
             // Refreshed data replaces the table, so the view returns to the top-left cell.
             if (data.isRefreshed) {
                 binding.reportTable.scrollTo(0, 0)
@@ -89,8 +89,8 @@ class ReportDataFragment : BaseReportFragment() {
         viewModel?.selectedColumnIndex?.observe(viewLifecycleOwner) { index: Int -> binding.reportTable.selectHeader(index) }
         // The overlay depends on both the empty and loading states, so a change in either
         // recomputes it.
-        viewModel?.isReportEmpty()?.observe(viewLifecycleOwner) { setScrollOverlayVisibility() }
-        viewModel?.isReportLoading()?.observe(viewLifecycleOwner) { setScrollOverlayVisibility() }
+        viewModel?.isReportEmpty?.observe(viewLifecycleOwner) { setScrollOverlayVisibility() }
+        viewModel?.isReportLoading?.observe(viewLifecycleOwner) { setScrollOverlayVisibility() }
 
         // The first scroll by the user marks the table gesture as learned, both in preferences and
         // in the field, so the hint overlay never comes back, even after the fragment is
@@ -130,8 +130,8 @@ class ReportDataFragment : BaseReportFragment() {
 
     public override fun setupMenu(menu: Menu?) {
         lifecycleScope.launch {
-            val isLoading = viewModel?.isReportLoading()?.value == true
-            val isEmpty = viewModel?.isReportEmpty()?.value == true
+            val isLoading = viewModel?.isReportLoading?.value == true
+            val isEmpty = viewModel?.isReportEmpty?.value == true
             // setup sort menu item
             val sortItem = menu!!.findItem(R.id.menu_sort)
             if (sortItem != null) {
@@ -150,7 +150,7 @@ class ReportDataFragment : BaseReportFragment() {
 
             // A null view model or null sub-report answer counts as a sub-report here, so the
             // column chooser stays hidden unless the report is known not to be one.
-            if (viewModel?.isSubReport() != false || isLoading) {
+            if (viewModel?.isSubReport != false || isLoading) {
                 columnsItem.setEnabled(false)
                 columnsItem.setVisible(false)
                 super@ReportDataFragment.setupMenu(menu)
@@ -165,8 +165,8 @@ class ReportDataFragment : BaseReportFragment() {
     }
 
     private fun setScrollOverlayVisibility() {
-        val isEmpty = viewModel?.isReportEmpty()?.value == true
-        val isLoading = viewModel?.isReportLoading()?.value == true
+        val isEmpty = viewModel?.isReportEmpty?.value == true
+        val isLoading = viewModel?.isReportLoading?.value == true
         // The scroll hint shows only while the gesture is unlearned and a non-empty report has
         // finished loading. Otherwise it would cover the loading or empty state.
         if (!isScrollLearned && !isEmpty && !isLoading) {

@@ -29,7 +29,7 @@ class ReportDetailRecyclerViewAdapter(
     }
 
     override fun onBindViewHolder(holder: RowDetailViewHolder, position: Int) {
-        holder.row = rows[position]
+        holder.setRow(rows[position])
     }
 
     override fun getItemCount(): Int {

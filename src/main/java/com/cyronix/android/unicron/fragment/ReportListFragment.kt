@@ -54,10 +54,10 @@ class ReportListFragment : Hilt_ReportListFragment() {
         binding?.let {
             // Observers are tied to the view lifecycle, so each recreated view gets fresh ones and
             // none outlive the binding.
-            viewModel.isLoading().observe(viewLifecycleOwner) { isLoading ->
+            viewModel.isLoading.observe(viewLifecycleOwner) { isLoading ->
                 it.swipeContainer.isRefreshing = isLoading
             }
-            viewModel.getReports().observe(viewLifecycleOwner) { reports ->
+            viewModel.reports.observe(viewLifecycleOwner) { reports ->
                 reportListAdapter.setReports(reports)
             }
 

@@ -145,12 +145,12 @@ class ReportParameterFragment : Hilt_ReportParameterFragment() {
   ): View? {
     this.inflater = inflater
     val view = inflate(inflater, R.layout.fragment_report_parameter, container)
-    form = view.findViewById(R.id.form)
-    queryBuilderContainer = view.findViewById(R.id.query_builder_container)
-    queryBuilderParamsSpinner = view.findViewById(R.id.query_builder_params)
-    queryBuilderTypeOptionsSpinner = view.findViewById(R.id.query_builder_type_options)
-    queryBuilderPredicatesContainer = view.findViewById(R.id.query_builder_predicates)
-    filtersContainer = view.findViewById(R.id.filters)
+    form = view.findViewById(R.id.form)!!
+    queryBuilderContainer = view.findViewById(R.id.query_builder_container)!!
+    queryBuilderParamsSpinner = view.findViewById(R.id.query_builder_params)!!
+    queryBuilderTypeOptionsSpinner = view.findViewById(R.id.query_builder_type_options)!!
+    queryBuilderPredicatesContainer = view.findViewById(R.id.query_builder_predicates)!!
+    filtersContainer = view.findViewById(R.id.filters)!!
     scroll = view.findViewById(R.id.scroll)
     queryBuilderToggle = view.findViewById(R.id.query_builder_toggle)
     addFilterButton = view.findViewById(R.id.add_filter)
@@ -532,7 +532,7 @@ class ReportParameterFragment : Hilt_ReportParameterFragment() {
     if (option.predicates != 0) {
       createInput(holder, layoutResId, queryBuilderPredicatesContainer, true, option.predicates)
       // The id routes date picker results back to this holder through dateInputMap.
-      holder.input?.id = option.hashCode()
+      holder.input?.setId(option.hashCode())
       (holder.input as? View)?.tag = holder
     }
 
@@ -607,11 +607,11 @@ class ReportParameterFragment : Hilt_ReportParameterFragment() {
    * options gets the options input, not a date picker.
    */
   private fun getLayoutResId(param: ReportParam): Int =
-    if (param.isMultiSelect()) R.layout.view_multi_select_options_input
+    if (param.isMultiSelect) R.layout.view_multi_select_options_input
     else if (param.hasOptions == true) R.layout.view_report_param_options_input
     else if (param.isBusinessCenter) R.layout.view_report_param_business_center_input
     else if (param.isBoolean) R.layout.view_report_param_boolean_input
-    else if (param.isDate()) R.layout.view_report_param_date_input
+    else if (param.isDate) R.layout.view_report_param_date_input
     else if (param.isDecimal) R.layout.view_report_param_decimal_input
     else if (param.isNumber) R.layout.view_report_param_number_input else R.layout.view_report_param_string_input
 
@@ -641,9 +641,9 @@ class ReportParameterFragment : Hilt_ReportParameterFragment() {
     holder.param = param
     holder.field = field
     val layoutResId = getLayoutResId(param)
-    holder.inputContainer?.let { createInput(holder, layoutResId, it, param.isList()) }
+    holder.inputContainer?.let { createInput(holder, layoutResId, it, param.isList) }
     if (param.hasOptions) {
-      if (param.isMultiSelect()) {
+      if (param.isMultiSelect) {
         holder.multiSelectOptionsInput?.adapter =
             MultiSelectOptionsAdapter(param.options ?: emptyList())
       } else {
@@ -655,15 +655,15 @@ class ReportParameterFragment : Hilt_ReportParameterFragment() {
             ?: emptyList()
         holder.optionsInput?.adapter =
             OptionsInput.OptionsDropDownListAdapter(requireActivity(), options)
-        holder.optionsInput?.inputConverter = inputConverter
+        holder.optionsInput?.setInputConverter(inputConverter)
       }
     }
     // The hash code serves as the id under which date picks are routed back via dateInputMap.
-    holder.input?.id = param.hashCode()
+    holder.input?.setId(param.hashCode())
     holder.value = value
     field.tag = holder
 
-    if (param.isDate() && !param.hasOptions) {
+    if (param.isDate && !param.hasOptions) {
       setupDateInput(holder)
     }
   }
@@ -677,7 +677,7 @@ class ReportParameterFragment : Hilt_ReportParameterFragment() {
   ) {
     // Multi-select list params use their own view. Any other list, or a holder without a param,
     // gets a ListInput with totalInputs entries.
-    if (isList && (holder.param == null || holder.param?.isMultiSelect() == false)) {
+    if (isList && (holder.param == null || holder.param?.isMultiSelect == false)) {
       holder.listInput =
           ListInput(
               requireActivity(), listInputOnKeyListener, layoutResId,
@@ -728,7 +728,7 @@ class ReportParameterFragment : Hilt_ReportParameterFragment() {
         }
       }
       DatePickerDialogFragment.newInstance(
-              holder.input?.id ?: 0,
+              holder.input?.getId() ?: 0,
               position,
               getString(com.cyronix.android.hub.R.string.mobile_dlm_choose_date_title),
               dateTime)
@@ -740,7 +740,7 @@ class ReportParameterFragment : Hilt_ReportParameterFragment() {
       holder.dateInput?.setOnClickListener(dateInputClickListener)
     }
     // Keyed by input id. A later holder with the same id replaces the earlier one.
-    dateInputMap[holder.input?.id] = holder
+    dateInputMap[holder.input?.getId()] = holder
   }
 
   @Subscribe

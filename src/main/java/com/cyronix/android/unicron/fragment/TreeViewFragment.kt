@@ -253,7 +253,7 @@ class TreeViewFragment : Hilt_TreeViewFragment() {
                                         )
 
                                         KeyboardUtil.showKeyboard(
-                                                searchView.getAutoComplete(),
+                                                searchView.autoComplete,
                                                 true
                                         )
 

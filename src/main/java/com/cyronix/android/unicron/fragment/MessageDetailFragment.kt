@@ -29,10 +29,10 @@ class MessageDetailFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view: View = inflate(inflater, R.layout.fragment_message_detail, container)
-        category = view.findViewById(R.id.message_category)!!
-        subject = view.findViewById(R.id.message_subject)!!
-        webView = view.findViewById(R.id.web_view)!!
-        timestamp = view.findViewById(R.id.message_timestamp)!!
+        category = view.findViewById(R.id.message_category)
+        subject = view.findViewById(R.id.message_subject)
+        webView = view.findViewById(R.id.web_view)
+        timestamp = view.findViewById(R.id.message_timestamp)
         setupWebView(webView)
         return view
     }

@@ -145,12 +145,12 @@ class ReportParameterFragment : Hilt_ReportParameterFragment() {
   ): View? {
     this.inflater = inflater
     val view = inflate(inflater, R.layout.fragment_report_parameter, container)
-    form = view.findViewById(R.id.form)!!
-    queryBuilderContainer = view.findViewById(R.id.query_builder_container)!!
-    queryBuilderParamsSpinner = view.findViewById(R.id.query_builder_params)!!
-    queryBuilderTypeOptionsSpinner = view.findViewById(R.id.query_builder_type_options)!!
-    queryBuilderPredicatesContainer = view.findViewById(R.id.query_builder_predicates)!!
-    filtersContainer = view.findViewById(R.id.filters)!!
+    form = view.findViewById(R.id.form)
+    queryBuilderContainer = view.findViewById(R.id.query_builder_container)
+    queryBuilderParamsSpinner = view.findViewById(R.id.query_builder_params)
+    queryBuilderTypeOptionsSpinner = view.findViewById(R.id.query_builder_type_options)
+    queryBuilderPredicatesContainer = view.findViewById(R.id.query_builder_predicates)
+    filtersContainer = view.findViewById(R.id.filters)
     scroll = view.findViewById(R.id.scroll)
     queryBuilderToggle = view.findViewById(R.id.query_builder_toggle)
     addFilterButton = view.findViewById(R.id.add_filter)

@@ -21,8 +21,8 @@ import org.apache.commons.lang3.StringUtils
  */
 class RowDetailViewHolder(itemView: View, private val bus: ScopedBus) : RecyclerView.ViewHolder(itemView) {
 
-    private var labelTextView = itemView.findViewById<TextView>(R.id.report_detail_row_label)!!
-    private var valueTextView = itemView.findViewById<TextView>(R.id.report_detail_row_value)!!
+    private var labelTextView = itemView.findViewById<TextView>(R.id.report_detail_row_label)
+    private var valueTextView = itemView.findViewById<TextView>(R.id.report_detail_row_value)
 
     /**
      * Nullable because a row layout need not contain every action button.

@@ -24,8 +24,8 @@ class TabbedDetailOrderHistoryReportFragment
     ): View? {
         val view = inflate(inflater, R.layout.fragment_tabbed_detail_order_history_report, container)
 
-        (view.findViewById<ViewPager2>(R.id.pager)!!).also { pager = it }
-        slidingTabs = view.findViewById(R.id.sliding_tabs)!!
+        (view.findViewById(R.id.pager) as ViewPager2).also { pager = it }
+        slidingTabs = view.findViewById(R.id.sliding_tabs)
 
         return view
     }

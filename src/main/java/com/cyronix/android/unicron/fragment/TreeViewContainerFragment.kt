@@ -109,7 +109,7 @@ class TreeViewContainerFragment : Hilt_TreeViewContainerFragment() {
         //endregion
 
         //region Configure sub report container
-        subReportContainer = view.findViewById(R.id.module_extra_content)!!
+        subReportContainer = view.findViewById(R.id.module_extra_content)
         //dim and capture clicks on view background
         subReportContainer.setBackgroundColor(Color.argb(68, 0, 0, 0))
         // The overlay is clickable and focusable so touches on its dimmed background do not reach
@@ -252,7 +252,7 @@ class TreeViewContainerFragment : Hilt_TreeViewContainerFragment() {
 
         snackbar = Snackbar
             .make(
-                requireView().findViewById<View>(R.id.tree_view_container)!!,
+                requireView().findViewById(R.id.tree_view_container),
                 HubR.string.mobile_dlm_tree_view_training_details,
                 Snackbar.LENGTH_INDEFINITE
             )

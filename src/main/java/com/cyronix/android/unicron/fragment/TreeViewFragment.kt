@@ -271,7 +271,7 @@ class TreeViewFragment : Hilt_TreeViewFragment() {
                                         )
 
                                         // Clear value when hiding the search bar
-                                        searchView.setValue(ReportValue.string(""))
+                                        searchView.value = ReportValue.string("")
 
                                         KeyboardUtil.hideKeyboard(activity)
 

@@ -145,7 +145,7 @@ class TreeViewContainerFragment : Hilt_TreeViewContainerFragment() {
                 // Get report name to determine which fragment to display
                 val name = stackViewModel?.get(index)?.reportName
                 val fragmentAndTag =
-                    ReportUtil.getFragmentAndTag(name, index, sortable = true, isSubReport = true)
+                    ReportUtil.getFragmentAndTag(name.orEmpty(), index, useCustomToolbar = true, isSubReport = true)
 
                 // Only add fragment if not already present
                 if (childFragmentManager.findFragmentByTag(fragmentAndTag.second) == null) {

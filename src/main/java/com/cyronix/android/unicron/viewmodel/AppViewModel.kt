@@ -9,11 +9,12 @@ import com.cyronix.android.unicron.actions.LoginActions
 import com.cyronix.android.unicron.viewstate.AppState
 import com.zhuinden.flowcombinetuplekt.combineAsState
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 @HiltViewModel
-class AppViewModel(
+class AppViewModel @Inject constructor(
     authManager: AuthManager,
 ) : ViewModel(), LoginActions {
 

@@ -228,7 +228,7 @@ class BusinessReportsViewModel @Inject constructor(
                             row[report.getVisibleColumnIndex("currentWeekTeam")].v
                         val lastWeek = row[report.getVisibleColumnIndex("lastWeek")].v
                         PasReportRow(
-                            date = it.string(),
+                            reportName = it.string(),
                             currentWeekPersonal = if (currentWeekPersonal.isInt)
                                 currentWeekPersonal.int().toString()
                             else

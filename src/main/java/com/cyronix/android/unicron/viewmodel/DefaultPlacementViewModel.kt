@@ -143,9 +143,9 @@ class DefaultPlacementViewModel @Inject constructor(
             !errors.hasBeenHandled && errors.peekContent() != null -> DefaultPlacementState.Error
             isLoading -> DefaultPlacementState.Loading
             else -> DefaultPlacementState.Data(
-                pcBusinessCenters = pcBusinessCenters,
-                initialSelectedDefaultPlacement = defaultPlacement,
-                errorMessageResource = errorMessage.getContentIfNotHandled().takeIf { it != 0 }
+                pcBusinessCenterList = pcBusinessCenters,
+                originalPlacement = defaultPlacement,
+                errorMessage = errorMessage.contentIfNotHandled.takeIf { it != 0 }
             )
         }
     }.stateIn(viewModelScope, whileSubscribed, DefaultPlacementState.Loading)
@@ -218,10 +218,10 @@ class DefaultPlacementViewModel @Inject constructor(
         isSavingLoading.value = true
 
         defPlacementService.saveDefaultPlacement(
-            defaultPlacement = distributorPlacementBc.value,
-            defaultSide = distributorPlacementSide.value,
-            defaultPlacementPc = pcPlacementBc.value,
-            defaultSidePc = pcPlacementSide.value
+            defPlacement = distributorPlacementBc.value,
+            defSide = distributorPlacementSide.value,
+            defPlacementPc = pcPlacementBc.value,
+            defSidePc = pcPlacementSide.value
         ).run {
             // Only the baseline is replaced with the server response, and the edited fields are
             // left as they are. hasUnsavedChanges then compares the edits against what the server

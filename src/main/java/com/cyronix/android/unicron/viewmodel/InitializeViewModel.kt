@@ -5,10 +5,11 @@ import androidx.lifecycle.viewModelScope
 import com.cyronix.android.core.navigation.RouteNavigator
 import com.cyronix.android.unicron.navigation.MainRoute
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @HiltViewModel
-class InitializeViewModel(
+class InitializeViewModel @Inject constructor(
     routeNavigator: RouteNavigator,
 ) : ViewModel(), RouteNavigator by routeNavigator {
 

@@ -13,13 +13,14 @@ import com.cyronix.android.unicron.viewstate.MainScreenSubScreens
 import com.cyronix.android.unicron.viewstate.MainState
 import com.zhuinden.flowcombinetuplekt.combineAsState
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 @HiltViewModel
-class MainViewModel(
+class MainViewModel @Inject constructor(
     private val preferenceManager: PreferenceManager,
     routeNavigator: RouteNavigator,
 ) : ViewModel(), MainActions, RouteNavigator by routeNavigator {

@@ -40,7 +40,7 @@ class ReportTreeViewModel @Inject constructor(
      * subject, the id becomes empty.
      */
     private val associateId = runBlocking {
-        authManager.getClaims().firstOrNull()?.sub
+        authManager.claims.firstOrNull()?.sub
     }.orEmpty()
     val rootBusinessCenter: String = "$associateId.001"
     private val _reportTreeData = MutableLiveData<ReportTreeData>()

@@ -58,14 +58,14 @@ class ReportViewModel private constructor(
     /**
      * A null title becomes "", which later triggers the lookup in queryReportDisplay.
      */
-    private val _reportTitle = MutableStateFlow(ReportTitleItem(reportTitle ?: "", false))
+    internal val _reportTitle = MutableStateFlow(ReportTitleItem(reportTitle ?: "", false))
     val reportTitle = _reportTitle.asLiveData()
 
     /**
      * A null footer becomes "", which hides the footer.
      */
     private val _footer = _pagedReportData
-        .map { pagedReportData -> pagedReportData.footer.orEmpty() }
+        .map { pagedReportData -> pagedReportData.firstReportData?.footerDisplay.orEmpty() }
         .stateIn(
             scope = viewModelScope,
             started = whileSubscribed,
@@ -110,7 +110,7 @@ class ReportViewModel private constructor(
     val isFooterVisible = _isFooterVisible.asLiveData()
 
     // Used to track whether the report is loading or has loaded the first time.
-    private val _isReportLoading = MutableLiveData(false)
+    internal val _isReportLoading = MutableLiveData(false)
     val isReportLoading: LiveData<Boolean> = _isReportLoading
 
     // Used to track whether the report has ever been loaded to prevent showing the empty view when
@@ -254,7 +254,7 @@ class ReportViewModel private constructor(
             else -> {
                 reportDetailRows = MutableLiveData()
                 isReportEmpty = _pagedReportData
-                    .map { pagedReportData -> pagedReportData.isEmpty() }
+                    .map { pagedReportData -> pagedReportData.isEmpty }
                     .asLiveData()
             }
         }
@@ -263,7 +263,7 @@ class ReportViewModel private constructor(
         // has the same result, however only when `isReportLoading` is also `true` does this represent
         // an actual cleared state and not the initial `MutableStateFlow` state.
         isReportCleared = _pagedReportData
-            .map { pagedReportData -> pagedReportData.isEmpty() }
+            .map { pagedReportData -> pagedReportData.isEmpty }
             .asLiveData()
 
         // Each mediator recomputes from the current values of all its inputs, so it is wired to
@@ -557,7 +557,7 @@ class ReportViewModel private constructor(
      * Method for logging errors that occur during the load of report resources and emitting them
      * to the errors LiveData
      */
-    private fun onError(throwable: Throwable) {
+    internal fun onError(throwable: Throwable) {
         logcat(LogPriority.ERROR) {
             "Error in ReportViewModel:\n${throwable.asLog()}"
         }
@@ -768,7 +768,7 @@ class ReportViewModel private constructor(
     }
 
     companion object {
-        private val ONE_MINUTE: Duration = Minutes.minutes(1).toStandardDuration()
+        internal val ONE_MINUTE: Duration = Minutes.minutes(1).toStandardDuration()
 
         fun createWithTitle(
             application: Application,
@@ -872,7 +872,7 @@ class ReportViewModel private constructor(
             postParamsBuilder.visibleColumns(Constants.DLM_DETAIL_REPORT_COLUMNS)
         }
 
-        private fun createDetailReportTitle(reportData: ReportData): String {
+        internal fun createDetailReportTitle(reportData: ReportData): String {
             // All cells come from row 0. businessCenterNum falls back to leadId when missing.
             val firstNameCell =
                 reportData.getCell(0, reportData.getVisibleColumnIndex("firstName"))
@@ -901,7 +901,7 @@ class ReportViewModel private constructor(
             return reportTitle
         }
 
-        private fun createDetailRows(pagedReportData: PagedReportData?): List<ReportDetailRow> {
+        internal fun createDetailRows(pagedReportData: PagedReportData?): List<ReportDetailRow> {
             val reportData = pagedReportData?.firstReportData
             // A missing or zero-length document gives no rows.
             if (reportData?.document == null || reportData.documentLength == 0) {

@@ -5,7 +5,7 @@ import com.cyronix.android.core.model.report.ReportParameter
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class ReportViewModelSpecialMap4Collector(
-  val downstream: FlowCollector<ReportParameter>,
+  val downstream: FlowCollector<ReportParameter?>,
 ) : FlowCollector<PagedReportData> {
   public override suspend fun emit(value: PagedReportData) {
     // Forwards every parameter, repeats included; nothing here drops equal consecutive values.

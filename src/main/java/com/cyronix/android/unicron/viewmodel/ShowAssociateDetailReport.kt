@@ -3,12 +3,13 @@ package com.cyronix.android.unicron.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.cyronix.android.core.model.report.PagedReportData
 import com.cyronix.android.core.model.report.ReportData
+import com.cyronix.android.core.model.report.ReportDetailRow
 import com.cyronix.android.core.model.report.ReportParameter
 import com.cyronix.android.core.model.report.ReportTitleItem
 
 internal fun ReportViewModel.showAssociateDetailReport(
     parameter: ReportParameter,
-    rows: MutableLiveData<List<ViewType>>,
+    rows: MutableLiveData<List<ReportDetailRow>>,
     data: ReportData
 ) {
     val detailTitle = ReportViewModel.createDetailReportTitle(data)

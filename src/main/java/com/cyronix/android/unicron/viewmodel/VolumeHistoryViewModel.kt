@@ -95,7 +95,7 @@ class VolumeHistoryViewModel @Inject constructor(
         }
         .flatMapLatest { params ->
             reportRepository
-                .getData(reportId = "volumeHistoryReport", postParams = params)
+                .getData(reportName = "volumeHistoryReport", params = params)
                 .onEach { result ->
                     if (result is Result.Error.Exception) {
                         onError(result.error)
@@ -125,19 +125,17 @@ class VolumeHistoryViewModel @Inject constructor(
                 (report.visibleColumnsLength ?: 0) > 0 -> {
                 report.document?.map {
                     VolumeHistory(
-                        commissionPeriod = DateTime(
+                        DateTime(
                             it[report.getVisibleColumnIndex("commissionPeriodCVP")].v.long(),
                             DateTimeZone.getDefault()
                         ),
-                        totalVolume =
-                            getCvpValue(it[report.getVisibleColumnIndex("sumDollars")].v),
-                        percentOfTitle =
-                            it[report.getVisibleColumnIndex("percentOfCurrentTitle")].v.string(),
-                        nonAssocOrdersVolume = if (country?.uppercase() != "IN") getCvpValue(it[
+                        getCvpValue(it[report.getVisibleColumnIndex("sumDollars")].v),
+                        it[report.getVisibleColumnIndex("percentOfCurrentTitle")].v.string(),
+                        if (country?.uppercase() != "IN") getCvpValue(it[
                             report.getVisibleColumnIndex("nonAoDollars")].v) else 0.0,
-                        assocOrdersVolume = if (country?.uppercase() != "IN") getCvpValue(it[
+                        if (country?.uppercase() != "IN") getCvpValue(it[
                             report.getVisibleColumnIndex("aoDollars")].v) else 0.0,
-                        assocOrdersBonus = if (country?.uppercase() != "IN") getCvpValue(it[
+                        if (country?.uppercase() != "IN") getCvpValue(it[
                             report.getVisibleColumnIndex("aoBonus")].v) else 0.0,
                     )
                 } ?: listOf()

@@ -80,7 +80,7 @@ class VolumeReportChartViewModel @Inject constructor(application: UnicronApplica
      * Null claims are skipped and a repeated subject is ignored, so the same user does not trigger
      * a new fetch.
      */
-    private val associateId: StateFlow<String?> = authManager.getClaims()
+    private val associateId: StateFlow<String?> = authManager.claims
         .map { payload -> payload?.sub }
         .filterNotNull()
         .distinctUntilChanged()
@@ -121,8 +121,8 @@ class VolumeReportChartViewModel @Inject constructor(application: UnicronApplica
      */
     private fun convertAndPostData(report: ReportData?) {
         if (report != null) {
-            if (report.getDocumentLength() > 0
-                && report.getVisibleColumnsLength() > 0
+            if (report.documentLength > 0
+                && report.visibleColumnsLength > 0
             ) {
                 val chartModels = arrayListOf<VolumeReportChartModel>()
                 val bcLabels = arrayListOf<String>()
@@ -135,8 +135,8 @@ class VolumeReportChartViewModel @Inject constructor(application: UnicronApplica
                     // with no dot or a non-numeric part throws.
                     val businessCenter = dataRow[report.getVisibleColumnIndex("businessCenterNum")].v.string().split(".")[1].toInt()
                     model.businessCenter = businessCenter.toString()
-                    val leftCvp = dataRow[report.getVisibleColumnIndex("leftTotal")].v.getCvpValue()
-                    val rightCvp = dataRow[report.getVisibleColumnIndex("rightTotal")].v.getCvpValue()
+                    val leftCvp = getCvpValue(dataRow[report.getVisibleColumnIndex("leftTotal")].v)
+                    val rightCvp = getCvpValue(dataRow[report.getVisibleColumnIndex("rightTotal")].v)
 
                     // roundToInt rounds ties toward positive infinity, so 12.5 becomes 13. NaN
                     // throws.

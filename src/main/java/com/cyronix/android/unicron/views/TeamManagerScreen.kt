@@ -140,8 +140,8 @@ fun TeamManagerFreeContent(
                 // name is passed as the report identifier and display as the screen title.
                 val intent = DlmReportDataActivity.getIntent(
                     context = context,
-                    report = report.name,
-                    title = report.display
+                    reportName = report.name,
+                    reportTitle = report.display
                 )
                 context.startActivity(intent)
             }
@@ -202,8 +202,8 @@ fun TeamManagerPaidContent(
                             // title.
                             val intent = DlmReportDataActivity.getIntent(
                                 context = context,
-                                report = report.reportId,
-                                title = report.userDefinedReportName
+                                savedReportId = report.reportId,
+                                reportTitle = report.userDefinedReportName
                             )
                             context.startActivity(intent)
                         }
@@ -225,8 +225,8 @@ fun TeamManagerPaidContent(
                         TeamManagerReportItem(report.display) {
                             val intent = DlmReportDataActivity.getIntent(
                                 context = context,
-                                report = report.name,
-                                title = report.display
+                                reportName = report.name,
+                                reportTitle = report.display
                             )
                             context.startActivity(intent)
                         }
@@ -248,8 +248,8 @@ fun TeamManagerPaidContent(
                         TeamManagerReportItem(report.display) {
                             val intent = DlmReportDataActivity.getIntent(
                                 context = context,
-                                report = report.name,
-                                title = report.display
+                                reportName = report.name,
+                                reportTitle = report.display
                             )
                             context.startActivity(intent)
                         }

@@ -53,7 +53,7 @@ internal val lambda16: @Composable LazyItemScope.() -> Unit =
 internal val lambda17: @Composable () -> Unit =
     {
         ContestIncentiveDetailsScreen(
-            incentiveDetailsSvpState,
+            getIncentiveDetailsSvpState(),
             object : ContestIncentiveDetailsActions {
 
                 override fun onBack() {}

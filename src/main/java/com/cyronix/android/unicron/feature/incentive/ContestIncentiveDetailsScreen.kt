@@ -79,7 +79,7 @@ fun ContestIncentiveDetailsScreen(
             TopAppBar(
                 title = { Text(stringResource(R.string.incentive_details)) },
                 navigationIcon = {
-                    IconButton(onClick = actions::navigateToIncentives) {
+                    IconButton(onClick = actions::onBack) {
                         Icon(
                             imageVector = Icons.AutoMirrored.Filled.ArrowBack,
                             contentDescription = stringResource(R.string.navigate_back),
@@ -525,7 +525,7 @@ fun LazyListScope.incentiveDatesAndRules(
 }
 
 @Composable
-private fun ContestIncentiveImage(data: ContestIncentiveDetailsState.Data) {
+internal fun ContestIncentiveImage(data: ContestIncentiveDetailsState.Data) {
     // Both branches use a 5:3 box, so the header is the same height with or without an image. For
     // example, 360dp wide gives 216dp tall.
     Box {
@@ -607,10 +607,7 @@ private fun RewardsProgressPreview() {
         LazyColumn {
             incentiveRewardsProgress(
                 state = getIncentiveDetailsSvpState(),
-                actions = object : ContestIncentiveDetailsActions {
-                    override fun navigateToIncentives() {}
-                    override fun toggleRewardsVisibility() {}
-                },
+                actions = RewardsProgressPreviewActions(),
                 isExpanded = isExpanded,
             )
         }
@@ -700,10 +697,7 @@ private fun AllRewardsBottomSheetLightPreview() {
         Column {
             AllRewardsBottomSheet(
                 state = getIncentiveDetailsSvpState(),
-                actions = object : ContestIncentiveDetailsActions {
-                    override fun navigateToIncentives() {}
-                    override fun toggleRewardsVisibility() {}
-                },
+                actions = LightPreviewActions(),
                 bottomSheetState = bottomSheetState,
             )
         }
@@ -716,56 +710,53 @@ private fun ContestIncentiveDetailsScreenLightPreview() {
     CyronixTheme {
         ContestIncentiveDetailsScreen(
             state = getIncentiveDetailsSvpState(),
-            actions = object : ContestIncentiveDetailsActions {
-                override fun navigateToIncentives() {}
-                override fun toggleRewardsVisibility() {}
-            },
+            actions = LightPreviewActions(),
         )
     }
 }
 
-private fun getIncentiveDetailsSvpState(): ContestIncentiveDetailsState.Data {
+internal fun getIncentiveDetailsSvpState(): ContestIncentiveDetailsState.Data {
     val level1 = ContestIncentiveStatLevelModel(
         contestLevel = 1,
-        minSvp = 5000,
+        cvpGoal = 5000,
         description = "This is all the stuff you get if you reach Level 1",
         requirement = "Requirements 1",
         reward = "Reward 1",
-        qualificationPercentage = 0.5f,
+        progressPercentage = 0.5f,
     )
     val contestLevels = listOf(
         ContestIncentiveStatLevelModel(
             contestLevel = 1,
-            minSvp = 5000,
+            cvpGoal = 5000,
             description = "This is all the stuff you get if you reach Level 1",
             requirement = "Requirements 1",
             reward = "Reward 1",
-            qualificationPercentage = 0.3f,
+            progressPercentage = 0.3f,
         ),
         ContestIncentiveStatLevelModel(
             contestLevel = 2,
-            minSvp = 10000,
+            cvpGoal = 10000,
             description = "This is Level 2. You're kinda killing it. Not gonna lie... Here's some more stuff.",
             requirement = "Requirements 1",
             reward = "Reward 1",
-            qualificationPercentage = 0.7f,
+            progressPercentage = 0.7f,
         ),
         ContestIncentiveStatLevelModel(
             contestLevel = 3,
-            minSvp = 15000,
+            cvpGoal = 15000,
             description = "Level 3, yo! This is basically the top. You should keep going though. Ambition and stuff.",
             requirement = "Requirements 1",
             reward = "Reward 1",
-            qualificationPercentage = 0.5f,
+            progressPercentage = 0.5f,
         ),
     )
 
     return ContestIncentiveDetailsState.Data(
         imageUrl = null,
-        incentiveTitle = "Elevate Trip",
+        title = "Elevate Trip",
         type = "SVP",
         isPromoPeriod = true,
-        selected = level1,
+        currentLevel = level1,
         levels = contestLevels,
         isRewardSheetVisible = false,
         svpStatistics = SvpStatistics(
@@ -792,75 +783,75 @@ private fun getIncentiveDetailsSvpState(): ContestIncentiveDetailsState.Data {
                     value = 800.0,
                 ),
             ),
-            qualificationProgress = "4300 SVP",
-            qualificationGoal = "9,000",
-            qualificationPercentage = .75f,
+            totalDisplay = "4300 SVP",
+            goal = "9,000",
+            progress = .75f,
         ),
         cvpStatistics = null,
-        contestIncentiveId = "189",
-        contestTerm = "1/1/24 - 12/31/24",
-        description = "Qualification for this contest starts at 15,000 SVP and 5,000 CVP.",
-        cyronixLink = "https://www.contest.example/",
-        mobileRewards = null,
+        daysRemaining = "189",
+        contestDateRange = "1/1/24 - 12/31/24",
+        qualifySummary = "Qualification for this contest starts at 15,000 SVP and 5,000 CVP.",
+        detailsUrl = "https://www.contest.example/",
+        errorMessage = null,
     )
 }
 
 private fun getIncentiveDetailsCvpState(): ContestIncentiveDetailsState.Data {
     val level1 = ContestIncentiveStatLevelModel(
         contestLevel = 1,
-        minSvp = 5000,
+        cvpGoal = 5000,
         description = "This is all the stuff you get if you reach Level 1",
         requirement = "Requirements 1",
         reward = "Reward 1",
-        qualificationPercentage = 0.5f,
+        progressPercentage = 0.5f,
     )
     val contestLevels = listOf(
         ContestIncentiveStatLevelModel(
             contestLevel = 1,
-            minSvp = 5000,
+            cvpGoal = 5000,
             description = "This is all the stuff you get if you reach Level 1",
             requirement = "Requirements 1",
             reward = "Reward 1",
-            qualificationPercentage = 0.3f,
+            progressPercentage = 0.3f,
         ),
         ContestIncentiveStatLevelModel(
             contestLevel = 2,
-            minSvp = 10000,
+            cvpGoal = 10000,
             description = "This is Level 2. You're kinda killing it. Not gonna lie... Here's some more stuff.",
             requirement = "Requirements 1",
             reward = "Reward 1",
-            qualificationPercentage = 0.7f,
+            progressPercentage = 0.7f,
         ),
         ContestIncentiveStatLevelModel(
             contestLevel = 3,
-            minSvp = 15000,
+            cvpGoal = 15000,
             description = "Level 3, yo! This is basically the top. You should keep going though. Ambition and stuff.",
             requirement = "Requirements 1",
             reward = "Reward 1",
-            qualificationPercentage = 0.5f,
+            progressPercentage = 0.5f,
         ),
     )
     return ContestIncentiveDetailsState.Data(
         imageUrl = null,
-        incentiveTitle = "Elevate Trip",
+        title = "Elevate Trip",
         type = "CVP",
         isPromoPeriod = true,
-        selected = level1,
+        currentLevel = level1,
         levels = contestLevels,
         isRewardSheetVisible = false,
         svpStatistics = null,
         cvpStatistics = CvpStatistics(
-            qualificationRecruits1to5 = "2000",
-            typeRecruits1to5 = "1000 CVP",
-            qualificationPercentage1to5 = 0.25f,
-            qualificationSalesGoal = "5000",
-            qualificationProgressCentsGPPRecruit = "1000",
-            qualificationRequirements = "12/52",
+            total = "2000",
+            growthDisplay = "1000 CVP",
+            progress = 0.25f,
+            goal = "5000",
+            pastTotal = "1000",
+            weeksPassedDisplay = "12/52",
         ),
-        contestIncentiveId = "189",
-        contestTerm = "1/1/24 - 12/31/24",
-        description = "Qualification for this contest starts at 15,000 SVP and 5,000 CVP.",
-        cyronixLink = "https://www.contest.example/",
-        mobileRewards = null,
+        daysRemaining = "189",
+        contestDateRange = "1/1/24 - 12/31/24",
+        qualifySummary = "Qualification for this contest starts at 15,000 SVP and 5,000 CVP.",
+        detailsUrl = "https://www.contest.example/",
+        errorMessage = null,
     )
 }

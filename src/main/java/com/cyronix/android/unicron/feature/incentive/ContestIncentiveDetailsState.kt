@@ -7,7 +7,7 @@ import com.cyronix.android.core.model.contest.ContestIncentiveStatLevelModel
  * Sealed, so a when over this state is exhaustive with just Loading and Data and needs no else
  * branch.
  */
-internal sealed class ContestIncentiveDetailsState {
+sealed class ContestIncentiveDetailsState {
     data object Loading : ContestIncentiveDetailsState()
     /**
      * There is no separate error state; errorMessage rides inside Data alongside whatever content

@@ -91,27 +91,27 @@ class ContestIncentiveDetailsViewModel @AssistedInject constructor(
             val progress = if (svpNextLevelPoints > 0) svp.toFloat() / svpNextLevelPoints else 0f
             SvpStatistics(
                 total = svp.toString(),
-                stats = contest.svpStats ?: emptyList(),
-                pointsNeeded = "$svp SVP",
+                breakdown = contest.svpStats ?: emptyList(),
+                totalDisplay = "$svp SVP",
                 goal = svpNextLevelPoints.toString(),
                 progress = progress
             )
         } else null
 
         return ContestIncentiveDetailsState.Data(
-            widgetImageUrl = contest.widgetImageUrl,
-            description = contest.description,
-            growthType = contest.growthType,
+            imageUrl = contest.widgetImageUrl,
+            title = contest.description,
+            type = contest.growthType,
             isPromoPeriod = contest.isPromoPeriod == true,
-            daysLeftInContest = contest.daysLeftInContest?.toString(),
-            timeframeIncentive = contest.currentLevel,
-            incentiveLevels = contest.statLevels,
-            isDetailsVisible = isRewardSheetVisible,
+            daysRemaining = contest.daysLeftInContest?.toString(),
+            currentLevel = contest.currentLevel,
+            levels = contest.statLevels,
+            isRewardSheetVisible = isRewardSheetVisible,
             svpStatistics = svpStatistics,
             cvpStatistics = cvpStatistics,
-            dateRange = "$startDate - $endDate",
+            contestDateRange = "$startDate - $endDate",
             qualifySummary = contest.qualifySummary,
-            infoPageUrl = contest.infoPageUrl,
+            detailsUrl = contest.infoPageUrl,
             errorMessage = errorMessage
 
         )

@@ -5,4 +5,6 @@ package com.cyronix.android.unicron.feature.incentive
  */
 interface DashboardIncentiveActions :
     DashboardIncentiveActionsFragment,
-    DashboardIncentiveActionsViewModel
+    DashboardIncentiveActionsViewModel {
+    companion object
+}

@@ -7,7 +7,7 @@ interface DashboardIncentiveActionsFragment {
 
     fun onClickPacesetter()
 
-    fun onClickGettingStarted(link: String)
+    fun onClickGettingStarted(link: String?)
 
     fun onSelectContest(contestId: String)
 }

@@ -78,7 +78,7 @@ class DashboardIncentiveFragment : Hilt_DashboardIncentiveFragment() {
     @Composable
     fun ErrorMessage(state: DashboardIncentiveState) {
         if (state is DashboardIncentiveState.Data) {
-            if (state.errorMessage.isNotEmpty()) {
+            if (state.errorMessage.isNotEmpty) {
                 val errorMessage = state.errorMessage.getString()
                 // Keyed on the resolved text, so recomposing with the same message never repeats
                 // the toast. An empty message removes the effect, so the same text shows again if

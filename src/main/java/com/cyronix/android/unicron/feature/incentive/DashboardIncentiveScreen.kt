@@ -252,7 +252,7 @@ private fun DashboardIncentiveContestOptedIn(
                 // Status Badge
                 StatusBadge(
                     text = ComposeText.string(contest.type),
-                    color = MaterialTheme.colorScheme.secondary,
+                    containerColor = MaterialTheme.colorScheme.secondary,
                 )
 
                 // Spacer (4 dp)

@@ -19,5 +19,7 @@ sealed class DashboardIncentiveState {
         val isPacesetterVisible: Boolean,
         val pacesetterDaysLeftText: ComposeText,
         val errorMessage: ComposeText
-    ) : DashboardIncentiveState()
+    ) : DashboardIncentiveState() {
+        companion object
+    }
 }

@@ -260,10 +260,10 @@ class DashboardIncentiveViewModel @Inject constructor(
             stat.contestLevel == level
         } ?: contest.statLevels?.firstOrNull()
         return OptedInContestData(
-            id = contest.id,
-            description = contest.description.orEmpty(),
-            displayText = contest.growthType.orEmpty(),
-            levelLabel = ComposeText.res(R.string.contest_level_progress, level + 1),
+            contestId = contest.id,
+            name = contest.description.orEmpty(),
+            type = contest.growthType.orEmpty(),
+            progressLabel = ComposeText.res(R.string.contest_level_progress, level + 1),
             progress = stat?.progressPercentage ?: 0f
         )
     }
@@ -272,9 +272,9 @@ class DashboardIncentiveViewModel @Inject constructor(
         contest: ContestIncentiveModel,
         optingIntoContestIds: Set<String>
     ) = NotOptedInContestData(
-        id = contest.id,
+        contestId = contest.id,
         isOptingIn = optingIntoContestIds.contains(contest.id),
-        infoPageUrl = contest.infoPageUrl
+        url = contest.infoPageUrl
     )
 
     private fun handleOptInResult(payload: MutationPayload) {

@@ -56,3 +56,8 @@ private class DatesAndRulesContent(private val state: ContestIncentiveDetailsSta
         }
     }
 }
+
+@Composable
+internal fun IncentiveDatesAndRulesSurfaceContent(data: ContestIncentiveDetailsState.Data) {
+    DatesAndRulesContent(data)()
+}

@@ -10,6 +10,6 @@ private class IncentiveImageItem(private val state: ContestIncentiveDetailsState
 
     @Composable
     operator fun LazyItemScope.invoke() {
-        ContestIncentiveImage(state = state)
+        ContestIncentiveImage(data = state)
     }
 }

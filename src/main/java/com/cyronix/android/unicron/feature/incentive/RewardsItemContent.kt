@@ -17,7 +17,7 @@ private class RewardsItemContent(
     operator fun LazyItemScope.invoke(index: Int) {
         // Throws ClassCastException if an item is not ContestIncentiveStatLevelModel.
         val item = items[index] as ContestIncentiveStatLevelModel
-        RewardRow(item = item)
+        RewardRow(level = item)
 
         val levels = state.levels?.size ?: 0
         // Adds a spacer only between rows: with 3 levels, indices 0 and 1 get one and the last

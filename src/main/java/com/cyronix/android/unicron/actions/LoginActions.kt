@@ -1,0 +1,7 @@
+package com.cyronix.android.unicron.actions
+
+interface LoginActions {
+    fun onLoginStarted()
+    fun onLoginFailed()
+    fun onLoginCompleted()
+}

@@ -1,0 +1,7 @@
+package com.cyronix.android.unicron.feature.incentive
+
+interface ContestIncentiveDetailsActions {
+    fun onBack()
+    fun showReport()
+    fun toggleRewardsVisibility()
+}

@@ -125,7 +125,7 @@ fun MainScreenContent(
                 )
                 MainScreenSubScreens.TeamManager -> TeamManagerScreen(
                     modifier = modifier.fillMaxSize(),
-                    contentWindowInsets = screenInsets,
+                    insets = screenInsets,
                     teamManagerState,
                     teamManagerActions,
                     snackbarHostState,

@@ -114,7 +114,7 @@ class DashboardIncentiveFragment : Hilt_DashboardIncentiveFragment() {
     }
 
     private fun clickPacesetter() {
-        startActivity(PacesetterActivity.getIntent(activity))
+        startActivity(PacesetterActivity.getIntent(requireActivity()))
     }
 
     private fun selectContest(contestId: String) {

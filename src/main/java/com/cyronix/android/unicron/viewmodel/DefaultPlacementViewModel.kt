@@ -41,8 +41,8 @@ class DefaultPlacementViewModel @Inject constructor(
     private val reportRepository: ReportRepository
 ) : ViewModel() {
 
-    private val _navigateToLogout = MutableLiveData<Any?>()
-    val navigateToLogout: LiveData<Any?> = _navigateToLogout
+    private val _navigateToLogout = MutableLiveData<Event<Unit>>()
+    val navigateToLogout: LiveData<Event<Unit>> = _navigateToLogout
 
     /**
      * Null subjects are dropped, so losing claims keeps the last associate. Repeating the same

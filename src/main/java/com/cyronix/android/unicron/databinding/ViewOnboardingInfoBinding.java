@@ -104,6 +104,6 @@ public abstract class ViewOnboardingInfoBinding extends ViewDataBinding {
   public static ViewOnboardingInfoBinding bind(@NonNull View view, @Nullable Object component) {
     // The binding is created for R.layout.view_onboarding_info from an already inflated view, with
     // the given component.
-    return ViewDataBinding.<ViewOnboardingInfoBinding>bind(component, view, R.layout.view_onboarding_info);
+    return (ViewOnboardingInfoBinding) ViewDataBinding.<ViewOnboardingInfoBinding>bind(component, view, R.layout.view_onboarding_info);
   }
 }

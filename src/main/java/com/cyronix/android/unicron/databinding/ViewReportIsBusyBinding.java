@@ -75,6 +75,6 @@ public abstract class ViewReportIsBusyBinding extends ViewDataBinding {
   public static ViewReportIsBusyBinding bind(@NonNull View view, @Nullable Object component) {
     // The binding is created for R.layout.view_report_is_busy from an already inflated view, with
     // the given component.
-    return ViewDataBinding.<ViewReportIsBusyBinding>bind(component, view, R.layout.view_report_is_busy);
+    return (ViewReportIsBusyBinding) ViewDataBinding.<ViewReportIsBusyBinding>bind(component, view, R.layout.view_report_is_busy);
   }
 }

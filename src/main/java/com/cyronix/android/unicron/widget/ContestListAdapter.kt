@@ -37,7 +37,7 @@ class ContestListAdapter(
         init {
             // viewModel is read when the click happens, so the listener gets the contest currently
             // bound to this recycled holder.
-            binding.root.setOnClickListener { clickListener.onListFragmentInteraction(binding.viewModel) }
+            binding.root.setOnClickListener { binding.viewModel?.let(clickListener::onListFragmentInteraction) }
         }
     }
 
@@ -47,7 +47,7 @@ class ContestListAdapter(
     ) : ContestViewHolder(binding.root) {
 
         init {
-            binding.root.setOnClickListener { clickListener.onListFragmentInteraction(binding.viewModel) }
+            binding.root.setOnClickListener { binding.viewModel?.let(clickListener::onListFragmentInteraction) }
         }
     }
 
@@ -57,7 +57,7 @@ class ContestListAdapter(
     ) : ContestViewHolder(binding.root) {
 
         init {
-            binding.root.setOnClickListener { clickListener.onListFragmentInteraction(binding.viewModel) }
+            binding.root.setOnClickListener { binding.viewModel?.let(clickListener::onListFragmentInteraction) }
         }
     }
 

@@ -10,7 +10,7 @@ import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toLiveData
 
 import com.fullstory.FS
 import com.cyronix.android.core.model.report.PagedReportData
@@ -25,6 +25,8 @@ import com.cyronix.android.unicron.util.ReportUtil
 import com.cyronix.android.unicron.widget.tablefixheaders.adapters.BaseTableAdapter
 
 import dagger.hilt.android.qualifiers.ActivityContext
+
+import javax.inject.Inject
 
 import io.reactivex.BackpressureStrategy
 import io.reactivex.subjects.PublishSubject
@@ -44,7 +46,7 @@ import io.reactivex.subjects.Subject
  * knows which pages of data are needed.
  */
 /* ktlint-enable max-line-length */
-class DlmReportTableAdapter constructor(
+class DlmReportTableAdapter @Inject constructor(
     @ActivityContext context: Context,
     @ForColumnWidth private val columnWidthPreferences: SharedPreferences,
     private val cellClickListener: ReportCellClickListener?
@@ -117,9 +119,8 @@ class DlmReportTableAdapter constructor(
      * distinctUntilChanged emits it once per change, and LATEST keeps only the newest request when
      * the observer falls behind.
      */
-    val pageRequest: LiveData<Int> = LiveDataReactiveStreams.fromPublisher(
-        pageRequestSubject.distinctUntilChanged().toFlowable(BackpressureStrategy.LATEST)
-    )
+    val pageRequest: LiveData<Int> =
+        pageRequestSubject.distinctUntilChanged().toFlowable(BackpressureStrategy.LATEST).toLiveData()
 
     override fun getRowCount(): Int = pagedReportData.rowCount
 

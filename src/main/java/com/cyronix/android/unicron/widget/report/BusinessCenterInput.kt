@@ -79,9 +79,9 @@ class BusinessCenterInput : Hilt_BusinessCenterInput, InputInterface {
 
     private fun init() {
         val view = inflate(context, R.layout.view_business_center_input, this)
-        autoComplete = view.findViewById(R.id.auto_complete)
-        clearButton = view.findViewById(R.id.clear_text)
-        progressBar = view.findViewById(R.id.progress)
+        autoComplete = view.findViewById<BusinessCenterAutoComplete>(R.id.auto_complete)!!
+        clearButton = view.findViewById<ImageView>(R.id.clear_text)!!
+        progressBar = view.findViewById<ProgressBar>(R.id.progress)!!
         // This runs from the constructor, so reportRepository and authManager must already be
         // injected by the time init is called.
         adapter = AutoCompleteAdapter(context, reportRepository, authManager)
@@ -95,22 +95,20 @@ class BusinessCenterInput : Hilt_BusinessCenterInput, InputInterface {
             }
         clearButton.setOnClickListener {
             // Clearing empties the field and hides the keyboard.
-            setValue(ReportValue.string(""))
+            value = ReportValue.string("")
             KeyboardUtil.showKeyboard(autoComplete, false)
         }
     }
 
-    override fun getValue(): ReportValue {
-        return InputConverter.STRING_CONVERTER.fromText(autoComplete.text)
-    }
-
-    override fun setValue(value: ReportValue) {
-        autoComplete.setText(InputConverter.STRING_CONVERTER.toText(value))
-        // Puts the cursor at the end of the new text.
-        autoComplete.setSelection(autoComplete.length())
-        // Hides the spinner so it is not left visible after the text is replaced.
-        autoComplete.hideProgress()
-    }
+    override var value: ReportValue
+        get() = InputConverter.STRING_CONVERTER.fromText(autoComplete.text)
+        set(value) {
+            autoComplete.setText(InputConverter.STRING_CONVERTER.toText(value))
+            // Puts the cursor at the end of the new text.
+            autoComplete.setSelection(autoComplete.length())
+            // Hides the spinner so it is not left visible after the text is replaced.
+            autoComplete.hideProgress()
+        }
 
     override fun setId(id: Int) {
         // The id goes to the inner text field, not to this container.
@@ -197,7 +195,7 @@ class BusinessCenterInput : Hilt_BusinessCenterInput, InputInterface {
                 val businessCenterColumn =
                     data.getVisibleColumnIndex("businessCenterNum")
                 val filtered = mutableListOf<FilterResult>()
-                for (i in 0 until data.getDocumentLength()) {
+                for (i in 0 until data.documentLength) {
                     val id = data.getVisibleCell(i, customerIdColumn)?.v
                     val name = data.getVisibleCell(i, distNameColumn)?.v
                     val email = data.getVisibleCell(i, emailColumn)?.v
@@ -315,10 +313,10 @@ class BusinessCenterInput : Hilt_BusinessCenterInput, InputInterface {
         }
 
         internal class Holder(view: View) {
-            var avatar: ImageView = view.findViewById(R.id.avatar)
-            var businessCenter: TextView = view.findViewById(R.id.business_center)
-            var name: TextView = view.findViewById(R.id.name)
-            var email: TextView = view.findViewById(R.id.email)
+            var avatar: ImageView = view.findViewById<ImageView>(R.id.avatar)!!
+            var businessCenter: TextView = view.findViewById<TextView>(R.id.business_center)!!
+            var name: TextView = view.findViewById<TextView>(R.id.name)!!
+            var email: TextView = view.findViewById<TextView>(R.id.email)!!
         }
     }
 

@@ -169,7 +169,7 @@ public class FragmentMessageListBindingImpl extends FragmentMessageListBinding {
                         // read viewModel.isBusy
 
                         // read viewModel.getIsBusy()
-                        viewModelIsBusy = viewModel != null ? viewModel.getIsBusy() : null;
+                        viewModelIsBusy = viewModel != null ? viewModel.isBusy() : null;
                         updateLiveDataRegistration(1, viewModelIsBusy);
 
 

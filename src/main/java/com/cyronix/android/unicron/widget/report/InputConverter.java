@@ -3,7 +3,7 @@ package com.cyronix.android.unicron.widget.report;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.cyronix.android.unicron.Constants;
+import com.cyronix.android.unicron.common.Constants;
 import com.cyronix.android.unicron.R;
 import com.cyronix.android.unicron.model.report.ReportColumn;
 import com.cyronix.android.unicron.model.report.ReportDataCell;
@@ -96,7 +96,7 @@ public abstract class InputConverter {
      * Parses and prints in the API time zone, not the device's zone.
      */
     static final DateTimeFormatter FORMATTER = DateTimeFormat.mediumDateTime()
-        .withZone(Constants.API_TIMEZONE);
+        .withZone(Constants.INSTANCE.getAPI_TIMEZONE());
 
     private DateTimeConverter() {
     }
@@ -202,7 +202,7 @@ public abstract class InputConverter {
 
   public static class DateConverter extends InputConverter {
     static final DateTimeFormatter FORMATTER = DateTimeFormat.mediumDate()
-        .withZone(Constants.API_TIMEZONE);
+        .withZone(Constants.INSTANCE.getAPI_TIMEZONE());
 
     private DateConverter() {
     }

@@ -79,9 +79,9 @@ class BusinessCenterInput : Hilt_BusinessCenterInput, InputInterface {
 
     private fun init() {
         val view = inflate(context, R.layout.view_business_center_input, this)
-        autoComplete = view.findViewById<BusinessCenterAutoComplete>(R.id.auto_complete)!!
-        clearButton = view.findViewById<ImageView>(R.id.clear_text)!!
-        progressBar = view.findViewById<ProgressBar>(R.id.progress)!!
+        autoComplete = view.findViewById(R.id.auto_complete)
+        clearButton = view.findViewById(R.id.clear_text)
+        progressBar = view.findViewById(R.id.progress)
         // This runs from the constructor, so reportRepository and authManager must already be
         // injected by the time init is called.
         adapter = AutoCompleteAdapter(context, reportRepository, authManager)
@@ -313,10 +313,10 @@ class BusinessCenterInput : Hilt_BusinessCenterInput, InputInterface {
         }
 
         internal class Holder(view: View) {
-            var avatar: ImageView = view.findViewById<ImageView>(R.id.avatar)!!
-            var businessCenter: TextView = view.findViewById<TextView>(R.id.business_center)!!
-            var name: TextView = view.findViewById<TextView>(R.id.name)!!
-            var email: TextView = view.findViewById<TextView>(R.id.email)!!
+            var avatar: ImageView = view.findViewById(R.id.avatar)
+            var businessCenter: TextView = view.findViewById(R.id.business_center)
+            var name: TextView = view.findViewById(R.id.name)
+            var email: TextView = view.findViewById(R.id.email)
         }
     }
 

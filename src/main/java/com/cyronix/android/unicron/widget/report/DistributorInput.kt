@@ -70,9 +70,9 @@ class DistributorInput : Hilt_DistributorInput, InputInterface {
 
     private fun init() {
         val view = View.inflate(getContext(), R.layout.view_distributor_input, this)
-        autoComplete = view.findViewById<DistributorAutoComplete>(R.id.auto_complete)!!
-        searchIcon = view.findViewById<ImageButton>(R.id.search_icon)!!
-        progressBar = view.findViewById<ProgressBar>(R.id.progress)!!
+        autoComplete = view.findViewById(R.id.auto_complete)
+        searchIcon = view.findViewById(R.id.search_icon)
+        progressBar = view.findViewById(R.id.progress)
 
         adapter = AutoCompleteAdapter(context, reportRepository, authManager)
         autoComplete.setAdapter(adapter)
@@ -272,7 +272,7 @@ class DistributorInput : Hilt_DistributorInput, InputInterface {
         }
 
         class Holder(view: View) {
-            var businessCenter: TextView = view.findViewById<TextView>(R.id.text1)!!
+            var businessCenter: TextView = view.findViewById(R.id.text1)
         }
     }
 

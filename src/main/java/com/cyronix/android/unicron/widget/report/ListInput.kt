@@ -217,10 +217,10 @@ class ListInput : LinearLayout, InputInterface {
             this.canAddInputs = canAddInputs
             orientation = VERTICAL
             val rootView = inflate(context, R.layout.view_multiple_edit_text, this)
-            errorMessage = rootView.findViewById<TextView>(R.id.error_message)
-            inputContainer = rootView.findViewById<ViewGroup>(R.id.input_container)!!
-            remove = rootView.findViewById<ImageButton>(R.id.remove)!!
-            add = rootView.findViewById<ImageButton>(R.id.add)!!
+            errorMessage = rootView.findViewById(R.id.error_message)
+            inputContainer = rootView.findViewById(R.id.input_container)
+            remove = rootView.findViewById(R.id.remove)
+            add = rootView.findViewById(R.id.add)
             inflate(context, inputLayoutResId, inputContainer)
             // The inflated layout must contain a view with id R.id.input that implements
             // InputInterface, or this cast throws.

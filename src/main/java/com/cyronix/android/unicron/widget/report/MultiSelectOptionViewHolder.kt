@@ -7,7 +7,7 @@ import com.cyronix.android.core.model.report.ReportParamOption
 import com.cyronix.android.unicron.R
 
 class MultiSelectOptionViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-    private val checkBox: CheckBox = itemView.findViewById<CheckBox>(R.id.option_name)!!
+    private val checkBox: CheckBox = itemView.findViewById(R.id.option_name)
     private var _option: ReportParamOption? = null
 
     var option: ReportParamOption?

@@ -27,8 +27,8 @@ class ReportParameterFilterView(
         // The layout is attached to this view, so the findViewById lookups below only work after
         // this call.
         LayoutInflater.from(context).inflate(R.layout.view_filter, this)
-        textView = findViewById<TextView>(R.id.text)!!
-        removeButton = findViewById<ImageButton>(R.id.remove)!!
+        textView = findViewById(R.id.text)
+        removeButton = findViewById(R.id.remove)
         // Joins the parameter display, the option display and the values text with single spaces.
         textView.text = filter.param.display + ' ' +
             filter.option.display + ' ' + filter.getValuesTextList()

@@ -95,22 +95,20 @@ class BusinessCenterInput : Hilt_BusinessCenterInput, InputInterface {
             }
         clearButton.setOnClickListener {
             // Clearing empties the field and hides the keyboard.
-            setValue(ReportValue.string(""))
+            value = ReportValue.string("")
             KeyboardUtil.showKeyboard(autoComplete, false)
         }
     }
 
-    override fun getValue(): ReportValue {
-        return InputConverter.STRING_CONVERTER.fromText(autoComplete.text)
-    }
-
-    override fun setValue(value: ReportValue) {
-        autoComplete.setText(InputConverter.STRING_CONVERTER.toText(value))
-        // Puts the cursor at the end of the new text.
-        autoComplete.setSelection(autoComplete.length())
-        // Hides the spinner so it is not left visible after the text is replaced.
-        autoComplete.hideProgress()
-    }
+    override var value: ReportValue
+        get() = InputConverter.STRING_CONVERTER.fromText(autoComplete.text)
+        set(value) {
+            autoComplete.setText(InputConverter.STRING_CONVERTER.toText(value))
+            // Puts the cursor at the end of the new text.
+            autoComplete.setSelection(autoComplete.length())
+            // Hides the spinner so it is not left visible after the text is replaced.
+            autoComplete.hideProgress()
+        }
 
     override fun setId(id: Int) {
         // The id goes to the inner text field, not to this container.
@@ -197,7 +195,7 @@ class BusinessCenterInput : Hilt_BusinessCenterInput, InputInterface {
                 val businessCenterColumn =
                     data.getVisibleColumnIndex("businessCenterNum")
                 val filtered = mutableListOf<FilterResult>()
-                for (i in 0 until data.getDocumentLength()) {
+                for (i in 0 until data.documentLength) {
                     val id = data.getVisibleCell(i, customerIdColumn)?.v
                     val name = data.getVisibleCell(i, distNameColumn)?.v
                     val email = data.getVisibleCell(i, emailColumn)?.v

@@ -42,7 +42,7 @@ import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.runBlocking
 
 @AndroidEntryPoint
-class DistributorInput : LinearLayout, InputInterface {
+class DistributorInput : Hilt_DistributorInput, InputInterface {
 
     private lateinit var autoComplete: DistributorAutoComplete
     lateinit var searchIcon: ImageButton

@@ -166,6 +166,7 @@ class RepositoryModule {
         )
 
     @Provides
+    @Singleton
     fun providesLinkRepository(
         authManager: AuthManager,
         linkService: LinkService,
@@ -185,6 +186,7 @@ class RepositoryModule {
      * constructor fails to compile rather than wiring in the wrong DAO.
      */
     @Provides
+    @Singleton
     fun providesProductRepository(
         authManager: AuthManager,
         productService: ProductService,
@@ -203,6 +205,7 @@ class RepositoryModule {
         )
 
     @Provides
+    @Singleton
     fun providesProductListRepository(
         authManager: AuthManager,
         productListService: ProductListService,
@@ -222,6 +225,7 @@ class RepositoryModule {
      * consumers.
      */
     @Provides
+    @Singleton
     fun providesProductCategoryRepository(
         authManager: AuthManager,
         productClassificationService: ProductClassificationService,
@@ -262,6 +266,7 @@ class RepositoryModule {
         )
 
     @Provides
+    @Singleton
     fun providesCompensationRepository(
         authManager: AuthManager,
         compensationService: CompensationService,
@@ -276,6 +281,7 @@ class RepositoryModule {
         )
 
     @Provides
+    @Singleton
     fun providesEnrollmentRepository(
         authManager: AuthManager,
         enrollmentService: EnrollmentService,
@@ -290,6 +296,7 @@ class RepositoryModule {
         )
 
     @Provides
+    @Singleton
     fun providesMarketingRepository(
         authManager: AuthManager,
         marketingService: MarketingService,
@@ -304,6 +311,7 @@ class RepositoryModule {
         )
 
     @Provides
+    @Singleton
     fun providesOrderAddressesRepository(
         authManager: AuthManager,
         orderAddressesService: OrderAddressesService,
@@ -318,6 +326,7 @@ class RepositoryModule {
         )
 
     @Provides
+    @Singleton
     fun providesPaymentRepository(
         authManager: AuthManager,
         paymentService: PaymentService,

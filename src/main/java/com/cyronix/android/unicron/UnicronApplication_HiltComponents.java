@@ -141,6 +141,8 @@ import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.migration.DisableInstallInCheck;
 
+import javax.inject.Singleton;
+
 /**
  * Holder for the whole component tree. Each nested class is one level of it, from SingletonC down
  * to the view components.
@@ -521,6 +523,7 @@ public final class UnicronApplication_HiltComponents {
           ServiceCBuilderModule.class,
       }
   )
+  @Singleton
   public abstract static class SingletonC implements SsoContentProvider.LoginContentProviderEntryPoint,
       UnicronApplication_GeneratedInjector,
       FragmentGetContextFix.FragmentGetContextFixEntryPoint,

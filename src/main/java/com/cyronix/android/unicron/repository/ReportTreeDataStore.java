@@ -7,7 +7,7 @@ import com.nytimes.android.external.store3.base.impl.MemoryPolicy;
 import com.nytimes.android.external.store3.base.impl.RealStore;
 import com.nytimes.android.external.store3.base.impl.StalePolicy;
 import com.cyronix.android.unicron.model.report.ReportPostParams;
-import com.cyronix.android.unicron.model.tree.ReportTreeData;
+import com.cyronix.android.core.model.tree.ReportTreeData;
 
 import io.reactivex.Single;
 

@@ -3,7 +3,6 @@ package com.cyronix.android.unicron.work;
 import android.content.Context;
 
 import androidx.hilt.work.WorkerAssistedFactory;
-import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import dagger.assisted.AssistedFactory;
@@ -14,5 +13,5 @@ import dagger.assisted.AssistedFactory;
 @AssistedFactory
 public interface MigrationWorker_AssistedFactory extends WorkerAssistedFactory<MigrationWorker> {
   @Override
-  ListenableWorker create(Context context, WorkerParameters parameters);
+  MigrationWorker create(Context context, WorkerParameters parameters);
 }

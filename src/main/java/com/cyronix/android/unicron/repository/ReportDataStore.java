@@ -96,7 +96,7 @@ public class ReportDataStore extends RealStore<ReportData, ReportDataBarCode> {
             // decimal input searches by business center number, anything else by name
 
             String eqParam = String.valueOf(query);
-            List<String> params = Collections.singletonList(eqParam);
+            List<Object> params = Collections.singletonList(eqParam);
 
             ReportPostParams.UserFilter filter1 = new ReportPostParams.UserFilter();
             // For example, "1234" searches businessCenterNum with startsWith, and "Ann" searches

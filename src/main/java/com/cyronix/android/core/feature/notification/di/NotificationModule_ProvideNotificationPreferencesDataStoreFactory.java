@@ -3,6 +3,7 @@ package com.cyronix.android.core.feature.notification.di;
 import android.content.Context;
 
 import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -31,7 +32,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class NotificationModule_ProvideNotificationPreferencesDataStoreFactory implements Factory<DataStore> {
+public final class NotificationModule_ProvideNotificationPreferencesDataStoreFactory implements Factory<DataStore<Preferences>> {
   private final Provider<Context> contextProvider;
 
   private final Provider<CoroutineDispatcher> dispatcherProvider;
@@ -43,7 +44,7 @@ public final class NotificationModule_ProvideNotificationPreferencesDataStoreFac
   }
 
   @Override
-  public DataStore get() {
+  public DataStore<Preferences> get() {
     // Both providers are read on every call. The context must be the ApplicationContext binding
     // and the dispatcher the DispatcherIo binding, as listed in the qualifier metadata.
     return provideNotificationPreferencesDataStore(contextProvider.get(), dispatcherProvider.get());
@@ -54,7 +55,7 @@ public final class NotificationModule_ProvideNotificationPreferencesDataStoreFac
     return new NotificationModule_ProvideNotificationPreferencesDataStoreFactory(contextProvider, dispatcherProvider);
   }
 
-  public static DataStore provideNotificationPreferencesDataStore(
+  public static DataStore<Preferences> provideNotificationPreferencesDataStore(
       Context context, CoroutineDispatcher dispatcher) {
     // A null from the module method throws here, so a null DataStore is never injected.
     return Preconditions.checkNotNullFromProvides(NotificationModule.INSTANCE.provideNotificationPreferencesDataStore(context, dispatcher));

@@ -1,6 +1,7 @@
 package com.cyronix.android.core.feature.notification.di;
 
 import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 
 import com.cyronix.android.core.feature.notification.datastore.NotificationPreferences;
 
@@ -24,10 +25,10 @@ import javax.inject.Provider;
 public final class NotificationModule_ProvideNotificationPreferencesFactory implements Factory<NotificationPreferences> {
   // This must be the DataStore bound under the NotificationPreferencesDataStore qualifier. An
   // unqualified DataStore binding would not satisfy it.
-  private final Provider<DataStore> notificationPreferencesProvider;
+  private final Provider<DataStore<Preferences>> notificationPreferencesProvider;
 
   public NotificationModule_ProvideNotificationPreferencesFactory(
-      Provider<DataStore> notificationPreferencesProvider) {
+      Provider<DataStore<Preferences>> notificationPreferencesProvider) {
     this.notificationPreferencesProvider = notificationPreferencesProvider;
   }
 
@@ -37,12 +38,12 @@ public final class NotificationModule_ProvideNotificationPreferencesFactory impl
   }
 
   public static NotificationModule_ProvideNotificationPreferencesFactory create(
-      Provider<DataStore> notificationPreferencesProvider) {
+      Provider<DataStore<Preferences>> notificationPreferencesProvider) {
     return new NotificationModule_ProvideNotificationPreferencesFactory(notificationPreferencesProvider);
   }
 
   public static NotificationPreferences provideNotificationPreferences(
-      DataStore notificationPreferences) {
+      DataStore<Preferences> notificationPreferences) {
     // A null NotificationPreferences from the module throws here instead of reaching injection
     // sites.
     return Preconditions.checkNotNullFromProvides(NotificationModule.INSTANCE.provideNotificationPreferences(notificationPreferences));

@@ -48,25 +48,25 @@ class UnicronApplication : Hilt_UnicronApplication(), Configuration.Provider {
     }
 
     @Inject
+    lateinit var preferences: SharedPreferences
+
+    @Inject
     lateinit var analytics: Analytics
+
+    @Inject
+    lateinit var authManager: AuthManager
 
     @Inject
     lateinit var authLifecycle: AuthLifecycle
 
     @Inject
-    lateinit var authManager: AuthManager
+    lateinit var workerFactory: HiltWorkerFactory
 
     @Inject
     lateinit var cacheUtil: CacheUtil
 
     @Inject
     lateinit var notificationUtil: NotificationUtil
-
-    @Inject
-    lateinit var preferences: SharedPreferences
-
-    @Inject
-    lateinit var workerFactory: HiltWorkerFactory
 
     var versionName: String? = null
         private set

@@ -10,6 +10,7 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.firstOrNull
 
@@ -17,11 +18,11 @@ import kotlinx.coroutines.flow.firstOrNull
 @InstallIn(SingletonComponent::class)
 class AccountModule {
     /**
-     * Unscoped, so each injection builds a new instance. runBlocking waits for the first claims
-     * value, which fixes the language at that moment. If the claims flow ends empty, the language
-     * is null.
+     * One instance for the app. runBlocking waits for the first claims value, which fixes the
+     * language at that moment. If the claims flow ends empty, the language is null.
      */
     @Provides
+    @Singleton
     fun providesCyronixQualtricsCallback(
         whoDis: WhoDis,
         @ApplicationContext context: Context,

@@ -21,6 +21,7 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
@@ -37,6 +38,7 @@ object NotificationModule {
 
     @NotificationPreferencesDataStore
     @Provides
+    @Singleton
     fun provideNotificationPreferencesDataStore(
         @ApplicationContext context: Context,
         @DispatcherIo dispatcher: CoroutineDispatcher,
@@ -56,6 +58,7 @@ object NotificationModule {
     }
 
     @Provides
+    @Singleton
     fun provideNotificationPreferences(
         @NotificationPreferencesDataStore notificationPreferences: DataStore<Preferences>,
     ): NotificationPreferences {
@@ -64,6 +67,7 @@ object NotificationModule {
 
 
     @Provides
+    @Singleton
     fun provideNotificationUtil(@ApplicationContext context: Context,
                                 notificationPreferences: NotificationPreferences,
                                 commonBuildConfig: CommonBuildConfig,

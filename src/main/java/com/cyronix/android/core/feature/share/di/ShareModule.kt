@@ -8,16 +8,17 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 
 @InstallIn(SingletonComponent::class)
 @Module
 class ShareModule {
 
     /**
-     * Unscoped, so each injection creates a new SharesheetImpl, which is built with the
-     * application context.
+     * One SharesheetImpl for the app, built with the application context.
      */
     @Provides
+    @Singleton
     fun providesSharesheet(
         @ApplicationContext context: Context
     ) : Sharesheet = SharesheetImpl(context)

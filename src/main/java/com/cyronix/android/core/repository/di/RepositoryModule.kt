@@ -1,6 +1,7 @@
 package com.cyronix.android.core.repository.di
 
 import android.content.Context
+import javax.inject.Singleton
 
 import com.squareup.moshi.Moshi
 import com.cyronix.android.core.cache.CyronixCache
@@ -88,6 +89,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 class RepositoryModule {
 
     @Provides
+    @Singleton
     fun providesAccountRepository(
         authManager: AuthManager,
         service: AccountService,
@@ -102,6 +104,7 @@ class RepositoryModule {
         )
 
     @Provides
+    @Singleton
     fun providesBulletinsRepository(
         authManager: AuthManager,
         bulletinService: BulletinService,
@@ -120,6 +123,7 @@ class RepositoryModule {
      * dispatcher. Giving it either one means changing this provider and the constructor together.
      */
     @Provides
+    @Singleton
     fun provideContestIncentiveRepository(
         service: ContestIncentiveService,
         dao: ContestIncentiveDao,
@@ -132,6 +136,7 @@ class RepositoryModule {
         )
 
     @Provides
+    @Singleton
     fun provideFeatureRepository(
         authManager: AuthManager,
         service: FeatureFlagService,
@@ -146,6 +151,7 @@ class RepositoryModule {
         )
 
     @Provides
+    @Singleton
     fun provideLegacyCustomerRepository(
         authManager: AuthManager,
         service: CustomerService,
@@ -160,6 +166,7 @@ class RepositoryModule {
         )
 
     @Provides
+    @Singleton
     fun providesLinkRepository(
         authManager: AuthManager,
         linkService: LinkService,
@@ -179,6 +186,7 @@ class RepositoryModule {
      * constructor fails to compile rather than wiring in the wrong DAO.
      */
     @Provides
+    @Singleton
     fun providesProductRepository(
         authManager: AuthManager,
         productService: ProductService,
@@ -197,6 +205,7 @@ class RepositoryModule {
         )
 
     @Provides
+    @Singleton
     fun providesProductListRepository(
         authManager: AuthManager,
         productListService: ProductListService,
@@ -216,6 +225,7 @@ class RepositoryModule {
      * consumers.
      */
     @Provides
+    @Singleton
     fun providesProductCategoryRepository(
         authManager: AuthManager,
         productClassificationService: ProductClassificationService,
@@ -234,10 +244,12 @@ class RepositoryModule {
      * other repositories in this module.
      */
     @Provides
+    @Singleton
     fun providesShareRepository(shareService: ShareService): ShareRepository =
         ShareRepositoryImpl(shareService)
 
     @Provides
+    @Singleton
     fun providesAutoOrderRepository(
         authManager: AuthManager,
         autoOrderService: AutoOrderService,
@@ -254,6 +266,7 @@ class RepositoryModule {
         )
 
     @Provides
+    @Singleton
     fun providesCompensationRepository(
         authManager: AuthManager,
         compensationService: CompensationService,
@@ -268,6 +281,7 @@ class RepositoryModule {
         )
 
     @Provides
+    @Singleton
     fun providesEnrollmentRepository(
         authManager: AuthManager,
         enrollmentService: EnrollmentService,
@@ -282,6 +296,7 @@ class RepositoryModule {
         )
 
     @Provides
+    @Singleton
     fun providesMarketingRepository(
         authManager: AuthManager,
         marketingService: MarketingService,
@@ -296,6 +311,7 @@ class RepositoryModule {
         )
 
     @Provides
+    @Singleton
     fun providesOrderAddressesRepository(
         authManager: AuthManager,
         orderAddressesService: OrderAddressesService,
@@ -310,6 +326,7 @@ class RepositoryModule {
         )
 
     @Provides
+    @Singleton
     fun providesPaymentRepository(
         authManager: AuthManager,
         paymentService: PaymentService,
@@ -331,6 +348,7 @@ class RepositoryModule {
      * repository parses with whatever Moshi configuration the graph binds.
      */
     @Provides
+    @Singleton
     fun providesReportRepository(
         @ApplicationContext context: Context,
         authManager: AuthManager,
@@ -349,6 +367,7 @@ class RepositoryModule {
         )
 
     @Provides
+    @Singleton
     fun providesShippingMethodsRepository(
         shippingMethodsService: ShippingMethodsService,
         @DispatcherIo dispatcher: CoroutineDispatcher,
@@ -359,6 +378,7 @@ class RepositoryModule {
         )
 
     @Provides
+    @Singleton
     fun providesShippingCyclesRepository(
         authManager: AuthManager,
         shippingCyclesService: ShippingCyclesService,

@@ -1,6 +1,7 @@
 package com.cyronix.android.core.feature.account.di
 
 import android.content.Context
+import javax.inject.Singleton
 import com.cyronix.android.core.common.WhoDis
 import com.cyronix.android.core.feature.account.CyronixQualtrics
 import com.cyronix.android.core.feature.account.CyronixQualtricsImpl

@@ -1,6 +1,7 @@
 package com.cyronix.android.core.feature.notification.di
 
 import android.content.Context
+import javax.inject.Singleton
 import androidx.datastore.core.DataStore
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import androidx.datastore.preferences.SharedPreferencesMigration

@@ -1,6 +1,7 @@
 package com.cyronix.android.core.feature.share.di
 
 import android.content.Context
+import javax.inject.Singleton
 import com.cyronix.android.core.feature.share.Sharesheet
 import com.cyronix.android.core.feature.share.SharesheetImpl
 import dagger.Module

@@ -12,6 +12,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 import kotlinx.coroutines.CoroutineDispatcher
+import javax.inject.Singleton
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -21,6 +22,7 @@ internal object SsoModule {
      * receives the application context, never an activity context.
      */
     @Provides
+    @Singleton
     fun provideSsoDataStore(
         @ApplicationContext context: Context
     ): SsoDataStore =

@@ -18,9 +18,8 @@ import kotlinx.coroutines.flow.firstOrNull
 @InstallIn(SingletonComponent::class)
 class AccountModule {
     /**
-     * Unscoped, so each injection builds a new instance. runBlocking waits for the first claims
-     * value, which fixes the language at that moment. If the claims flow ends empty, the language
-     * is null.
+     * One instance for the app. runBlocking waits for the first claims value, which fixes the
+     * language at that moment. If the claims flow ends empty, the language is null.
      */
     @Provides
     @Singleton

@@ -15,8 +15,7 @@ import dagger.hilt.components.SingletonComponent
 class ShareModule {
 
     /**
-     * Unscoped, so each injection creates a new SharesheetImpl, which is built with the
-     * application context.
+     * One SharesheetImpl for the app, built with the application context.
      */
     @Provides
     @Singleton

@@ -128,13 +128,6 @@ class Reports(private val data: DataSet) {
         var rows = walk(data.centre(base)!!, 0)
         when (name) {
             "genealogyReport" -> num(params["displayLevels"])?.let { levels -> rows = rows.filter { (it["level"] as Int) < levels } }
-            "personalAssistantSummaryReport" -> {
-                val parts = (params["personalAssistantReportParts"] as? List<*>)?.map { it.toString() } ?: listOf("NEW_ASSOCIATES", "NO_ORDER")
-                rows = rows.filter { r ->
-                    ("NEW_ASSOCIATES" in parts && (r["joinedWeeksAgo"] as Number).toInt() <= 8) ||
-                        ("NO_ORDER" in parts && r["currentWeekPersonal"] == 0.0) || ("AUTO_ORDER" in parts && r["onAutoShip"] == true)
-                }
-            }
             "paceSetterReport" -> {
                 val window = ((data.reportsFile["pacesetter"] as Obj)["pacesetter"] as Obj)["startWeeksAgo"] as Number
                 rows = rows.filter { (it["joinedWeeksAgo"] as Number).toInt() <= window.toInt() }
@@ -197,6 +190,30 @@ class Reports(private val data: DataSet) {
                     mapOf("commissionPeriodCVP" to data.weekStartMillis(w) + 7 * 86_400_000 - 1, "sumDollars" to left + right + data.personalVolume(bc, w),
                         "percentOfCurrentTitle" to "${(min(left, right) / title * 100).toInt()}%",
                         "nonAoDollars" to weekOrders.sumOf { (it["cvp"] as Number).toDouble() } - ao, "aoDollars" to ao, "aoBonus" to Math.round(ao * 5.0) / 100.0)
+                } to null
+            }
+            "pas" -> {
+                // One row a chosen list: how many of your centres, of those you sponsored and of your team are on it,
+                // this week, and of your team last week.
+                val parts = (params["personalAssistantReportParts"] as? List<*>)?.map { it.toString() } ?: listOf("NEW_ASSOCIATES", "NO_ORDER")
+                val displays = ((def["params"] as List<Obj>).first { it["name"] == "personalAssistantReportParts" }["options"] as List<Obj>)
+                    .associate { it["key"] to it["display"] }
+                val team = data.subtree(teamCentre(id, params["startBusinessCenter"]))
+                fun on(part: String, bc: Obj, weeksAgo: Int): Boolean {
+                    val cid = (bc["customerId"] as Number).toLong()
+                    return when (part) {
+                        "NEW_ASSOCIATES" -> (data.person(cid)["joinedWeeksAgo"] as Number).toInt() - weeksAgo in 0..8
+                        "NO_ORDER" -> data.personalVolume(bc["bc"] as String, weeksAgo) == 0.0
+                        "AUTO_ORDER" -> data.ordersOf(cid).any { it["autoOrder"] == true && (it["weeksAgo"] as Number).toInt() - weeksAgo in 0..3 }
+                        else -> false
+                    }
+                }
+                parts.map { part ->
+                    mapOf("reportName" to (displays[part] ?: part),
+                        "currentWeekPersonal" to team.count { (it["customerId"] as Number).toLong() == id && on(part, it, 0) },
+                        "currentWeekSponsored" to team.count { (data.person((it["customerId"] as Number).toLong())["sponsor"] as Number?)?.toLong() == id && on(part, it, 0) },
+                        "currentWeekTeam" to team.count { on(part, it, 0) },
+                        "lastWeek" to team.count { on(part, it, 1) })
                 } to null
             }
             "team" -> {

@@ -1,0 +1,44 @@
+package com.cyronix.android.unicron
+
+import android.app.Application
+import android.app.Instrumentation
+import android.content.ContentProvider
+import android.content.pm.PackageManager
+import org.robolectric.Robolectric
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
+import org.robolectric.shadows.ShadowInstrumentation
+import org.robolectric.util.reflector.Direct
+import org.robolectric.util.reflector.ForType
+import org.robolectric.util.reflector.Reflector.reflector
+
+/**
+ * Host support: a phone creates the content providers of the manifest (Firebase's start-up among them) before
+ * Application.onCreate; Robolectric creates them only when they are first queried. This shadow creates them first,
+ * as the phone does. robolectric.properties installs it for every test.
+ */
+@Implements(Instrumentation::class)
+class ProvidersBeforeApplication : ShadowInstrumentation() {
+
+    @RealObject
+    private lateinit var instrumentation: Instrumentation
+
+    @Implementation
+    fun callApplicationOnCreate(application: Application) {
+        @Suppress("DEPRECATION")
+        val providers = application.packageManager
+            .getPackageInfo(application.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
+        for (info in providers.sortedByDescending { it.initOrder }) {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(info.name) as Class<ContentProvider>).create(info)
+        }
+        reflector(InstrumentationReflector::class.java, instrumentation).callApplicationOnCreate(application)
+    }
+
+    @ForType(Instrumentation::class)
+    interface InstrumentationReflector {
+        @Direct
+        fun callApplicationOnCreate(application: Application)
+    }
+}

@@ -98,10 +98,10 @@ class ReportPostParams private constructor(
             apply { this.visibleColumns.clear() }
 
         fun sort(sort: List<String>) =
-            apply { this.sort.addAll(sort) }
+            apply { this.sort.clear(); this.sort.addAll(sort) }
 
         fun direction(direction: List<String>) =
-            apply { this.direction.addAll(direction) }
+            apply { this.direction.clear(); this.direction.addAll(direction) }
 
         fun userFilters(userFilters: List<ReportPostParamsUserFilter>) =
             apply { this.userFilters.addAll(userFilters) }

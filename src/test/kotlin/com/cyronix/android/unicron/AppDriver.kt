@@ -36,7 +36,8 @@ object AppDriver {
     const val USER = "alex.rivera"
     const val PASSWORD = "Pacesetter-2025"
 
-    private var server: ReplacementServer? = null
+    var server: ReplacementServer? = null
+        private set
     private var screen = 0
     private val out = File("target/start")
 
@@ -47,10 +48,10 @@ object AppDriver {
     }
 
     /**
-     * Starts the app from its launcher and signs in with [password] through the sign-in screen. Returns the dashboard,
+     * Starts the app from its launcher and signs in as [user] with [password] through the sign-in screen. Returns the dashboard,
      * or null when the sign-in page refuses the password (the app then stays on the sign-in screen).
      */
-    fun start(password: String = PASSWORD, show: Boolean = false): ActivityController<ModuleDashboardActivity>? {
+    fun start(password: String = PASSWORD, show: Boolean = false, user: String = USER): ActivityController<ModuleDashboardActivity>? {
         val init = Robolectric.buildActivity(InitActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup()
         val toSignIn = waitFor("the sign-in request") { shadowOf(init.get()).peekNextStartedActivityForResult() }
         if (show) show(init.get())
@@ -63,7 +64,7 @@ object AppDriver {
         }
         // The WebView under Robolectric runs no web page: the page's part is played here, as a browser would. The form
         // is posted, and the page's answer handed to its bridge to the app.
-        val answer = postSignIn(shadowOf(webView).lastLoadedUrl, USER, password)
+        val answer = postSignIn(shadowOf(webView).lastLoadedUrl, user, password)
         if (answer.first != 200) {
             if (show) {
                 println("The sign-in page refuses the password (HTTP ${answer.first}): ${answer.second}")

@@ -41,10 +41,16 @@ object AppDriver {
     private var screen = 0
     private val out = File("target/start")
 
-    /** The host's parts: the device key store and the replacement server (once a JVM). */
+    /** The host's parts: the device key store and the replacement server. A test class that starts them stops them. */
     fun startHost() {
         AndroidKeyStoreProvider.install()
         if (server == null) server = ReplacementServer.fromDefaults().start()
+    }
+
+    /** Stops the server, so that the next test class's server takes its address (the JVM keeps host lookups). */
+    fun stopHost() {
+        server?.stop()
+        server = null
     }
 
     /**

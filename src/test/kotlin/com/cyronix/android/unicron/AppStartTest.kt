@@ -1,5 +1,6 @@
 package com.cyronix.android.unicron
 
+import org.junit.AfterClass
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -38,5 +39,9 @@ class AppStartTest {
         @BeforeClass
         @JvmStatic
         fun host() = AppDriver.startHost()
+
+        @AfterClass
+        @JvmStatic
+        fun stopHost() = AppDriver.stopHost()
     }
 }

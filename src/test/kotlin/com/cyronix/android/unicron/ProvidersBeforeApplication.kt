@@ -16,7 +16,8 @@ import org.robolectric.util.reflector.Reflector.reflector
 /**
  * Host support: a phone creates the content providers of the manifest (Firebase's start-up among them) before
  * Application.onCreate; Robolectric creates them only when they are first queried. This shadow creates them first,
- * as the phone does. robolectric.properties installs it for every test.
+ * as the phone does, with a default handler of uncaught exceptions as a phone's runtime has. robolectric.properties
+ * installs it for every test.
  */
 @Implements(Instrumentation::class)
 class ProvidersBeforeApplication : ShadowInstrumentation() {
@@ -26,6 +27,11 @@ class ProvidersBeforeApplication : ShadowInstrumentation() {
 
     @Implementation
     fun callApplicationOnCreate(application: Application) {
+        // A phone's runtime always has a default handler of uncaught exceptions (it ends the app), and Crashlytics
+        // hands them on to it; without one, Crashlytics ends the JVM that runs the tests.
+        if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+            Thread.setDefaultUncaughtExceptionHandler { thread, e -> System.err.println("Uncaught in ${thread.name}: ${e.stackTraceToString()}") }
+        }
         @Suppress("DEPRECATION")
         val providers = application.packageManager
             .getPackageInfo(application.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()

@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.cyronix.android.unicron.AppDriver
 import com.cyronix.android.unicron.activity.ContestIncentiveDetailsActivity
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -64,5 +65,9 @@ class ContestsJobTest {
         @BeforeClass
         @JvmStatic
         fun host() = AppDriver.startHost()
+
+        @AfterClass
+        @JvmStatic
+        fun stopHost() = AppDriver.stopHost()
     }
 }

@@ -399,9 +399,9 @@ class DlmReportTableAdapter @Inject constructor(
         val column = pagedReportData.getColumn(columnIndex)
         // Only the first sort column and its direction are shown. A missing direction is treated
         // as ascending.
-        val sortColumn = firstReportData.sortColumns?.get(0)
+        val sortColumn = firstReportData.sortColumns?.firstOrNull()
         if (sortColumn == null || column == null || sortColumn != column.column) return -1
-        val sortDirection = firstReportData.sortDirections?.get(0)
+        val sortDirection = firstReportData.sortDirections?.firstOrNull()
         return if (sortDirection == null || sortDirection == "asc") {
             SORT_ASC
         } else {

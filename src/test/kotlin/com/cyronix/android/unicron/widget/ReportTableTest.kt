@@ -37,7 +37,7 @@ class ReportTableTest {
 
     private fun page(pageNum: Int, recordCount: Int, rows: Int) = ReportData(
         "volumeReport", 7L, recordCount, pageNum, 1000, (recordCount + 999) / 1000, 0L, "en",
-        null, null, null, listOf("distName", "active", "cvp"), null,
+        emptyList(), emptyList(), null, listOf("distName", "active", "cvp"), null,
         List(rows) { listOf(cell(ReportValue.string("Row $it"), "string"), cell(ReportValue.boolean_(it == 0), "boolean"), cell(ReportValue.double(12.5 + it), "decimal")) },
         null, null,
     )

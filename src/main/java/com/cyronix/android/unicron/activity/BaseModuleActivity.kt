@@ -48,6 +48,8 @@ abstract class BaseModuleActivity : Hilt_BaseModuleActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         moduleBinding = ActivityBaseModuleBinding.bind(findViewById<View>(R.id.drawer_layout)!!)
+        // Events reach the module's @Subscribe methods while it is resumed; BaseActivity unregisters it.
+        bus.register(this)
         setupCustomActionBar()
         setupMenuDrawer()
 

@@ -94,6 +94,8 @@ class ModuleDashboardActivity : Hilt_ModuleDashboardActivity(), OnFragmentIntera
         binding.setLifecycleOwner(this)
         binding.setViewModel(viewModel)
         binding.feedbackBanner.setViewModel(viewModel)
+        // The view model refreshes its locale check on each resume.
+        lifecycle.addObserver(viewModel)
 
         binding.apply {
             estimatedCvpText.setOnClickListener {

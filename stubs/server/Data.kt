@@ -43,6 +43,9 @@ class DataSet(private val dir: File) {
     val runs = ConcurrentHashMap<Long, Obj>()
     val ids = AtomicLong(700000)
 
+    /** The app version the web site publishes; a new release changes it. */
+    @Volatile var appVersion: Obj = settings["appVersion"] as Obj
+
     init {
         for (user in users) {
             val id = (user["customerId"] as Number).toLong()

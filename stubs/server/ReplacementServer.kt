@@ -53,6 +53,8 @@ class ReplacementServer(dataDir: File, private val workDir: File) {
     private val reports = Reports(data)
     private val web = Web(data)
     private var server: HttpsServer? = null
+    private lateinit var tls: javax.net.ssl.SSLContext
+    private var lender: ReplacementServer? = null
     lateinit var address: InetAddress
         private set
 
@@ -62,7 +64,9 @@ class ReplacementServer(dataDir: File, private val workDir: File) {
     /** Binds port 443 on a loopback address that is free, writes the hosts file and the trust store, and makes the JVM trust it. */
     fun start(): ReplacementServer {
         workDir.mkdirs()
-        val context = Tls.serverContext(workDir, HOSTS)
+        tls = Tls.serverContext(workDir, HOSTS)
+        // A server of this JVM that still runs lends this one its address (the one the hosts resolve to) until it stops.
+        lender = running?.also { it.server?.stop(0) }
         val loopback = InetAddress.getLoopbackAddress()
         // The JVM caches host lookups, so a later server in the same JVM takes the address of the first one.
         val earlier = System.getProperty(ADDRESS_PROPERTY)?.let { InetAddress.getByName(it) }
@@ -85,16 +89,22 @@ class ReplacementServer(dataDir: File, private val workDir: File) {
         System.setProperty("javax.net.ssl.trustStore", trustStore.absolutePath)
         System.setProperty("javax.net.ssl.trustStorePassword", Tls.PASSWORD)
         System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
-        s.httpsConfigurator = HttpsConfigurator(context)
-        s.executor = Executors.newCachedThreadPool { r -> Thread(r, "replacement-server").apply { isDaemon = true } }
-        s.createContext("/") { exchange -> handle(exchange) }
-        s.start()
+        serve(s)
+        running = this
         hostsFile.writeText("${address.hostAddress} ${HOSTS.joinToString(" ")}\n${loopback.hostAddress} localhost\n")
         return this
     }
 
     fun stop() {
         server?.stop(0)
+        if (running === this) running = lender?.apply { server = serve(HttpsServer.create(InetSocketAddress(address, 443), 50)) }
+    }
+
+    private fun serve(s: HttpsServer): HttpsServer = s.apply {
+        httpsConfigurator = HttpsConfigurator(tls)
+        executor = Executors.newCachedThreadPool { r -> Thread(r, "replacement-server").apply { isDaemon = true } }
+        createContext("/") { exchange -> handle(exchange) }
+        start()
     }
 
     private fun handle(exchange: HttpExchange) {
@@ -134,6 +144,7 @@ class ReplacementServer(dataDir: File, private val workDir: File) {
     companion object {
         val HOSTS = listOf("api.vendor.example", "www.vendor.example", "esb.vendor.example", "sso.vendor.example", "sso.company.example", "sso.example")
         private const val ADDRESS_PROPERTY = "stubs.server.address"
+        @Volatile private var running: ReplacementServer? = null
         private val LOGIN = Regex("/[A-Za-z0-9-]+/login")
 
         /** Data in stubs/server/data, files in target/stubs-server, unless the properties say otherwise. */

@@ -295,7 +295,7 @@ class Reports(private val data: DataSet) {
         return mapOf(
             "reportName" to name, "reportId" to runId(id, name, params), "recordCount" to rows.size, "pageNum" to pageNum, "pageSize" to pageSize,
             "numPages" to numPages, "endTime" to System.currentTimeMillis(), "locale" to (locale ?: "en_US"),
-            "sortColumns" to sort, "sortDirections" to direction.take(sort.size), "entity" to null, "visibleColumns" to visible,
+            "sortColumns" to sort.ifEmpty { null }, "sortDirections" to direction.take(sort.size).ifEmpty { null }, "entity" to null, "visibleColumns" to visible,
             "footer" to footer, "document" to document, "reportParams" to params, "summary" to summary,
         )
     }

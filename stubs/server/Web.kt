@@ -3,7 +3,7 @@ package server
 
 @Suppress("UNCHECKED_CAST")
 class Web(private val data: DataSet) {
-    fun appVersion(): Reply = Reply.json(data.settings["appVersion"])
+    fun appVersion(): Reply = Reply.json(data.appVersion)
 
     fun handle(request: Request, user: Obj): Reply {
         val id = (user["customerId"] as Number).toLong()

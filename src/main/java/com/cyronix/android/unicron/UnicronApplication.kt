@@ -124,6 +124,7 @@ class UnicronApplication : Hilt_UnicronApplication(), Configuration.Provider {
                     "App version changed. Previous version = $previousVersionCode. Current version = $currentVersionCode"
                 }
                 appWasUpdated(previousVersionCode, currentVersionCode)
+                preferences.edit { putInt(APP_VERSION, currentVersionCode) }
             }
         } catch (e: PackageManager.NameNotFoundException) {
             logcat(LogPriority.ERROR) { "Could not get package version code: ${e.asLog()}" }

@@ -10,16 +10,18 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**
- * Hilt binds AuthManager to AuthManagerImpl here. The provider has no scope annotation, so every
- * injection point gets a new AuthManagerImpl.
+ * Hilt binds AuthManager to AuthManagerImpl here, one for the app, so the lifecycle the application sets runs at
+ * every sign-in and log-out.
  */
 @Module
 @InstallIn(SingletonComponent::class)
 internal object AuthModule {
     @Provides
+    @Singleton
     internal fun providesAuthManager(
         dataStore: SsoDataStore,
         cyronixCache: CyronixCache,

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * The module method is Kotlin internal, so its JVM name carries the Kotlin module name "unicron".
  */
-@ScopeMetadata
+@ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata("com.cyronix.android.core.common.di.DispatcherIo")
 @DaggerGenerated
 @SuppressWarnings({

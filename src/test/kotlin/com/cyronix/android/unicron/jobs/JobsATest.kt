@@ -1,0 +1,256 @@
+package com.cyronix.android.unicron.jobs
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.app.Application
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.Cursor
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.ListView
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.preference.PreferenceManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import com.cyronix.android.core.feature.login.ui.AuthenticationActivity
+import com.cyronix.android.core.sso.contentprovider.SsoCursor
+import com.cyronix.android.core.sso.model.AuthTokens
+import com.cyronix.android.hub.R
+import com.cyronix.android.unicron.AppDriver
+import com.cyronix.android.unicron.AppDriver.find
+import com.cyronix.android.unicron.AppDriver.screenText
+import com.cyronix.android.unicron.AppDriver.waitFor
+import com.cyronix.android.unicron.Module
+import com.cyronix.android.unicron.UnicronApplication
+import com.cyronix.android.unicron.activity.BaseModuleActivity
+import com.cyronix.android.unicron.activity.DlmReportDataActivity
+import com.cyronix.android.unicron.activity.IncomeMaximizerGatekeeperActivity
+import com.cyronix.android.unicron.activity.InitActivity
+import com.cyronix.android.unicron.activity.ModuleDashboardActivity
+import com.cyronix.android.unicron.activity.ModuleTreeViewActivity
+import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
+import java.io.File
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.ConscryptMode
+import org.robolectric.shadows.ShadowDialog
+
+/** Jobs of sections A, I, K and L: the start and the session, settings, the subscription gate, background work. */
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class JobsATest {
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+
+    @Test
+    fun a1_aSignedInUserStartsOnTheDashboard() {
+        AppDriver.start()!!
+        while (shadowOf(app).nextStartedActivity != null) continue
+        val init = launch(InitActivity::class.java, launcher)
+        assertEquals(ModuleDashboardActivity::class.java.name, waitFor("the next screen") { shadowOf(init).nextStartedActivity }.component?.className)
+    }
+
+    @Test
+    fun a2_closingTheSignInScreenLeavesTheApp() {
+        val (init, signIn) = signInScreen()
+        signIn.onBackPressedDispatcher.onBackPressed()
+        handBack(init, signIn)
+        assertTrue(init.isFinishing)
+    }
+
+    @Test
+    fun a3_aSiblingAppsSessionSignsIn() {
+        SiblingApp.tokens = serverTokens()
+        Robolectric.setupContentProvider(SiblingApp::class.java, "com.cyronix.android.hub.sso.provider")
+        val (init, signIn) = signInScreen()
+        waitFor("the sibling's session offered") { ShadowDialog.getLatestDialog()?.let { tap(it.window!!.decorView, app.getString(R.string.login)) }?.takeIf { it } }
+        handBack(init, signIn)
+        started(init, ModuleDashboardActivity::class.java)
+    }
+
+    @Test
+    fun a4_siblingAppsGetThisAppsSession() {
+        AppDriver.start()!!
+        val coreToken = app.contentResolver.query(Uri.parse("content://${app.packageName}.sso.provider/sso"), null, null, null, null)!!
+            .use { it.moveToFirst(); it.getString(0) }
+        val customer = OkHttpClient().newCall(Request.Builder().url("https://esb.vendor.example/core/mvc/customer").header("SecureToken", coreToken).build()).execute()
+        assertTrue(customer.body!!.string().contains("Alex Rivera"))
+    }
+
+    @Test
+    fun a5_logOutFromSettings() {
+        val settings = openModule(AppDriver.start()!!.get(), Module.SETTINGS)
+        val preferences = PreferenceManager.getDefaultSharedPreferences(app)
+        assertTrue(preferences.contains("version_status"))
+        tapRow(settings, app.getString(R.string.logout))
+        started(settings, InitActivity::class.java)
+        assertNull(app.contentResolver.query(Uri.parse("content://${app.packageName}.sso.provider/sso"), null, null, null, null))
+        assertFalse(preferences.contains("version_status"))
+    }
+
+    @Test
+    fun a6_aDeepLinkOpensTheTreeAtABusinessCentre() {
+        AppDriver.start()!!
+        val init = launch(InitActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://www.vendor.example/tree_view_adr/1000002.001")))
+        val tree = started(init, ModuleTreeViewActivity::class.java)
+        assertEquals("1000002.001", tree.getStringExtra(ModuleTreeViewActivity.NAV_TO_BC_NUMBER))
+    }
+
+    @Test
+    fun i1_settingsShowTheAccountAndTheApp() {
+        val settings = openModule(AppDriver.start()!!.get(), Module.SETTINGS)
+        val shown = mutableSetOf<String>()
+        waitFor("the account and the app") { scrolling(settings) { shown += screenText(it); null }; shown.takeIf { it.containsAll(listOf("1000001", "enu", "25.1.8", "250108")) } }
+    }
+
+    @Test
+    fun i2_openSourceLicences() {
+        val settings = openModule(AppDriver.start()!!.get(), Module.SETTINGS)
+        val title = app.getString(R.string.mobile_settings_licenses_open_source)
+        tapRow(settings, title)
+        val licences = launch(OssLicensesMenuActivity::class.java, started(settings, OssLicensesMenuActivity::class.java))
+        assertEquals(title, licences.title)
+    }
+
+    @Test
+    fun i3_termsOpenInTheApp() {
+        val settings = openModule(AppDriver.start()!!.get(), Module.SETTINGS)
+        tapRow(settings, app.getString(R.string.pref_disclaimer))
+        val web = waitFor("the terms page") { settings.window.decorView.find(WebView::class.java) }
+        assertEquals("https://www.vendor.example/ux/dotcom/#/en-US/terms", shadowOf(web).lastLoadedUrl)
+    }
+
+    @Test
+    fun l4_anUpdateClearsTheCachedTimes() {
+        val cache = app.getSharedPreferences("preferences_data_cache", 0)
+        val unicron = app as UnicronApplication
+        cache.edit().putLong("cache_key_dlm_all_reports_list", 1L).putLong("kept", 1L).commit()
+        unicron.onCreate() // the same version starts again
+        assertTrue(cache.contains("cache_key_dlm_all_reports_list"))
+        unicron.preferences.edit().putInt("app_version", 250107).commit()
+        unicron.onCreate() // the start after an update
+        assertFalse(cache.contains("cache_key_dlm_all_reports_list"))
+        assertTrue(cache.contains("kept"))
+    }
+
+    /** The sign-in screen the launcher leads to: the launcher's activity and the sign-in activity. */
+    private fun signInScreen(): Pair<InitActivity, AuthenticationActivity> {
+        val init = launch(InitActivity::class.java, launcher)
+        val request = waitFor("the sign-in request") { shadowOf(init).peekNextStartedActivityForResult() }
+        return init to launch(AuthenticationActivity::class.java, request.intent)
+    }
+
+    private fun handBack(init: InitActivity, signIn: AuthenticationActivity) {
+        waitFor("the sign-in screen to finish") { signIn.isFinishing.takeIf { it } }
+        shadowOf(init).receiveResult(shadowOf(init).nextStartedActivityForResult.intent, shadowOf(signIn).resultCode, shadowOf(signIn).resultIntent)
+    }
+
+    private fun serverTokens(): AuthTokens {
+        val body = """{"username":"${AppDriver.USER}","password":"${AppDriver.PASSWORD}"}""".toRequestBody("application/json".toMediaType())
+        val json = OkHttpClient().newCall(Request.Builder().url("https://sso.company.example/en-US/login").post(body).build()).execute().use { JSONObject(it.body!!.string()) }
+        return AuthTokens(json.getString("idToken"), json.getString("refreshToken"), json.getString("coreToken"))
+    }
+
+    private fun <T : Activity> launch(type: Class<T>, intent: Intent): T = Robolectric.buildActivity(type, intent).setup().get()
+
+    private fun openModule(from: BaseModuleActivity, module: Module): Activity {
+        val list = from.findViewById<ListView>(com.cyronix.android.unicron.R.id.menu_item_list)
+        val at = waitFor("the drawer's ${module.name}") { (0 until list.adapter.count).firstOrNull { list.adapter.getItem(it) == module } }
+        list.performItemClick(list.adapter.getView(at, null, list), at, list.adapter.getItemId(at))
+        @Suppress("UNCHECKED_CAST")
+        return launch(module.activityClass as Class<Activity>, started(from, module.activityClass!!))
+    }
+
+    private fun started(from: Activity, type: Class<*>) = started(from) { it.component?.className == type.name }
+
+    /** The next activity [from] starts that [match]es (those before it are passed over). */
+    private fun started(from: Activity, match: (Intent) -> Boolean): Intent =
+        waitFor("an activity started from ${from.javaClass.simpleName}") { generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull(match) }
+
+    private fun tapRow(activity: Activity, text: String) = waitFor("the row $text") { scrolling(activity) { tap(it, text).takeIf { t -> t } } }
+
+    /** Scrolls the screen's list row by row (it lays out only the rows that fit) until [each] gives a value. */
+    private fun <T> scrolling(activity: Activity, each: (RecyclerView) -> T?): T? {
+        val list = activity.window.decorView.find(RecyclerView::class.java) ?: return null
+        return (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { i ->
+            list.scrollToPosition(i)
+            list.measure(View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(list.height, View.MeasureSpec.EXACTLY))
+            list.layout(list.left, list.top, list.right, list.bottom)
+            each(list)
+        }
+    }
+
+    private fun latestAlert() = ShadowDialog.getLatestDialog() as? AlertDialog
+
+    private fun screenText(root: View): List<String> {
+        val lines = mutableListOf<String>()
+        fun walk(v: View) {
+            if (v is TextView && v.visibility == View.VISIBLE) lines.add(v.text.toString())
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return lines
+    }
+
+    /** Taps what shows [text]: the clickable view or Compose node around it. */
+    private fun tap(root: View, text: String): Boolean {
+        if (root.visibility != View.VISIBLE) return false
+        if (root is ViewRootForTest) {
+            fun find(n: SemanticsNode): SemanticsNode? =
+                if (n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) n else n.children.firstNotNullOfOrNull(::find)
+            var node = find(root.semanticsOwner.unmergedRootSemanticsNode)
+            while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+            node?.config?.get(SemanticsActions.OnClick)?.action?.invoke()?.let { return true }
+        }
+        if (root is TextView && root.text.toString() == text) {
+            var v: View? = root
+            while (v != null && !v.isClickable) v = v.parent as? View
+            return v?.performClick() ?: false
+        }
+        return root is ViewGroup && (0 until root.childCount).any { tap(root.getChildAt(it), text) }
+    }
+
+    /** A sibling app of the same family that is signed in and shares its session. */
+    class SiblingApp : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?): Cursor = SsoCursor(tokens!!, false)
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
+
+        companion object {
+            var tokens: AuthTokens? = null
+        }
+    }
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun host() = AppDriver.startHost()
+    }
+}

@@ -23,6 +23,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import com.cyronix.android.core.feature.login.AuthenticationJavascriptInterface
 import com.cyronix.android.core.feature.login.ui.AuthenticationActivity
 import com.cyronix.android.core.sso.contentprovider.SsoCursor
 import com.cyronix.android.core.sso.model.AuthTokens
@@ -84,12 +85,22 @@ class JobsATest {
 
     @Test
     fun a3_aSiblingAppsSessionSignsIn() {
-        SiblingApp.tokens = serverTokens()
+        SiblingApp.tokens = JSONObject(signInAtServer(AppDriver.USER, AppDriver.PASSWORD)).run { AuthTokens(getString("idToken"), getString("refreshToken"), getString("coreToken")) }
         Robolectric.setupContentProvider(SiblingApp::class.java, "com.cyronix.android.hub.sso.provider")
         val (init, signIn) = signInScreen()
         waitFor("the sibling's session offered") { ShadowDialog.getLatestDialog()?.let { tap(it.window!!.decorView, app.getString(R.string.login)) }?.takeIf { it } }
         handBack(init, signIn)
         started(init, ModuleDashboardActivity::class.java)
+    }
+
+    @Test
+    fun a2_aCustomerWhoIsNoAssociateIsRefusedAtSignIn() {
+        val (_, signIn) = signInScreen()
+        val page = waitFor("the sign-in page") { signIn.window.decorView.find(WebView::class.java) }
+        (shadowOf(page).getJavascriptInterface("Android") as AuthenticationJavascriptInterface).mobileLoginCallback(signInAtServer("emma.walsh", "Lehi-Customer-40"))
+        waitFor("the refusal") { screenText(signIn).takeIf { it.contains(app.getString(R.string.error_authentication_unauthorized)) } }
+        assertFalse(signIn.isFinishing)
+        assertNull(app.contentResolver.query(Uri.parse("content://${app.packageName}.sso.provider/sso"), null, null, null, null))
     }
 
     @Test
@@ -169,10 +180,10 @@ class JobsATest {
         shadowOf(init).receiveResult(shadowOf(init).nextStartedActivityForResult.intent, shadowOf(signIn).resultCode, shadowOf(signIn).resultIntent)
     }
 
-    private fun serverTokens(): AuthTokens {
-        val body = """{"username":"${AppDriver.USER}","password":"${AppDriver.PASSWORD}"}""".toRequestBody("application/json".toMediaType())
-        val json = OkHttpClient().newCall(Request.Builder().url("https://sso.company.example/en-US/login").post(body).build()).execute().use { JSONObject(it.body!!.string()) }
-        return AuthTokens(json.getString("idToken"), json.getString("refreshToken"), json.getString("coreToken"))
+    /** The sign-in page's answer: the tokens it hands to the app. */
+    private fun signInAtServer(user: String, password: String): String {
+        val body = """{"username":"$user","password":"$password"}""".toRequestBody("application/json".toMediaType())
+        return OkHttpClient().newCall(Request.Builder().url("https://sso.company.example/en-US/login").post(body).build()).execute().use { it.body!!.string() }
     }
 
     private fun <T : Activity> launch(type: Class<T>, intent: Intent): T = Robolectric.buildActivity(type, intent).setup().get()

@@ -106,12 +106,12 @@ class Reports(private val data: DataSet) {
         val cid = (bc["customerId"] as Number).toLong()
         val p = data.person(cid)
         val name = bc["bc"] as String
-        val sponsor = (p["sponsor"] as Number?)?.toLong()
         val orders = data.ordersOf(cid)
         return mapOf(
             "businessCenterNum" to name, "distName" to "${p["firstName"]} ${p["lastName"]}", "firstName" to p["firstName"], "lastName" to p["lastName"],
             "customerId" to cid, "customerType" to p["customerType"], "titleCode" to p["titleCode"], "side" to bc["side"], "level" to level,
-            "sponsorBusCenter" to sponsor?.let { s -> data.centres.firstOrNull { (it["customerId"] as Number).toLong() == s }?.get("bc") },
+            // The centre above in the binary tree: the tree's "go up" moves there.
+            "sponsorBusCenter" to bc["parent"],
             "email" to p["email"], "phoneDay" to p["phone"], "city" to p["city"], "state" to p["state"], "zip" to p["zip"], "country" to p["country"],
             "currentWeekPersonal" to data.personalVolume(name, 0), "leftTotal" to data.legVolume(name, "L", 0), "rightTotal" to data.legVolume(name, "R", 0),
             "applicationDate" to data.weekStartMillis((p["joinedWeeksAgo"] as Number).toInt()),
@@ -122,8 +122,13 @@ class Reports(private val data: DataSet) {
     }
 
     private fun teamRows(id: Long, name: String, params: Obj): List<Obj> {
-        val base = teamCentre(id, params["startBusinessCenter"] ?: params["businessCenter"])
-        if (name == "associateDetailReport" || name == "leadDetailReport") return listOf(teamRow(data.centre(base)!!, 0))
+        val given = params["startBusinessCenter"] ?: params["businessCenter"]
+        if (name == "associateDetailReport" || name == "leadDetailReport") {
+            // A preferred customer has no business centre: the detail is asked by the customer id.
+            num(given)?.let { cid -> inTeam(id, cid); return listOf(teamRow(mapOf("bc" to cid.toString(), "customerId" to cid), 0)) }
+            return listOf(teamRow(data.centre(teamCentre(id, given))!!, 0))
+        }
+        val base = teamCentre(id, given)
         fun walk(bc: Obj, level: Int): List<Obj> = listOf(teamRow(bc, level)) + data.children(bc["bc"] as String).flatMap { walk(it, level + 1) }
         var rows = walk(data.centre(base)!!, 0)
         when (name) {
@@ -222,11 +227,17 @@ class Reports(private val data: DataSet) {
                 (if (q.isNullOrEmpty()) rows else rows.filter { r -> r.values.any { it is String && it.lowercase().contains(q) } }) to null
             }
             "orders" -> {
-                val cid = num(params["customerId"] ?: params["pc"]) ?: throw HttpError(400, "customerId is required")
+                // The customer is named by id, or by the business centre filter (a preferred customer's id there).
+                val centre = (params["userFilters"] as? List<Obj>).orEmpty().firstOrNull { it["subject"] == "businessCenterNum" }
+                    ?.let { (it["params"] as? List<*>)?.firstOrNull() ?: it["params"] }?.toString()
+                val cid = num(params["customerId"] ?: params["pc"]) ?: centre?.let { c -> data.centre(c)?.let { num(it["customerId"]) } ?: num(c) }
+                    ?: throw HttpError(400, "customerId is required")
                 inTeam(id, cid)
                 val p = data.person(cid)
-                data.ordersOf(cid).map {
+                val since = num(params["startDate"]) ?: Long.MIN_VALUE
+                data.ordersOf(cid).filter { orderMillis(it) >= since }.map {
                     mapOf("orderId" to it["orderId"], "orderDate" to orderMillis(it), "distName" to "${p["firstName"]} ${p["lastName"]}",
+                        "businessCenterNum" to if (p["customerType"] == "PC") cid.toString() else it["businessCenter"],
                         "sumDollars" to it["dollars"], "cvp" to it["cvp"], "onAutoShip" to it["autoOrder"])
                 }.sortedByDescending { it["orderDate"] as Long } to null
             }
@@ -295,7 +306,7 @@ class Reports(private val data: DataSet) {
         return mapOf(
             "reportName" to name, "reportId" to runId(id, name, params), "recordCount" to rows.size, "pageNum" to pageNum, "pageSize" to pageSize,
             "numPages" to numPages, "endTime" to System.currentTimeMillis(), "locale" to (locale ?: "en_US"),
-            "sortColumns" to sort, "sortDirections" to direction.take(sort.size), "entity" to null, "visibleColumns" to visible,
+            "sortColumns" to sort.ifEmpty { null }, "sortDirections" to direction.take(sort.size).ifEmpty { null }, "entity" to null, "visibleColumns" to visible,
             "footer" to footer, "document" to document, "reportParams" to params, "summary" to summary,
         )
     }
@@ -344,7 +355,7 @@ class Reports(private val data: DataSet) {
         val base = if (!q.isNullOrEmpty()) {
             teamRows(id, "searchReport", emptyMap()).firstOrNull { r -> r.values.any { it is String && it.lowercase().contains(q) } }?.get("businessCenterNum") as String?
                 ?: throw HttpError(404, "No business centre matches '$q'")
-        } else teamCentre(id, params["startBusinessCenter"] ?: params["businessCenter"])
+        } else teamCentre(id, params["businessCenter"] ?: params["startBusinessCenter"]) // the tree names the centre it shows on top
         val levels = (num(params["displayLevels"]) ?: 3L).toInt().coerceIn(1, 10)
         val runId = runId(id, name, params)
         data.runs[runId] = data.runs[runId]!! + ("viewType" to "tree")

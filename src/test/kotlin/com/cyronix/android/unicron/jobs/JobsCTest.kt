@@ -34,6 +34,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.FixMethodOrder
 import org.junit.Test
@@ -278,5 +279,9 @@ class JobsCTest {
         @BeforeClass
         @JvmStatic
         fun host() = AppDriver.startHost()
+
+        @AfterClass
+        @JvmStatic
+        fun stopHost() = AppDriver.stopHost()
     }
 }

@@ -91,7 +91,7 @@ class Reports(private val data: DataSet) {
     /** A business centre of the user's own team (the user's first one when none is given). */
     private fun teamCentre(id: Long, bc: Any?): String {
         val own = ownCentres(id)
-        val chosen = bc?.toString() ?: return own.first()
+        val chosen = ((bc as? List<*>)?.firstOrNull() ?: bc)?.toString() ?: return own.first()
         if (own.none { o -> data.subtree(o).any { it["bc"] == chosen } }) throw HttpError(403, "Business centre $chosen is not in your team")
         return chosen
     }

@@ -40,6 +40,7 @@ class Web(private val data: DataSet) {
                     "customerId" to id,
                     "firstName" to person["firstName"],
                     "lastName" to person["lastName"],
+                    "title" to (person["titleCode"] as String?)?.lowercase()?.replaceFirstChar { it.uppercase() },
                 ),
             ))
             else -> throw HttpError(404, "No such page: ${request.path}")

@@ -73,6 +73,16 @@ class JobsBTest {
     }
 
     @Test
+    fun b3_contestDetailsShowRulesAndLevels() {
+        val home = dashboard()
+        tap(home, "See rankings")
+        val details = follow(home)
+        val contest = server.data.contests.first { it["id"] == details.intent.getStringExtra("contest_id") }
+        @Suppress("UNCHECKED_CAST") val levels = contest["levels"] as List<Map<String, Any?>>
+        see(details, contest["description"] as String, "Level 1", levels[0]["description"] as String, "Rewards progress")
+    }
+
+    @Test
     fun b4_quickLinkOpensTheSiteSignedIn() {
         val home = dashboard()
         tap(home, "Training")
@@ -133,6 +143,37 @@ class JobsBTest {
         waitFor("the second centre's cycles") { AppDriver.screenText(cycle).takeIf { it.drop(2) != first.drop(2) && it.contains("More details") } }
         tap(cycle, "More details")
         assertEquals("fourWeekCycleReport", follow(cycle).intent.getStringExtra("reportName"))
+    }
+
+    @Test
+    fun c3_volumeHistoryForThirteenWeeks() {
+        val home = dashboard()
+        tap(home, "Volume History")
+        val history = follow(home)
+        see(history, "Week", "Est. CVP", "% of title", "More details")
+        assertEquals(13, waitFor("the weeks") { AppDriver.screenText(history).count { it.endsWith("%") }.takeIf { it > 0 } })
+        tap(history, "More details")
+        assertEquals("volumeHistoryReport", follow(history).intent.getStringExtra("reportName"))
+    }
+
+    @Test
+    fun d1_pacesetterShowsBothProgrammesAndItsDetails() {
+        val home = dashboard()
+        tap(home.window.decorView, "Pacesetter Program", compose = true)
+        val pacesetter = follow(home)
+        see(pacesetter, "Pacesetter", "Platinum Pacesetter", "4675 / 1500", "4675 / 4000", "1 / 3", "1 / 6")
+        tap(pacesetter, "Program details")
+        assertTrue(waitFor("the programme page") { shadowOf(pacesetter).nextStartedActivity }.data.toString().startsWith("https://www.vendor.example/mvc/sso/"))
+    }
+
+    @Test
+    fun g1_openingAMessageShowsItAndMarksItRead() {
+        val messages = module(Module.MESSAGES)
+        see(messages, "Welcome to the new season", "Your 4-week cycle closed")
+        assertTrue(AppDriver.screenText(messages).none { it == "Price list update" || it == "Old promotion" })
+        tap(messages, "Your 4-week cycle closed")
+        see(messages, "My business", "Your 4-week cycle closed")
+        waitFor("the message read on the server") { server.data.readNotifications[ALEX]?.takeIf { "n-102" in it } }
     }
 
     @Test
@@ -204,16 +245,20 @@ class JobsBTest {
 
     private fun module(module: Module): Activity = launch(pick(dashboard(), module))
 
-    private fun see(activity: Activity, vararg texts: String) = waitFor("${texts.toList()} on ${activity.javaClass.simpleName}") {
-        AppDriver.screenText(activity).takeIf { lines -> texts.all { t -> lines.any { it.startsWith(t) } } }
+    private fun see(activity: Activity, vararg texts: String) = try {
+        waitFor("${texts.toList()} on ${activity.javaClass.simpleName}") {
+            AppDriver.screenText(activity).takeIf { lines -> texts.all { t -> lines.any { it.startsWith(t) } } }
+        }
+    } catch (e: AssertionError) {
+        throw AssertionError("${e.message}; the screen shows ${AppDriver.screenText(activity)}")
     }
 
     private fun tap(activity: Activity, text: String) = tap(activity.window.decorView, text)
 
     /** Taps the view or Compose element that shows [text] or has it as its description. */
-    private fun tap(root: View, text: String) {
+    private fun tap(root: View, text: String, compose: Boolean = false) {
         waitFor("'$text' to tap") {
-            when (val found = find(root, text)) {
+            when (val found = find(root, text, compose)) {
                 is View -> generateSequence(found) { it.parent as? View }.firstOrNull { it.isClickable }?.performClick()
                 is SemanticsNode -> generateSequence(found) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick)?.action }?.invoke()
                 else -> null
@@ -222,11 +267,11 @@ class JobsBTest {
         AppDriver.idle()
     }
 
-    private fun find(v: View, text: String): Any? {
+    private fun find(v: View, text: String, compose: Boolean = false): Any? {
         if (v.visibility != View.VISIBLE) return null
         if (v is ViewRootForTest) return node(v.semanticsOwner.unmergedRootSemanticsNode, text)
-        if (v is TextView && v.text.toString() == text || v.contentDescription?.toString() == text) return v
-        return (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), text) } }
+        if (!compose && (v is TextView && v.text.toString() == text || v.contentDescription?.toString() == text)) return v
+        return (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), text, compose) } }
     }
 
     private fun node(n: SemanticsNode, text: String): SemanticsNode? =
@@ -234,6 +279,16 @@ class JobsBTest {
             it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true ||
                 it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true
         } ?: n.children.firstNotNullOfOrNull { node(it, text) }
+
+    /** The texts [v] shows, of its views and of its Compose content. */
+    private fun texts(v: View): List<String> = when {
+        v.visibility != View.VISIBLE -> emptyList()
+        v is ViewRootForTest -> textsOf(v.semanticsOwner.unmergedRootSemanticsNode)
+        v is TextView -> listOf(v.text.toString())
+        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+    private fun textsOf(n: SemanticsNode): List<String> = (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + n.children.flatMap { textsOf(it) }
 
     /** The app's windows, the newest last (activities, dialogs, sheets). */
     @Suppress("UNCHECKED_CAST")

@@ -51,6 +51,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -132,6 +133,30 @@ class JobsATest {
     }
 
     @Test
+    fun a7_aNewerVersionIsSuggestedAndOpensTheStore() {
+        val server = AppDriver.server!!
+        server.data.appVersion = mapOf("currentVersion" to "25.2.0", "minimumSupportedVersion" to "24.0.0")
+        try {
+            val dashboard = AppDriver.start()!!.get()
+            val dialog = waitFor("the update dialog") { latestAlert()?.takeIf { screenText(it.window!!.decorView).contains(app.getString(R.string.mobile_app_upgrade_recommend_upgrade_title)) } }
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+            assertEquals("market://details?id=com.cyronix.android.hub", started(dashboard) { it.action == Intent.ACTION_VIEW }.dataString)
+        } finally {
+            server.data.appVersion = server.data.settings["appVersion"] as Map<String, Any?>
+        }
+    }
+
+    @Test
+    fun a8_anUnsupportedLocaleWarnsWithTheServiceNumber() {
+        val dashboard = AppDriver.start(user = "jamie.chen", password = "Orem-Silver-90")!!.get()
+        val dlm = openModule(dashboard, Module.DLM)
+        val dialog = waitFor("the locale warning") { latestAlert() }
+        assertTrue(screenText(dialog.window!!.decorView).any { it.endsWith("1-555-010-0100") })
+        dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick()
+        assertEquals("tel:1-555-010-0100", started(dlm) { it.action == Intent.ACTION_DIAL }.dataString)
+    }
+
+    @Test
     fun i1_settingsShowTheAccountAndTheApp() {
         val settings = openModule(AppDriver.start()!!.get(), Module.SETTINGS)
         val shown = mutableSetOf<String>()
@@ -153,6 +178,35 @@ class JobsATest {
         tapRow(settings, app.getString(R.string.pref_disclaimer))
         val web = waitFor("the terms page") { settings.window.decorView.find(WebView::class.java) }
         assertEquals("https://www.vendor.example/ux/dotcom/#/en-US/terms", shadowOf(web).lastLoadedUrl)
+    }
+
+    @Test
+    fun k1_aNonSubscriberIsSentToTheSubscriptionOffer() {
+        val dashboard = AppDriver.start(user = "jamie.chen", password = "Orem-Silver-90")!!.get()
+        waitFor("the assistant summary widget") { tap(dashboard.window.decorView, app.getString(R.string.pas_title)).takeIf { it } }
+        val report = launch(DlmReportDataActivity::class.java, started(dashboard, DlmReportDataActivity::class.java))
+        val gate = launch(IncomeMaximizerGatekeeperActivity::class.java, started(report, IncomeMaximizerGatekeeperActivity::class.java))
+        assertTrue(report.isFinishing)
+        gate.findViewById<View>(com.cyronix.android.unicron.R.id.subscription_button).performClick()
+        assertEquals("https://www.vendor.example/frame/shopSecureForward.jsp?url=shop&prodLink=824.010000", started(gate) { it.action == Intent.ACTION_VIEW }.dataString)
+    }
+
+    @Test
+    fun l1_theStartRemovesOldStorage() {
+        val old = listOf(File(app.dataDir, "shared_prefs/pastimes_encrypted_preferences_0.xml"), File(app.cacheDir, "customer/c.json"), File(app.dataDir, "databases/hub"))
+        old.forEach { it.parentFile!!.mkdirs(); it.writeText("old") }
+        AppDriver.start()!!
+        waitFor("the old files gone") { old.none { it.exists() }.takeIf { it } }
+        assertFalse(File(app.cacheDir, "customer").exists())
+    }
+
+    @Test
+    fun l2_theSignedInUserIsIdentified() {
+        AppDriver.start()!!
+        waitFor("the user identified") {
+            WorkManager.getInstance(app).getWorkInfosForUniqueWork("analytics_identify_user_perform_login_true").get()
+                .firstOrNull()?.state?.takeIf { it == WorkInfo.State.SUCCEEDED }
+        }
     }
 
     @Test
@@ -263,5 +317,9 @@ class JobsATest {
         @BeforeClass
         @JvmStatic
         fun host() = AppDriver.startHost()
+
+        @AfterClass
+        @JvmStatic
+        fun endHost() = AppDriver.stopHost()
     }
 }

@@ -43,6 +43,7 @@ import org.junit.runners.MethodSorters
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -149,6 +150,33 @@ class JobsCTest {
         val noName = report.getString(com.cyronix.android.hub.R.string.mobile_dlm_save_report_data_no_name_message)
         await("the toast") { ShadowToast.getTextOfLatestToast()?.takeIf { it == noName } }
         assertEquals(saved, savedOnServer())
+    }
+
+    @Test
+    fun e9_sortFlipsOnTheChosenColumn() {
+        val report = openReport("Genealogy")
+        val names = listOf("Alex Rivera", "Jamie Chen", "Noah Kim", "Priya Natarajan")
+        await("the report") { footer(report, "6 records") }
+        for (descending in listOf(false, true)) {
+            textView(report, "Name").performClick()
+            menu(report, R.id.menu_sort)
+            await("the names sorted") { screen(report).filter { it in names }.takeIf { it.size == 6 && it == if (descending) it.sortedDescending() else it.sorted() } }
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w1024dp-h768dp")
+    fun e10_tabletShowsListsAndFormBesideTheReport() {
+        val dlm = openTeamManager()
+        val all = dlm.findViewById<View>(R.id.container_right)!!
+        await("all reports") { texts(all).takeIf { "Volume History" in it && "Genealogy" in it } }
+        await("popular reports") { texts(dlm.findViewById(R.id.container_center)!!).takeIf { "Volume" in it && "Volume History" !in it } }
+        views(all, TextView::class.java).first { it.text == "Genealogy" }.performClick()
+        val report = open<DlmReportDataActivity>(dlm)
+        await("the report") { footer(report, "6 records") }
+        field(report, "Levels").setText("2")
+        report.findViewById<View>(R.id.submit_button)!!.performClick()
+        await("the report on two levels") { footer(report, "3 records") }
     }
 
     @Test

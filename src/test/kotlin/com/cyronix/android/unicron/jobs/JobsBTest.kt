@@ -73,13 +73,16 @@ class JobsBTest {
     }
 
     @Test
-    fun b3_contestDetailsShowRulesAndLevels() {
+    fun b3_contestDetailsShowRulesAndTheRewardsSheet() {
         val home = dashboard()
         tap(home, "See rankings")
         val details = follow(home)
         val contest = server.data.contests.first { it["id"] == details.intent.getStringExtra("contest_id") }
         @Suppress("UNCHECKED_CAST") val levels = contest["levels"] as List<Map<String, Any?>>
         see(details, contest["description"] as String, "Level 1", levels[0]["description"] as String, "Rewards progress")
+        tap(details, "About rewards progress")
+        val first = listOf("Rewards", levels[0]["reward"] as String, levels[0]["requirement"] as String)
+        waitFor("the rewards sheet") { windows().firstOrNull { texts(it).containsAll(first) } }
     }
 
     @Test
@@ -129,6 +132,20 @@ class JobsBTest {
         home.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         val again = Robolectric.buildActivity(ModuleDashboardActivity::class.java).setup().get()
         assertEquals(null, shadowOf(again).lastRequestedPermission)
+    }
+
+    @Test
+    fun c1_volumeReportChartPerWeek() {
+        val home = dashboard()
+        tap(home, "Est CVP 375.0")
+        val chart = follow(home)
+        see(chart, "**Est CVP 375.0", "3 records\tLeft CVP: 750.00")
+        val table = chart.findViewById<View>(R.id.volume_report_table)
+        val now = waitFor("this week's volumes") { texts(table).takeIf { it.size == 12 } }
+        chart.findViewById<Spinner>(R.id.current_week_spinner).setSelection(1)
+        waitFor("last week's volumes") { texts(table).takeIf { it.size == 12 && it != now } }
+        tap(chart, "BC")
+        assertEquals("volumeReport", follow(chart).intent.getStringExtra("reportName"))
     }
 
     @Test

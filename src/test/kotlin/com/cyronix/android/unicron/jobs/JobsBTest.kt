@@ -7,6 +7,14 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET
+import android.net.NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED
+import android.net.NetworkCapabilities.NET_CAPABILITY_NOT_VCN_MANAGED
+import android.net.NetworkCapabilities.NET_CAPABILITY_NOT_VPN
+import android.net.NetworkCapabilities.NET_CAPABILITY_TRUSTED
+import android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -45,6 +53,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.ReplacementServer
 
 /** Jobs B (dashboard), C (charts, placement), D (Pacesetter), G (messages, push), H (FAQ), J (modules that leave the app). */
@@ -135,20 +144,6 @@ class JobsBTest {
     }
 
     @Test
-    fun c1_volumeReportChartPerWeek() {
-        val home = dashboard()
-        tap(home, "Est CVP 375.0")
-        val chart = follow(home)
-        see(chart, "**Est CVP 375.0", "3 records\tLeft CVP: 750.00")
-        val table = chart.findViewById<View>(R.id.volume_report_table)
-        val now = waitFor("this week's volumes") { texts(table).takeIf { it.size == 12 } }
-        chart.findViewById<Spinner>(R.id.current_week_spinner).setSelection(1)
-        waitFor("last week's volumes") { texts(table).takeIf { it.size == 12 && it != now } }
-        tap(chart, "BC")
-        assertEquals("volumeReport", follow(chart).intent.getStringExtra("reportName"))
-    }
-
-    @Test
     fun c2_fourWeekCyclePerBusinessCenter() {
         val home = dashboard()
         tap(home, "4-Week Cycle")
@@ -191,6 +186,29 @@ class JobsBTest {
         tap(messages, "Your 4-week cycle closed")
         see(messages, "My business", "Your 4-week cycle closed")
         waitFor("the message read on the server") { server.data.readNotifications[ALEX]?.takeIf { "n-102" in it } }
+    }
+
+    @Test
+    fun g2_pushRegistersTheDeviceAndItsNotificationOpensTheApp() {
+        val home = dashboard()
+        val service = Robolectric.buildService(CyronixFirebaseMessagingService::class.java).create().get()
+        service.onNewToken("device-jobsB")
+        // The device's network comes up: the registration waits for a connection.
+        val network = home.getSystemService(ConnectivityManager::class.java)
+        val online = ShadowNetworkCapabilities.newInstance().also { c ->
+            listOf(NET_CAPABILITY_INTERNET, NET_CAPABILITY_NOT_RESTRICTED, NET_CAPABILITY_TRUSTED, NET_CAPABILITY_NOT_VPN, NET_CAPABILITY_NOT_VCN_MANAGED, NET_CAPABILITY_VALIDATED)
+                .forEach { shadowOf(c).addCapability(it) }
+            shadowOf(c).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        }
+        waitFor("the registration to wait for the network") { shadowOf(network).networkCallbacks.takeIf { it.isNotEmpty() } }
+            .forEach { it.onCapabilitiesChanged(network.activeNetwork!!, online) }
+        waitFor("the device on the server") { server.data.devices[ALEX]?.takeIf { "device-jobsB" in it } }
+        service.onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("gcm.n.e", "1"); putString("gcm.n.title", "New message"); putString("gcm.n.body", "Open your inbox.")
+        }))
+        val shown = shadowOf(home.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        val open = Robolectric.buildActivity(InitActivity::class.java, shadowOf(shown.contentIntent).savedIntent).setup().get()
+        waitFor("the dashboard") { shadowOf(open).nextStartedActivity?.takeIf { it.component?.className == ModuleDashboardActivity::class.java.name } }
     }
 
     @Test

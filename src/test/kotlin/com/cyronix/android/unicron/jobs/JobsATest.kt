@@ -8,6 +8,7 @@ import android.content.ContentValues
 import android.content.Intent
 import android.database.Cursor
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -24,6 +25,9 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.cyronix.android.core.feature.login.AuthenticationJavascriptInterface
+import com.cyronix.android.core.model.network.VersionStatus
+import com.cyronix.android.core.network.AppVersionUtil
+import com.cyronix.android.core.network.HttpAppVersionResponse
 import com.cyronix.android.core.feature.login.ui.AuthenticationActivity
 import com.cyronix.android.core.sso.contentprovider.SsoCursor
 import com.cyronix.android.core.sso.model.AuthTokens
@@ -138,9 +142,35 @@ class JobsATest {
         server.data.appVersion = mapOf("currentVersion" to "25.2.0", "minimumSupportedVersion" to "24.0.0")
         try {
             val dashboard = AppDriver.start()!!.get()
-            val dialog = waitFor("the update dialog") { latestAlert()?.takeIf { screenText(it.window!!.decorView).contains(app.getString(R.string.mobile_app_upgrade_recommend_upgrade_title)) } }
+            val dialog = waitFor("the update dialog") { updateDialog(R.string.mobile_app_upgrade_recommend_upgrade_title) }
             dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
             assertEquals("market://details?id=com.cyronix.android.hub", started(dashboard) { it.action == Intent.ACTION_VIEW }.dataString)
+        } finally {
+            server.data.appVersion = server.data.settings["appVersion"] as Map<String, Any?>
+        }
+    }
+
+    @Test
+    fun a7_aSuggestionShowsOncePerVersionAndARequiredUpdateStays() {
+        fun status(current: String, minimum: String) = AppVersionUtil.getVersionStatus("25.1.8", HttpAppVersionResponse(current, minimum)).versionStatus
+        assertEquals(listOf(VersionStatus.NO_UPDATE, VersionStatus.SHOULD_UPDATE, VersionStatus.MUST_UPDATE), listOf(status("25.1.8", "25.1"), status("25.1.10", "25.1.8"), status("25.10", "25.9.0")))
+        val server = AppDriver.server!!
+        val preferences = PreferenceManager.getDefaultSharedPreferences(app)
+        val dashboard = Intent(app, ModuleDashboardActivity::class.java)
+        try {
+            server.data.appVersion = mapOf("currentVersion" to "25.2.0", "minimumSupportedVersion" to "24.0.0")
+            AppDriver.start()!!
+            waitFor("the suggestion") { updateDialog(R.string.mobile_app_upgrade_recommend_upgrade_title) }.getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+            preferences.edit().remove("version_status").commit()
+            launch(ModuleDashboardActivity::class.java, dashboard)
+            waitFor("the version checked again") { preferences.contains("version_status").takeIf { it } }
+            shadowOf(Looper.getMainLooper()).idle()
+            assertNull(updateDialog(R.string.mobile_app_upgrade_recommend_upgrade_title))
+            server.data.appVersion = mapOf("currentVersion" to "26.0.0", "minimumSupportedVersion" to "26.0.0")
+            launch(ModuleDashboardActivity::class.java, dashboard)
+            val required = waitFor("the required update") { updateDialog(R.string.mobile_app_upgrade_require_upgrade_title) }
+            required.onBackPressed()
+            assertTrue(required.isShowing)
         } finally {
             server.data.appVersion = server.data.settings["appVersion"] as Map<String, Any?>
         }
@@ -270,6 +300,8 @@ class JobsATest {
     }
 
     private fun latestAlert() = ShadowDialog.getLatestDialog() as? AlertDialog
+
+    private fun updateDialog(title: Int) = latestAlert()?.takeIf { it.isShowing && screenText(it.window!!.decorView).contains(app.getString(title)) }
 
     private fun screenText(root: View): List<String> {
         val lines = mutableListOf<String>()

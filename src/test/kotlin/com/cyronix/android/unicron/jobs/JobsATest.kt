@@ -11,7 +11,10 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import android.webkit.WebViewClient
 import android.widget.ListView
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
@@ -106,6 +109,32 @@ class JobsATest {
         waitFor("the refusal") { screenText(signIn).takeIf { it.contains(app.getString(R.string.error_authentication_unauthorized)) } }
         assertFalse(signIn.isFinishing)
         assertNull(app.contentResolver.query(Uri.parse("content://${app.packageName}.sso.provider/sso"), null, null, null, null))
+    }
+
+    @Test
+    fun a2_aPageThatFailedToLoadLoadsAgainOnRefresh() {
+        val (_, signIn) = signInScreen()
+        val page = waitFor("the sign-in page") { signIn.window.decorView.find(WebView::class.java) }
+        val url = shadowOf(page).lastLoadedUrl
+        val request = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(url)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        val error = object : WebResourceError() {
+            override fun getErrorCode() = WebViewClient.ERROR_HOST_LOOKUP
+            override fun getDescription() = "net::ERR_NAME_NOT_RESOLVED"
+        }
+        shadowOf(page).webViewClient.onReceivedError(page, request, error)
+        waitFor("the error screen") { (signIn.window.decorView.find(WebView::class.java) == null).takeIf { it } }
+        fun compose(v: View): ViewRootForTest? = v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { compose(g.getChildAt(it)) } }
+        val root = compose(signIn.window.decorView)!!
+        fun buttons(n: SemanticsNode): List<SemanticsNode> = listOfNotNull(n.takeIf { it.config.getOrNull(SemanticsActions.OnClick) != null }) + n.children.flatMap(::buttons)
+        buttons(root.semanticsOwner.unmergedRootSemanticsNode).last().config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor("the page loaded again") { signIn.window.decorView.find(WebView::class.java)?.takeIf { shadowOf(it).lastLoadedUrl == url } }
     }
 
     @Test

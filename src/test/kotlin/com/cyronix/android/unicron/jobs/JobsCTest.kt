@@ -25,6 +25,7 @@ import com.cyronix.android.unicron.activity.ModuleTreeViewActivity
 import com.cyronix.android.unicron.activity.PcReportActivity
 import com.cyronix.android.unicron.fragment.ReportDetailRecyclerViewAdapter
 import com.cyronix.android.unicron.view.TreeNode
+import com.cyronix.android.unicron.widget.report.BusinessCenterInput
 import com.google.android.material.tabs.TabLayout
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -198,6 +199,19 @@ class JobsCTest {
         await("Priya's centre") { node(tree, "1000003.001") }.performLongClick()
         val details = tree.findViewById<View>(R.id.module_extra_content)!!
         await("Priya's details") { texts(details).takeIf { "Priya Natarajan" in it } }
+    }
+
+    @Test
+    fun f3_searchedCentreBecomesTheTop() {
+        val tree = openModule<ModuleTreeViewActivity>(Module.TREE_VIEW)
+        await("the tree") { node(tree, "1000001.002") }
+        menu(tree, R.id.menu_search)
+        val search = (tree.findViewById<Toolbar>(R.id.toolbar)!!.menu.findItem(R.id.menu_search).actionView as BusinessCenterInput).autoComplete
+        search.setText("priya")
+        // The suggestions' popup needs window focus, which Robolectric's window lacks: the row is tapped through the field's listener.
+        val row = await("Priya's centre offered") { (0 until (search.adapter?.count ?: 0)).firstOrNull { search.adapter.getItem(it).toString() == "1000003.001" } }
+        search.onItemClickListener.onItemClick(null, null, row, row.toLong())
+        await("Priya's centre on top") { shows(tree, "1000003.001", "1000005.001", null) }
     }
 
     private fun tapModule(module: Module): Activity {

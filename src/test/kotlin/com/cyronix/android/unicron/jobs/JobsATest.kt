@@ -8,9 +8,13 @@ import android.content.ContentValues
 import android.content.Intent
 import android.database.Cursor
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import android.webkit.WebViewClient
 import android.widget.ListView
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
@@ -24,6 +28,9 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.cyronix.android.core.feature.login.AuthenticationJavascriptInterface
+import com.cyronix.android.core.model.network.VersionStatus
+import com.cyronix.android.core.network.AppVersionUtil
+import com.cyronix.android.core.network.HttpAppVersionResponse
 import com.cyronix.android.core.feature.login.ui.AuthenticationActivity
 import com.cyronix.android.core.sso.contentprovider.SsoCursor
 import com.cyronix.android.core.sso.model.AuthTokens
@@ -105,6 +112,32 @@ class JobsATest {
     }
 
     @Test
+    fun a2_aPageThatFailedToLoadLoadsAgainOnRefresh() {
+        val (_, signIn) = signInScreen()
+        val page = waitFor("the sign-in page") { signIn.window.decorView.find(WebView::class.java) }
+        val url = shadowOf(page).lastLoadedUrl
+        val request = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(url)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        val error = object : WebResourceError() {
+            override fun getErrorCode() = WebViewClient.ERROR_HOST_LOOKUP
+            override fun getDescription() = "net::ERR_NAME_NOT_RESOLVED"
+        }
+        shadowOf(page).webViewClient.onReceivedError(page, request, error)
+        waitFor("the error screen") { (signIn.window.decorView.find(WebView::class.java) == null).takeIf { it } }
+        fun compose(v: View): ViewRootForTest? = v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { compose(g.getChildAt(it)) } }
+        val root = compose(signIn.window.decorView)!!
+        fun buttons(n: SemanticsNode): List<SemanticsNode> = listOfNotNull(n.takeIf { it.config.getOrNull(SemanticsActions.OnClick) != null }) + n.children.flatMap(::buttons)
+        buttons(root.semanticsOwner.unmergedRootSemanticsNode).last().config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor("the page loaded again") { signIn.window.decorView.find(WebView::class.java)?.takeIf { shadowOf(it).lastLoadedUrl == url } }
+    }
+
+    @Test
     fun a4_siblingAppsGetThisAppsSession() {
         AppDriver.start()!!
         val coreToken = app.contentResolver.query(Uri.parse("content://${app.packageName}.sso.provider/sso"), null, null, null, null)!!
@@ -138,9 +171,35 @@ class JobsATest {
         server.data.appVersion = mapOf("currentVersion" to "25.2.0", "minimumSupportedVersion" to "24.0.0")
         try {
             val dashboard = AppDriver.start()!!.get()
-            val dialog = waitFor("the update dialog") { latestAlert()?.takeIf { screenText(it.window!!.decorView).contains(app.getString(R.string.mobile_app_upgrade_recommend_upgrade_title)) } }
+            val dialog = waitFor("the update dialog") { updateDialog(R.string.mobile_app_upgrade_recommend_upgrade_title) }
             dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
             assertEquals("market://details?id=com.cyronix.android.hub", started(dashboard) { it.action == Intent.ACTION_VIEW }.dataString)
+        } finally {
+            server.data.appVersion = server.data.settings["appVersion"] as Map<String, Any?>
+        }
+    }
+
+    @Test
+    fun a7_aSuggestionShowsOncePerVersionAndARequiredUpdateStays() {
+        fun status(current: String, minimum: String) = AppVersionUtil.getVersionStatus("25.1.8", HttpAppVersionResponse(current, minimum)).versionStatus
+        assertEquals(listOf(VersionStatus.NO_UPDATE, VersionStatus.SHOULD_UPDATE, VersionStatus.MUST_UPDATE), listOf(status("25.1.8", "25.1"), status("25.1.10", "25.1.8"), status("25.10", "25.9.0")))
+        val server = AppDriver.server!!
+        val preferences = PreferenceManager.getDefaultSharedPreferences(app)
+        val dashboard = Intent(app, ModuleDashboardActivity::class.java)
+        try {
+            server.data.appVersion = mapOf("currentVersion" to "25.2.0", "minimumSupportedVersion" to "24.0.0")
+            AppDriver.start()!!
+            waitFor("the suggestion") { updateDialog(R.string.mobile_app_upgrade_recommend_upgrade_title) }.getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+            preferences.edit().remove("version_status").commit()
+            launch(ModuleDashboardActivity::class.java, dashboard)
+            waitFor("the version checked again") { preferences.contains("version_status").takeIf { it } }
+            shadowOf(Looper.getMainLooper()).idle()
+            assertNull(updateDialog(R.string.mobile_app_upgrade_recommend_upgrade_title))
+            server.data.appVersion = mapOf("currentVersion" to "26.0.0", "minimumSupportedVersion" to "26.0.0")
+            launch(ModuleDashboardActivity::class.java, dashboard)
+            val required = waitFor("the required update") { updateDialog(R.string.mobile_app_upgrade_require_upgrade_title) }
+            required.onBackPressed()
+            assertTrue(required.isShowing)
         } finally {
             server.data.appVersion = server.data.settings["appVersion"] as Map<String, Any?>
         }
@@ -270,6 +329,8 @@ class JobsATest {
     }
 
     private fun latestAlert() = ShadowDialog.getLatestDialog() as? AlertDialog
+
+    private fun updateDialog(title: Int) = latestAlert()?.takeIf { it.isShowing && screenText(it.window!!.decorView).contains(app.getString(title)) }
 
     private fun screenText(root: View): List<String> {
         val lines = mutableListOf<String>()

@@ -263,8 +263,8 @@ class DefaultPlacementActivity : Hilt_DefaultPlacementActivity(), ConfirmationDi
             }
         })
 
-        binding.distributorPlacementGroup.addOnButtonCheckedListener { _, checkedId, _ ->
-            viewModel.distributorPlacementSide.value = getCorrectedDistributorPlacementValue(checkedId)
+        binding.distributorPlacementGroup.addOnButtonCheckedListener { _, checkedId, isChecked ->
+            if (isChecked) viewModel.distributorPlacementSide.value = getCorrectedDistributorPlacementValue(checkedId)
         }
 
         binding.pcBusinessCenter.onItemSelectedListener =
@@ -287,8 +287,8 @@ class DefaultPlacementActivity : Hilt_DefaultPlacementActivity(), ConfirmationDi
                 override fun onNothingSelected(parent: AdapterView<*>?) {}
             }
 
-        binding.pcPlacementGroup.addOnButtonCheckedListener { _, checkedId, _ ->
-            viewModel.pcPlacementSide.value = getCorrectedPcPlacementValue(checkedId)
+        binding.pcPlacementGroup.addOnButtonCheckedListener { _, checkedId, isChecked ->
+            if (isChecked) viewModel.pcPlacementSide.value = getCorrectedPcPlacementValue(checkedId)
         }
     }
 

@@ -22,6 +22,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.math.roundToInt
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
@@ -167,6 +168,8 @@ class VolumeReportChartViewModel @Inject constructor(application: UnicronApplica
             .launchIn(viewModelScope)
     }
 
+    private var bcsReportJob: Job? = null
+
     fun getBCsReport(index: Int) {
         // Does nothing until the parameter fetch has produced post params.
         val bcParams =  bcReportParams.value ?: return
@@ -183,7 +186,9 @@ class VolumeReportChartViewModel @Inject constructor(application: UnicronApplica
             requestParams.addProperty("weeksBackDate", date)
         }
 
-        reportRepository.getData("volumeReport", requestParams.build())
+        // A later pick replaces the week still loading, so its answer can't land over the picked one.
+        bcsReportJob?.cancel()
+        bcsReportJob = reportRepository.getData("volumeReport", requestParams.build())
             .onEach { result ->
                 if (result is Result.Error.Exception) onError(result.error)
             }

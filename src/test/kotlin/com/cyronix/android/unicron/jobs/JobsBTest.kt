@@ -144,6 +144,20 @@ class JobsBTest {
     }
 
     @Test
+    fun c1_volumeReportChartPerWeek() {
+        val home = dashboard()
+        tap(home, "Est CVP 375.0")
+        val chart = follow(home)
+        see(chart, "**Est CVP 375.0", "3 records\tLeft CVP: 750.00")
+        val table = chart.findViewById<View>(R.id.volume_report_table)
+        val now = waitFor("this week's volumes") { texts(table).takeIf { it.size == 12 } }
+        chart.findViewById<Spinner>(R.id.current_week_spinner).setSelection(1)
+        waitFor("last week's volumes") { texts(table).takeIf { it.size == 12 && it != now } }
+        tap(chart, "BC")
+        assertEquals("volumeReport", follow(chart).intent.getStringExtra("reportName"))
+    }
+
+    @Test
     fun c2_fourWeekCyclePerBusinessCenter() {
         val home = dashboard()
         tap(home, "4-Week Cycle")
@@ -166,6 +180,28 @@ class JobsBTest {
         assertEquals(13, waitFor("the weeks") { AppDriver.screenText(history).count { it.endsWith("%") }.takeIf { it > 0 } })
         tap(history, "More details")
         assertEquals("volumeHistoryReport", follow(history).intent.getStringExtra("reportName"))
+    }
+
+    @Test
+    fun c4_defaultPlacementIsSavedAndUnsavedChangesNeedConfirming() {
+        val home = dashboard()
+        tap(home, "Est CVP 375.0")
+        val chart = follow(home)
+        tap(chart, "Default Placement")
+        val placement = follow(chart)
+        see(placement, "New associates", "1000001.002", "New preferred customers")
+        placement.findViewById<View>(R.id.distributor_placement_right).performClick()
+        AppDriver.idle()
+        shadowOf(placement).clickMenuItem(R.id.menu_save)
+        waitFor("the saved placement") { server.data.placements[ALEX]?.takeIf { it["defaultSide"] == 2 } }
+        placement.findViewById<View>(R.id.distributor_placement_left).performClick()
+        AppDriver.idle()
+        ShadowDialog.reset()
+        @Suppress("DEPRECATION") placement.onBackPressed()
+        val dialog = waitFor("the discard question") { ShadowDialog.getLatestDialog() }
+        tap(dialog.window!!.decorView, "Yes")
+        assertTrue(placement.isFinishing)
+        assertEquals(2, server.data.placements[ALEX]!!["defaultSide"])
     }
 
     @Test

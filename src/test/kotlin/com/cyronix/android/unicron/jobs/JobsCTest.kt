@@ -60,7 +60,7 @@ class JobsCTest {
     fun e1_reportListsShowSavedPopularAndAllReports() {
         val dlm = openTeamManager()
         val tabs = dlm.findViewById<TabLayout>(R.id.sliding_tabs)!!
-        assertEquals(listOf("Saved Reports", "Popular Reports", "All"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        await("the subscriber's tabs") { (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() }.takeIf { it == listOf("Saved Reports", "Popular Reports", "All") } }
         await("the saved reports") { rows(dlm).takeIf { "My left leg" in it } }
         showTab(dlm, 2)
         val all = await("all reports") { rows(dlm).takeIf { "Volume" in it } }
@@ -86,6 +86,20 @@ class JobsCTest {
         val sub = report.findViewById<View>(R.id.sub_report_container)!!
         await("the associate's details") { texts(sub).takeIf { "Jamie Chen" in it && "1000002" in it } }
         orders(sub)
+    }
+
+    @Test
+    fun e3b_backClosesTheSubReportBeforeTheReport() {
+        val report = openReport("Genealogy")
+        textView(report, "1000002.001").performClick()
+        val sub = report.findViewById<View>(R.id.sub_report_container)!!
+        await("the associate's details") { texts(sub).takeIf { "1000002" in it } }
+        @Suppress("DEPRECATION") report.onBackPressed()
+        await("the sub-report closed") { texts(sub).takeIf { "1000002" !in it } }
+        await("the report") { footer(report, "6 records") }
+        assertTrue(!report.isFinishing)
+        @Suppress("DEPRECATION") report.onBackPressed()
+        assertTrue(report.isFinishing)
     }
 
     @Test

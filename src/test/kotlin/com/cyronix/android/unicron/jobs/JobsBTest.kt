@@ -22,6 +22,7 @@ import android.webkit.WebView
 import android.widget.ListView
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -194,6 +195,8 @@ class JobsBTest {
         AppDriver.idle()
         shadowOf(placement).clickMenuItem(R.id.menu_save)
         waitFor("the saved placement") { server.data.placements[ALEX]?.takeIf { it["defaultSide"] == 2 } }
+        // The app's save ends when the menu no longer offers it (the server's answer is then the new baseline).
+        waitFor("the save to end") { placement.findViewById<Toolbar>(R.id.toolbar_include).menu.findItem(R.id.menu_save)?.takeIf { !it.isVisible } }
         placement.findViewById<View>(R.id.distributor_placement_left).performClick()
         AppDriver.idle()
         ShadowDialog.reset()

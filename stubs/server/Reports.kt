@@ -323,7 +323,7 @@ class Reports(private val data: DataSet) {
             "associateDetailReport" -> mapOf("businessCenter" to row[c])
             "fourWeekCycleReport" -> mapOf("businessCenter" to row[c])
             "orderHistoryReport" -> if (row["customerType"] == "PC") null else mapOf("customerId" to row[c])
-            "pcOrderHistoryReport" -> mapOf("pc" to row[c])
+            "pcOrderHistoryReport" -> mapOf("pc" to row[c].toString()) // the app reads the PC as a string
             else -> null
         }?.let { params ->
             cell["subReport"] = col["drill"]

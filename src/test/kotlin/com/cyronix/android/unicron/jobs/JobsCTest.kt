@@ -103,6 +103,15 @@ class JobsCTest {
     }
 
     @Test
+    fun e3c_drillDownToAPreferredCustomer() {
+        val report = openReport("PC Sponsorship")
+        textView(report, "2000001").performClick()
+        val sub = report.findViewById<View>(R.id.sub_report_container)!!
+        await("the PC's details") { texts(sub).takeIf { "Emma Walsh" in it } }
+        orders(sub)
+    }
+
+    @Test
     fun e4_saveReport() {
         val report = openReport("Genealogy")
         await("the report") { footer(report, "6 records") }

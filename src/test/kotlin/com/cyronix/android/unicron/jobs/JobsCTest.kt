@@ -14,6 +14,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.cyronix.android.core.model.report.ReportColumn
 import com.cyronix.android.unicron.AppDriver
 import com.cyronix.android.unicron.AppDriver.find
 import com.cyronix.android.unicron.Module
@@ -26,6 +27,7 @@ import com.cyronix.android.unicron.activity.PcReportActivity
 import com.cyronix.android.unicron.fragment.ReportDetailRecyclerViewAdapter
 import com.cyronix.android.unicron.view.TreeNode
 import com.cyronix.android.unicron.widget.report.BusinessCenterInput
+import com.cyronix.android.unicron.widget.tablefixheaders.TableFixHeaders
 import com.google.android.material.tabs.TabLayout
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -109,6 +111,21 @@ class JobsCTest {
         val sub = report.findViewById<View>(R.id.sub_report_container)!!
         await("the PC's details") { texts(sub).takeIf { "Emma Walsh" in it } }
         orders(sub)
+    }
+
+    @Test
+    fun e6b_addedPhoneColumnCallsFromTheTable() {
+        val report = openReport("Genealogy")
+        await("the report") { footer(report, "6 records") }
+        menu(report, R.id.menu_columns)
+        val hidden = dialog().findViewById<ListView>(R.id.available_columns)
+        val phone = (0 until hidden.count).first { (hidden.adapter.getItem(it) as ReportColumn).display == "Phone" }
+        hidden.performItemClick(null, phone, phone.toLong())
+        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val table = report.window.decorView.find(TableFixHeaders::class.java)!!
+        await("the phone column") { table.scrollTo(100_000, 0); texts(table).takeIf { "801-555-0101" in it } }
+        textView(report, "801-555-0101").performClick()
+        assertEquals("tel:801-555-0101", shadowOf(report).nextStartedActivity.dataString)
     }
 
     @Test

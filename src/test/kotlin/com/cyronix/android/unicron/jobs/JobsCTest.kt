@@ -130,7 +130,8 @@ class JobsCTest {
 
     @Test
     fun e4_saveReport() {
-        val report = openReport("Genealogy")
+        val dlm = openTeamManager()
+        val report = openReport("Genealogy", dlm)
         await("the report") { footer(report, "6 records") }
         menu(report, R.id.menu_save)
         val dialog = dialog()
@@ -138,6 +139,9 @@ class JobsCTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         await("the report saved") { ShadowToast.getTextOfLatestToast()?.takeIf { it == report.getString(com.cyronix.android.hub.R.string.mobile_dlm_save_report_data_success_message) } }
         assertTrue("Whole team" in savedOnServer())
+        report.finish()
+        showTab(dlm, 0)
+        await("the saved report listed") { rows(dlm).takeIf { "Whole team" in it } }
     }
 
     @Test
@@ -151,6 +155,7 @@ class JobsCTest {
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         await("the report deleted") { report.isFinishing.takeIf { it } }
         assertTrue("My left leg" !in savedOnServer())
+        await("the saved report gone from the list") { rows(dlm).takeIf { "My left leg" !in it } }
     }
 
     @Test
@@ -267,8 +272,7 @@ class JobsCTest {
     private fun openTeamManager(): ModuleDlmActivity = openModule(Module.DLM)
 
     /** Opens a report from the list of all reports. */
-    private fun openReport(name: String): DlmReportDataActivity {
-        val dlm = openTeamManager()
+    private fun openReport(name: String, dlm: ModuleDlmActivity = openTeamManager()): DlmReportDataActivity {
         await("the saved reports") { list(dlm) }
         showTab(dlm, 2)
         await("all reports") { rows(dlm).takeIf { name in it } }

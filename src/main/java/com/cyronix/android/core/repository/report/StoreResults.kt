@@ -6,22 +6,23 @@ import com.dropbox.android.external.store4.Store
 import com.dropbox.android.external.store4.StoreRequest
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
-import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.flow.withIndex
 
 /**
  * Streams the key as Results: cached data first, then a fetch when [refresh] is set or the first
- * value of [fetchOverride] (the cache's expiry) is true. Only that first value counts, so the
- * store's own write does not restart the stream.
+ * value of [fetchOverride] (the cache's expiry) is true. Later values restart the stream only when
+ * the cache has expired again (its copy was cleared), so the store's own write does not restart it.
  */
 fun <Key : Any, Output : Any> Store<Key, Output>.emitResultOfSource(
     barCode: Key,
     fetchOverride: Flow<Boolean>? = null,
     refresh: Boolean = false,
-): Flow<Result<Output>> = (fetchOverride?.take(1) ?: flowOf(false))
+): Flow<Result<Output>> = (fetchOverride?.withIndex()?.filter { it.index == 0 || it.value }?.map { it.value } ?: flowOf(false))
     .transformLatest { expired -> emitAll(stream(StoreRequest.cached(barCode, refresh || expired))) }
     .map { it.toResult() }
 

@@ -32,6 +32,7 @@ import com.cyronix.android.unicron.util.ReportUtil
 import com.cyronix.android.unicron.util.TimeUtil
 import com.zhuinden.flowcombinetuplekt.combineTuple
 import java.time.Instant
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.*
 import kotlinx.coroutines.launch
 import logcat.LogPriority
@@ -171,6 +172,10 @@ class ReportViewModel private constructor(
 
     private var reportId: Long = 0
     private var subReportPostParams: ReportPostParams? = postParams
+
+    // The request of the report with the current post params. A cached answer keeps its request
+    // open, and the store sends it again on every cache write, so new post params cancel it.
+    private var reportRequest: Job? = null
 
     private val timestampLabel: String =
         application.getString(R.string.mobile_last_updated)
@@ -446,7 +451,8 @@ class ReportViewModel private constructor(
      * replaced.
      */
     private fun requestReport(postParams: ReportPostParams, page: Int = 1) {
-        reportRepository.getData(reportName ?: "", postParams, page)
+        reportRequest?.cancel()
+        reportRequest = reportRepository.getData(reportName ?: "", postParams, page)
             .onEachIsLoading { isLoading -> _isReportLoading.postValue(isLoading) }
             .onEachErrorException { throwable -> onError(throwable) }
             .takeUntilResultFetcher()

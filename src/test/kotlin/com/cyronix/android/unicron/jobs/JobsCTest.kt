@@ -201,12 +201,14 @@ class JobsCTest {
     @Test
     fun e9_sortFlipsOnTheChosenColumn() {
         val report = openReport("Genealogy")
-        val names = listOf("Alex Rivera", "Jamie Chen", "Noah Kim", "Priya Natarajan")
+        val name = Regex("Alex Rivera|Jamie Chen|Noah Kim|Priya Natarajan")
         await("the report") { footer(report, "6 records") }
-        for (descending in listOf(false, true)) {
-            textView(report, "Name").performClick()
+        // The third sort is answered from the app's cache; the sort after it must still take hold.
+        for ((header, descending) in listOf("Name" to false, "Name" to true, "Name" to false, "Business center" to false)) {
+            textView(report, header).performClick()
             menu(report, R.id.menu_sort)
-            await("the names sorted") { screen(report).filter { it in names }.takeIf { it.size == 6 && it == if (descending) it.sortedDescending() else it.sorted() } }
+            val cells = if (header == "Name") name else Regex("[0-9]{7}[.][0-9]{3}")
+            await("sorted on $header") { screen(report).filter { it.matches(cells) }.takeIf { it.size == 6 && it == if (descending) it.sortedDescending() else it.sorted() } }
         }
     }
 

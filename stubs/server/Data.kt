@@ -19,6 +19,7 @@ class DataSet(private val dir: File) {
     private val team = read("team.json")
     private val gatewayFile = read("gateway.json")
     val reportsFile = read("reports.json")
+    val catalogue = read("products.json")
 
     val users = usersFile["users"] as List<Obj>
     val settings: Obj = usersFile
@@ -28,6 +29,7 @@ class DataSet(private val dir: File) {
     val contests = gatewayFile["contests"] as List<Obj>
     val notifications = gatewayFile["notifications"] as List<Obj>
     val homepage = gatewayFile["homepage"] as Obj
+    val products = catalogue["products"] as List<Obj>
 
     /** The commission week starts on Saturday; week 0 is the current one. */
     val weekStart: LocalDate = LocalDate.now(ZoneOffset.UTC).with(TemporalAdjusters.previousOrSame(DayOfWeek.SATURDAY))
@@ -41,6 +43,7 @@ class DataSet(private val dir: File) {
     val placements = ConcurrentHashMap<Long, Obj>()
     val savedReports = ConcurrentHashMap<Long, MutableList<Obj>>()
     val runs = ConcurrentHashMap<Long, Obj>()
+    val productLists = ConcurrentHashMap<Long, MutableList<Obj>>()
     val ids = AtomicLong(700000)
 
     /** The app version the web site publishes; a new release changes it. */
@@ -53,6 +56,8 @@ class DataSet(private val dir: File) {
             savedReports[id] = ((reportsFile["saved"] as List<Obj>?).orEmpty()).map { it + ("reportId" to ids.incrementAndGet()) }.toMutableList()
             optedIn[id] = contests.filter { it["optedIn"] == true }.map { it["id"] as String }.toMutableSet()
             readNotifications[id] = notifications.filter { it["isRead"] == true }.map { it["id"] as String }.toMutableSet()
+            productLists[id] = (catalogue["productLists"] as List<Obj>).filter { (it["customerId"] as Number).toLong() == id }
+                .map { it - "customerId" + ("id" to "PL${ids.incrementAndGet()}") }.toMutableList()
         }
     }
 

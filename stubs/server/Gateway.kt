@@ -20,6 +20,7 @@ class Gateway(private val data: DataSet) {
     }
 
     private fun query(id: Long, user: Obj, field: String, args: Obj): Any? = when (field) {
+        "getProductLists" -> Products(data).query(id, field, args)
         "getContestIncentives" -> data.contests.map { contest(id, it) }
         "getHomepageContent" -> mapOf("__typename" to "HomepageContent", "onboardingWidget" to onboarding(id))
         "getOnboardingWidget" -> onboarding(id)

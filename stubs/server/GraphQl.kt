@@ -149,7 +149,8 @@ object GraphQlParser {
 
 /**
  * Runs one operation: each root field goes to the resolver of its operation type; the value it returns
- * (maps, lists, scalars; a map's "__typename" names its type) is cut down to the selected fields.
+ * (maps, lists, scalars; a map's "__typename" names its type, its "__interfaces" the interfaces it implements)
+ * is cut down to the selected fields.
  * A map entry may be a function of the field's arguments.
  */
 class GraphQlExecutor(
@@ -191,14 +192,14 @@ class GraphQlExecutor(
     private fun resolveArgs(args: Map<String, Any?>, variables: Map<String, Any?>) =
         resolveArgs(args as Any, variables) as Map<String, Any?>
 
-    private fun flatten(doc: Document, selections: List<Selection>, typename: String?): List<Selection.Field> =
+    private fun flatten(doc: Document, selections: List<Selection>, typename: String?, interfaces: List<String> = emptyList()): List<Selection.Field> =
         selections.flatMap { s ->
             when (s) {
                 is Selection.Field -> listOf(s)
-                is Selection.Inline -> if (s.typeCondition == null || s.typeCondition == typename) flatten(doc, s.selections, typename) else emptyList()
+                is Selection.Inline -> if (s.typeCondition == null || s.typeCondition == typename || s.typeCondition in interfaces) flatten(doc, s.selections, typename, interfaces) else emptyList()
                 is Selection.Spread -> {
                     val (type, sub) = doc.fragments[s.fragment] ?: throw GraphQlError("Unknown fragment ${s.fragment}")
-                    if (typename == null || type == typename) flatten(doc, sub, typename) else emptyList()
+                    if (typename == null || type == typename || type in interfaces) flatten(doc, sub, typename, interfaces) else emptyList()
                 }
             }
         }
@@ -210,7 +211,7 @@ class GraphQlExecutor(
         val obj = value as? Map<String, Any?> ?: throw GraphQlError("Field ${path.last()} has no sub-fields")
         val typename = obj["__typename"] as String?
         val result = linkedMapOf<String, Any?>()
-        for (field in flatten(doc, selections, typename)) {
+        for (field in flatten(doc, selections, typename, obj["__interfaces"] as List<String>? ?: emptyList())) {
             val key = field.alias ?: field.name
             var v = if (field.name == "__typename") typename else obj[field.name]
             if (v is Function1<*, *>) v = (v as (Map<String, Any?>) -> Any?)(resolveArgs(field.args, variables))

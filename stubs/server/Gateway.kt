@@ -20,7 +20,8 @@ class Gateway(private val data: DataSet) {
     }
 
     private fun query(id: Long, user: Obj, field: String, args: Obj): Any? = when (field) {
-        "getProductLists" -> Products(data).query(id, field, args)
+        "getProductLists", "getProducts", "searchProducts", "getProductCategories", "getProductTagsByName", "getProductSortOptions",
+        "getShippingMethods", "getFreeShippingMessage", "getIsWillCallOnly" -> Products(data).query(id, field, args)
         "getContestIncentives" -> data.contests.map { contest(id, it) }
         "getHomepageContent" -> mapOf("__typename" to "HomepageContent", "onboardingWidget" to onboarding(id))
         "getOnboardingWidget" -> onboarding(id)
@@ -30,6 +31,8 @@ class Gateway(private val data: DataSet) {
     }
 
     private fun mutation(id: Long, field: String, args: Obj): Any? = when (field) {
+        "createProductList", "updateProductList", "deleteProductList", "createShareUrlForProduct", "createShareUrlForProductClassification",
+        "createShareUrlForProductList" -> Products(data).mutation(id, field, args)
         "optIntoContestIncentive" -> {
             val input = args["input"] as Obj? ?: emptyMap()
             val contestId = (input["contestId"] ?: input["id"]) as String?

@@ -137,7 +137,7 @@ class ProductClassificationRepositoryImpl(
             .take(1)
             .transformLatest { isExpired ->
                 emitAll(
-                    store.stream(StoreRequest.cached(CATEGORIES_KEY, isExpired == true))
+                    store.stream(StoreRequest.cached(CATEGORIES_KEY, isExpired != false))
                         .map { response -> response.toResult() }
                 )
             }
@@ -149,7 +149,7 @@ class ProductClassificationRepositoryImpl(
             .take(1)
             .transformLatest { isExpired ->
                 emitAll(
-                    store.stream(StoreRequest.cached(TAGS_AND_CATEGORIES_KEY, isExpired == true))
+                    store.stream(StoreRequest.cached(TAGS_AND_CATEGORIES_KEY, isExpired != false))
                         .map { response -> response.toResult() }
                 )
             }

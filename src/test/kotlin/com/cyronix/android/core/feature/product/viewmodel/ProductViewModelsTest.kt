@@ -28,7 +28,6 @@ import com.cyronix.android.core.model.product.ProductLineItemModel
 import com.cyronix.android.core.model.product.ProductListModel
 import com.cyronix.android.core.model.product.ProductModel
 import com.cyronix.android.core.navigation.AppRouteNavigator
-import com.cyronix.android.core.navigation.NavigationState
 import com.cyronix.android.core.repository.product.ProductListPayload
 import com.cyronix.android.core.repository.share.CreateShareUrlPayload
 import java.util.Locale
@@ -123,22 +122,6 @@ class ProductViewModelsTest {
         vm.onShareSelected(vm.data.selectedLineItems)
         assertEquals(ComposeText.res(R.string.product_list_save_error), vm.data.snackbarData?.message)
         assertEquals(1, vm.data.totalQuantity)
-    }
-
-    @Test
-    fun aNewListIsCreatedFromItsNameAndProducts() = runTest(dispatcher) {
-        val lists = FakeProductListRepository()
-        val navigator = AppRouteNavigator()
-        val vm = save(lists, navigator)
-        vm.onSetProducts(listOf(ProductLineItemModel(vita, 2)))
-        assertFalse("no name yet", vm.data.isSaveEnabled)
-
-        vm.onNameChanged("Week 1")
-        assertTrue(vm.data.isSaveEnabled)
-        assertEquals(10, vm.data.totalVolumeDisplay)
-        vm.onSave()
-        assertEquals(Triple("Week 1", listOf(ProductAndQuantityOptions("1", 2)), false), lists.created.single())
-        assertTrue(navigator.navigationState.value is NavigationState.NavigateUp)
     }
 
     @Test

@@ -157,12 +157,13 @@ public class BarChart extends View {
 
     private float xMin() {
         if (xAxis.getAxisMinimum() != null) return xAxis.getAxisMinimum();
-        return data == null || data.getDataSets().isEmpty() ? 0f : data.getXMin() - 0.5f;
+        // Data sets with no entries leave the minimum above the maximum: such a chart is drawn as one with no data.
+        return data == null || data.getXMin() > data.getXMax() ? 0f : data.getXMin() - 0.5f;
     }
 
     private float xMax() {
         if (xAxis.getAxisMaximum() != null) return xAxis.getAxisMaximum();
-        return data == null || data.getDataSets().isEmpty() ? 1f : data.getXMax() + 0.5f;
+        return data == null || data.getXMin() > data.getXMax() ? 1f : data.getXMax() + 0.5f;
     }
 
     private float hiddenXRange() {

@@ -7,6 +7,8 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET
@@ -177,8 +179,11 @@ class JobsBTest {
         val home = dashboard()
         tap(home, "Volume History")
         val history = follow(home)
+        val draw = { history.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) } }
+        draw() // before its data
         see(history, "Week", "Est. CVP", "% of title", "More details")
         assertEquals(13, waitFor("the weeks") { AppDriver.screenText(history).count { it.endsWith("%") }.takeIf { it > 0 } })
+        draw()
         tap(history, "More details")
         assertEquals("volumeHistoryReport", follow(history).intent.getStringExtra("reportName"))
     }

@@ -248,6 +248,11 @@ class JobsATest {
         assertTrue(report.isFinishing)
         gate.findViewById<View>(com.cyronix.android.unicron.R.id.subscription_button).performClick()
         assertEquals("https://www.vendor.example/frame/shopSecureForward.jsp?url=shop&prodLink=824.010000", started(gate) { it.action == Intent.ACTION_VIEW }.dataString)
+        // Its action bar shows the title and Up, which closes it.
+        assertTrue(screenText(gate.window.decorView).contains(app.getString(R.string.app_name)))
+        val up = ArrayList<View>().also { gate.window.decorView.findViewsWithText(it, app.getString(R.string.abc_action_bar_up_description), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
+        up.single().performClick()
+        assertTrue(gate.isFinishing)
     }
 
     @Test

@@ -4,7 +4,7 @@ package server
 import java.io.File
 import java.time.DayOfWeek
 import java.time.LocalDate
-import java.time.ZoneOffset
+import java.time.ZoneId
 import java.time.temporal.TemporalAdjusters
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
@@ -29,10 +29,14 @@ class DataSet(private val dir: File) {
     val notifications = gatewayFile["notifications"] as List<Obj>
     val homepage = gatewayFile["homepage"] as Obj
 
-    /** The commission week starts on Saturday; week 0 is the current one. */
-    val weekStart: LocalDate = LocalDate.now(ZoneOffset.UTC).with(TemporalAdjusters.previousOrSame(DayOfWeek.SATURDAY))
+    /** Weeks and dates are counted in the app's time zone. */
+    val zone: ZoneId = ZoneId.of("America/Denver")
 
-    fun weekStartMillis(weeksAgo: Int) = weekStart.minusWeeks(weeksAgo.toLong()).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
+    /** The commission week starts on Saturday; week 0 is the current one. */
+    val weekStart: LocalDate = LocalDate.now(zone).with(TemporalAdjusters.previousOrSame(DayOfWeek.SATURDAY))
+
+    /** The start of the day [days] after the start of the week [weeksAgo] weeks back. */
+    fun weekStartMillis(weeksAgo: Int, days: Long = 0) = weekStart.minusWeeks(weeksAgo.toLong()).plusDays(days).atStartOfDay(zone).toInstant().toEpochMilli()
 
     // What the app changes: per user, keyed by customer id.
     val optedIn = ConcurrentHashMap<Long, MutableSet<String>>()

@@ -3,7 +3,6 @@ package server
 
 import java.security.MessageDigest
 import java.time.Instant
-import java.time.ZoneOffset
 import java.time.temporal.ChronoUnit
 
 @Suppress("UNCHECKED_CAST")
@@ -67,7 +66,7 @@ class Gateway(private val data: DataSet) {
         val weeks = (c["weeks"] as Number).toInt()
         val start = data.weekStart.minusWeeks(startWeeksAgo.toLong())
         val end = start.plusWeeks(weeks.toLong()).minusDays(1)
-        val today = java.time.LocalDate.now(ZoneOffset.UTC)
+        val today = java.time.LocalDate.now(data.zone)
         val team = setOf(id) + data.downline(id).map { (it["customerId"] as Number).toLong() }
         val current = data.orders.filter { (it["customerId"] as Number).toLong() in team && (it["weeksAgo"] as Number).toInt() <= startWeeksAgo }
             .sumOf { (it["cvp"] as Number).toDouble() }
@@ -82,8 +81,8 @@ class Gateway(private val data: DataSet) {
         return mapOf(
             "__typename" to "ContestIncentive",
             "id" to c["id"], "description" to c["description"], "qualifySummary" to c["qualifySummary"],
-            "startDate" to start.atStartOfDay().atOffset(ZoneOffset.UTC).toString(),
-            "endDate" to end.atTime(23, 59, 59).atOffset(ZoneOffset.UTC).toString(),
+            "startDate" to start.atStartOfDay(data.zone).toOffsetDateTime().toString(),
+            "endDate" to end.atTime(23, 59, 59).atZone(data.zone).toOffsetDateTime().toString(),
             "weeksPassedInContest" to startWeeksAgo.coerceAtMost(weeks),
             "daysLeftInContest" to ChronoUnit.DAYS.between(today, end).coerceAtLeast(0),
             "weeksInContest" to weeks,

@@ -3,7 +3,6 @@
 package server
 
 import java.time.Instant
-import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 import kotlin.math.ceil
@@ -84,7 +83,7 @@ class Reports(private val data: DataSet) {
     }
 
     private fun weeksAgoOf(millis: Long): Int =
-        if (millis < 0) 0 else ChronoUnit.WEEKS.between(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate(), data.weekStart.plusDays(6)).toInt().coerceAtLeast(0)
+        if (millis < 0) 0 else ChronoUnit.WEEKS.between(Instant.ofEpochMilli(millis).atZone(data.zone).toLocalDate(), data.weekStart.plusDays(6)).toInt().coerceAtLeast(0)
 
     private fun num(v: Any?): Long? = when (v) { is Number -> v.toLong(); is String -> v.toLongOrNull(); else -> null }
 
@@ -100,7 +99,7 @@ class Reports(private val data: DataSet) {
         if (customerId != id && data.downline(id).none { (it["customerId"] as Number).toLong() == customerId }) throw HttpError(403, "Customer $customerId is not in your team")
     }
 
-    private fun orderMillis(o: Obj) = data.weekStartMillis((o["weeksAgo"] as Number).toInt()) + (o["daysIntoWeek"] as Number).toLong() * 86_400_000
+    private fun orderMillis(o: Obj) = data.weekStartMillis((o["weeksAgo"] as Number).toInt(), (o["daysIntoWeek"] as Number).toLong())
 
     private fun teamRow(bc: Obj, level: Int): Obj {
         val cid = (bc["customerId"] as Number).toLong()
@@ -187,12 +186,13 @@ class Reports(private val data: DataSet) {
                 val title = ((data.reportsFile["titleVolume"] as Obj)[person["titleCode"]] as Number?)?.toDouble() ?: 500.0
                 val start = num(params["startDate"]) ?: data.weekStartMillis(12)
                 val end = num(params["endDate"]) ?: Long.MAX_VALUE
-                (0..52).filter { w -> data.weekStartMillis(w) in start..end || data.weekStartMillis(w) + 7 * 86_400_000 - 1 in start..end }.map { w ->
+                // A week is in the range when it starts or ends in it; the start is the last instant before the range (the app sends the end of the week before).
+                (0..52).filter { w -> data.weekStartMillis(w) in start..end || data.weekStartMillis(w, 7) - 1 in start + 1..end }.map { w ->
                     val left = data.legVolume(bc, "L", w); val right = data.legVolume(bc, "R", w)
                     val team = data.subtree(bc).map { it["bc"] }
                     val weekOrders = data.orders.filter { it["businessCenter"] in team && (it["weeksAgo"] as Number).toInt() == w }
                     val ao = weekOrders.filter { it["autoOrder"] == true }.sumOf { (it["cvp"] as Number).toDouble() }
-                    mapOf("commissionPeriodCVP" to data.weekStartMillis(w) + 7 * 86_400_000 - 1, "sumDollars" to left + right + data.personalVolume(bc, w),
+                    mapOf("commissionPeriodCVP" to data.weekStartMillis(w, 7) - 1, "sumDollars" to left + right + data.personalVolume(bc, w),
                         "percentOfCurrentTitle" to "${(min(left, right) / title * 100).toInt()}%",
                         "nonAoDollars" to weekOrders.sumOf { (it["cvp"] as Number).toDouble() } - ao, "aoDollars" to ao, "aoBonus" to Math.round(ao * 5.0) / 100.0)
                 } to null
@@ -392,7 +392,7 @@ class Reports(private val data: DataSet) {
         return rules.mapValues { (_, r) ->
             val startWeeksAgo = (r["startWeeksAgo"] as Number).toInt()
             val weeks = (r["weeks"] as Number).toInt()
-            val end = data.weekStart.minusWeeks(startWeeksAgo.toLong()).plusWeeks(weeks.toLong()).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli() - 1
+            val end = data.weekStart.minusWeeks(startWeeksAgo.toLong()).plusWeeks(weeks.toLong()).atStartOfDay(data.zone).toInstant().toEpochMilli() - 1
             val volume = data.orders.filter { (it["customerId"] as Number).toLong() in team && (it["weeksAgo"] as Number).toInt() in (startWeeksAgo - weeks + 1).coerceAtLeast(0)..startWeeksAgo }
                 .sumOf { (it["cvp"] as Number).toInt() }
             val sponsored = data.people.values.count { (it["sponsor"] as Number?)?.toLong() == id && (it["joinedWeeksAgo"] as Number).toInt() <= startWeeksAgo }
@@ -409,13 +409,13 @@ class Reports(private val data: DataSet) {
         val p = data.person(id)
         val lastAutoOrder = data.ordersOf(id).filter { it["autoOrder"] == true }.maxOfOrNull { orderMillis(it) }
         val joined = data.weekStart.minusWeeks((p["joinedWeeksAgo"] as Number).toLong())
-        val today = java.time.LocalDate.now(ZoneOffset.UTC)
+        val today = java.time.LocalDate.now(data.zone)
         var renewal = joined
         while (!renewal.isAfter(today)) renewal = renewal.plusYears(1)
         return mapOf(
-            "nextApoDate" to lastAutoOrder?.plus(28L * 86_400_000),
-            "leadershipBonusQualificationDate" to data.weekStartMillis(0) + 7 * 86_400_000 - 1,
-            "renewalDate" to renewal.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(),
+            "nextApoDate" to lastAutoOrder?.let { Instant.ofEpochMilli(it).atZone(data.zone).plusDays(28).toInstant().toEpochMilli() },
+            "leadershipBonusQualificationDate" to data.weekStartMillis(0, 7) - 1,
+            "renewalDate" to renewal.atStartOfDay(data.zone).toInstant().toEpochMilli(),
             "pacesetterDate" to (pacesetter(id)["pacesetter"] as Obj)["endDate"],
         )
     }

@@ -23,6 +23,8 @@ import com.cyronix.android.core.feature.login.ui.AuthenticateInput
 import com.cyronix.android.core.feature.login.ui.AuthenticateOutput
 import com.cyronix.android.core.feature.notification.NotificationSettingsRoute
 import com.cyronix.android.core.feature.product.route.CreateProductListRoute
+import com.cyronix.android.core.feature.product.route.EditProductListRoute
+import com.cyronix.android.core.feature.product.route.ManageProductListsRoute
 import com.cyronix.android.core.feature.webview.AuthenticatedWebViewRoute
 import com.cyronix.android.core.feature.webview.WebViewRoute
 import com.cyronix.android.core.navigation.NavigationConfig
@@ -106,6 +108,8 @@ fun CyronixNavHost(
         AccountSettingsRoute.composable(this, navHostController, navigationConfig, snackbarHostState)
         AuthenticatedWebViewRoute.composable(this, navHostController, navigationConfig, snackbarHostState)
         CreateProductListRoute.composable(this, navHostController, navigationConfig, snackbarHostState)
+        EditProductListRoute.composable(this, navHostController, navigationConfig, snackbarHostState)
+        ManageProductListsRoute.composable(this, navHostController, navigationConfig, snackbarHostState)
         EnrollmentLinkGeneratorRoute.composable(this, navHostController, navigationConfig, snackbarHostState)
         NotificationSettingsRoute.composable(this, navHostController, navigationConfig, snackbarHostState)
         WebViewRoute.composable(this, navHostController, navigationConfig, snackbarHostState)

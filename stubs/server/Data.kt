@@ -28,6 +28,7 @@ class DataSet(private val dir: File) {
     val contests = gatewayFile["contests"] as List<Obj>
     val notifications = gatewayFile["notifications"] as List<Obj>
     val homepage = gatewayFile["homepage"] as Obj
+    val hub = read("hub.json")
 
     /** The commission week starts on Saturday; week 0 is the current one. */
     val weekStart: LocalDate = LocalDate.now(ZoneOffset.UTC).with(TemporalAdjusters.previousOrSame(DayOfWeek.SATURDAY))
@@ -41,6 +42,7 @@ class DataSet(private val dir: File) {
     val placements = ConcurrentHashMap<Long, Obj>()
     val savedReports = ConcurrentHashMap<Long, MutableList<Obj>>()
     val runs = ConcurrentHashMap<Long, Obj>()
+    val bulletinSubscriptions = ConcurrentHashMap<Long, MutableMap<String, MutableMap<String, Boolean>>>()
     val ids = AtomicLong(700000)
 
     /** The app version the web site publishes; a new release changes it. */

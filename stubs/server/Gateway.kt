@@ -20,6 +20,8 @@ class Gateway(private val data: DataSet) {
     }
 
     private fun query(id: Long, user: Obj, field: String, args: Obj): Any? = when (field) {
+        "getAssociateSummary", "getPwpInformation", "getAffiliateSummary", "getBulletinSubscriptions", "getBusinessCenters",
+        "getEnrollmentTypes", "getPlacementSideOptions", "getDefaultPlacement", "getFeatureFlags" -> Hub(data).query(id, user, field, args)
         "getContestIncentives" -> data.contests.map { contest(id, it) }
         "getHomepageContent" -> mapOf("__typename" to "HomepageContent", "onboardingWidget" to onboarding(id))
         "getOnboardingWidget" -> onboarding(id)
@@ -29,6 +31,7 @@ class Gateway(private val data: DataSet) {
     }
 
     private fun mutation(id: Long, field: String, args: Obj): Any? = when (field) {
+        "updateBulletinSubscriptions", "createShareUrlForEnrollment" -> Hub(data).mutation(id, field, args)
         "optIntoContestIncentive" -> {
             val input = args["input"] as Obj? ?: emptyMap()
             val contestId = (input["contestId"] ?: input["id"]) as String?

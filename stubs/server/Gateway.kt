@@ -20,6 +20,8 @@ class Gateway(private val data: DataSet) {
     }
 
     private fun query(id: Long, user: Obj, field: String, args: Obj): Any? = when (field) {
+        "getProductLists", "getProducts", "searchProducts", "getProductCategories", "getProductTagsByName", "getProductSortOptions",
+        "getShippingMethods", "getFreeShippingMessage", "getIsWillCallOnly" -> Products(data).query(id, field, args)
         "getAssociateSummary", "getPwpInformation", "getAffiliateSummary", "getBulletinSubscriptions", "getBusinessCenters",
         "getEnrollmentTypes", "getPlacementSideOptions", "getDefaultPlacement", "getFeatureFlags" -> Hub(data).query(id, user, field, args)
         "getContestIncentives" -> data.contests.map { contest(id, it) }
@@ -31,6 +33,8 @@ class Gateway(private val data: DataSet) {
     }
 
     private fun mutation(id: Long, field: String, args: Obj): Any? = when (field) {
+        "createProductList", "updateProductList", "deleteProductList", "createShareUrlForProduct", "createShareUrlForProductClassification",
+        "createShareUrlForProductList" -> Products(data).mutation(id, field, args)
         "updateBulletinSubscriptions", "createShareUrlForEnrollment" -> Hub(data).mutation(id, field, args)
         "optIntoContestIncentive" -> {
             val input = args["input"] as Obj? ?: emptyMap()

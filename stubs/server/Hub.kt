@@ -103,20 +103,23 @@ class Hub(private val data: DataSet) {
             "associatePlacement" to placement(p["defaultPlacement"], p["defaultSide"]), "pcPlacement" to placement(p["defaultPlacementPc"], p["defaultSidePc"]))
     }
 
-    /** A link to enroll under the user, in one of the user's business centres and on a side that the type offers. */
+    /** A link to enroll under the user, in one of the user's business centres, on a side that the type offers, with one of the user's product lists. */
     private fun enrollmentUrl(id: Long, input: Obj): Obj {
         val type = input["type"] as String?
         val sides = ((data.hub["placementSideOptions"] as Obj)[type?.lowercase()] as List<Obj>?)
         val bc = input["businessCenter"] as String?
         val side = input["side"] as String?
+        val list = input["productListId"] as String?
         val errors = listOfNotNull(
             validation("type", "No enrollment type $type").takeIf { sides == null },
             validation("businessCenter", "$bc is not your business centre").takeIf { bc != null && data.centre(bc)?.get("customerId").let { (it as Number?)?.toLong() != id } },
             validation("side", "$type can't be placed $side").takeIf { side != null && sides != null && sides.none { it["placement"] == side } },
+            validation("productListId", "No product list $list").takeIf { list != null && data.productLists[id].orEmpty().none { it["id"] == list } },
         )
-        if (errors.isNotEmpty()) return mapOf("__typename" to "CreateShareUrlPayload", "success" to false, "shareUrl" to null, "errors" to errors)
-        val query = listOf("type" to type, "bc" to bc, "side" to side, "list" to input["productListId"]).filter { it.second != null }
-            .joinToString("&") { (k, v) -> "$k=" + java.net.URLEncoder.encode(v.toString(), "UTF-8") }
-        return mapOf("__typename" to "CreateShareUrlPayload", "success" to true, "shareUrl" to "${data.hub["enrollmentUrl"]}/$id?$query", "errors" to emptyList<Obj>())
+        val payload = mapOf("__typename" to "CreateShareUrlForEnrollmentPayload", "__interfaces" to listOf("CreateShareUrlPayload"))
+        if (errors.isNotEmpty()) return payload + mapOf("success" to false, "shareUrl" to null, "errors" to errors)
+        val query = listOf("type" to type, "bc" to bc, "side" to side, "list" to list).filter { it.second != null }
+            .joinToString("&") { (k, v) -> "$k=" + java.net.URLEncoder.encode(v, "UTF-8") }
+        return payload + mapOf("success" to true, "shareUrl" to "${data.hub["enrollmentUrl"]}/$id?$query", "errors" to emptyList<Obj>())
     }
 }

@@ -47,7 +47,10 @@ import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
-/** Jobs N3, N7 and N8 of the Compose app: its view models as its Hilt component gives them, signed in, against the replacement server. */
+/**
+ * Jobs N3, N7 and N8 of the Compose app: its view models as its Hilt component gives them, signed in, against the replacement
+ * server; and the routes of N10 in its nav host.
+ */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class JobsNTest {
@@ -78,7 +81,7 @@ class JobsNTest {
     }
 
     @Test
-    fun n8_linkForTheChosenCentreAndSide() {
+    fun n8_linkForTheChosenCentreSideAndList() {
         val vm = viewModel<EnrollmentLinkGeneratorViewModel>()
         val data = { watch(vm, vm.state) as? EnrollmentLinkGeneratorState.Data }
         val types = await("the enrollment types") { data()?.enrollmentTypes }
@@ -88,19 +91,22 @@ class JobsNTest {
         assertTrue(data()!!.isRecommendProductsAvailable)
         vm.onSelectBusinessCenter(BusinessCenterModel("1000001.003"))
         vm.onSelectPlacementSide(data()!!.placementSideOptions!!.first { it.placement == PlacementSide.RIGHT })
+        val list = await("the product lists") { data()?.productLists?.firstOrNull { it.name == "Morning routine" } }
+        vm.onSelectProductList(list)
         vm.onShareEnrollmentLink()
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         val chooser = await("the share sheet") { generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER } }
         @Suppress("DEPRECATION")
         val link = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)
-        assertEquals("https://www.vendor.example/enroll/1000001?type=ASSOCIATE&bc=1000001.003&side=RIGHT", link)
+        assertEquals("https://www.vendor.example/enroll/1000001?type=ASSOCIATE&bc=1000001.003&side=RIGHT&list=${list.id}", link)
     }
 
     @Test
     fun n10_productListRoutesOpen() {
         AppDriver.start()!!
-        ShadowChoreographer.setPaused(true) // frames come as the clock runs on: the spinners' endless animations let the looper idle
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowChoreographer.setPaused(true) // frames come only as the clock runs on, so the looper goes idle beside the spinners' endless animations
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = controller.get()
         lateinit var nav: NavHostController
         main.setContent {
             nav = rememberNavController()
@@ -112,6 +118,8 @@ class JobsNTest {
         await("the product lists") { AppDriver.screenText(main).takeIf { main.getString(R.string.my_product_lists_screen_title) in it } }
         nav.navigate(EditProductListRoute.get("1"))
         await("the list's editor") { nav.currentDestination?.takeIf { it.route == EditProductListRoute.route } }
+        controller.destroy() // its last frame runs, so that Compose waits for no frame in the next test
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
     /** Signs in through the app's start, then takes the view model from the Compose app's activity. */

@@ -30,6 +30,7 @@ class DataSet(private val dir: File) {
     val notifications = gatewayFile["notifications"] as List<Obj>
     val homepage = gatewayFile["homepage"] as Obj
     val products = catalogue["products"] as List<Obj>
+    val hub = read("hub.json")
 
     /** Weeks and dates are counted in the app's time zone. */
     val zone: ZoneId = ZoneId.of("America/Denver")
@@ -48,6 +49,7 @@ class DataSet(private val dir: File) {
     val savedReports = ConcurrentHashMap<Long, MutableList<Obj>>()
     val runs = ConcurrentHashMap<Long, Obj>()
     val productLists = ConcurrentHashMap<Long, MutableList<Obj>>()
+    val bulletinSubscriptions = ConcurrentHashMap<Long, MutableMap<String, MutableMap<String, Boolean>>>()
     val ids = AtomicLong(700000)
 
     /** The app version the web site publishes; a new release changes it. */

@@ -2,10 +2,13 @@
 package server
 
 import java.io.File
+import java.text.NumberFormat
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.temporal.TemporalAdjusters
+import java.util.Currency
+import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
 
@@ -66,6 +69,10 @@ class DataSet(private val dir: File) {
                 .map { it - "customerId" + ("id" to "PL${ids.incrementAndGet()}") }.toMutableList()
         }
     }
+
+    /** Amounts in the user's currency, written as the user's locale writes them. */
+    fun currencyFormat(user: Obj): NumberFormat = NumberFormat.getCurrencyInstance(Locale.forLanguageTag((user["locale"] as String).replace('_', '-')))
+        .apply { currency = Currency.getInstance(user["currency"] as String) }
 
     fun person(id: Long): Obj = people[id] ?: throw HttpError(404, "No customer $id")
 

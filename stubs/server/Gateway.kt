@@ -5,8 +5,13 @@ import java.security.MessageDigest
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 
+/** A mutation's error on one input field, as the gateway's payloads list them. */
+fun validation(field: String, message: String) = mapOf("__typename" to "ValidationError", "field" to field, "message" to message)
+
 @Suppress("UNCHECKED_CAST")
 class Gateway(private val data: DataSet) {
+    private val products = Products(data)
+    private val hub = Hub(data)
 
     fun handle(request: Request, user: Obj?): Reply {
         if (user == null) return Reply.json(mapOf("errors" to listOf(mapOf("message" to "Not signed in", "extensions" to mapOf("code" to "UNAUTHENTICATED")))), 401)
@@ -20,9 +25,9 @@ class Gateway(private val data: DataSet) {
 
     private fun query(id: Long, user: Obj, field: String, args: Obj): Any? = when (field) {
         "getProductLists", "getProducts", "searchProducts", "getProductCategories", "getProductTagsByName", "getProductSortOptions",
-        "getShippingMethods", "getFreeShippingMessage", "getIsWillCallOnly" -> Products(data).query(id, field, args)
+        "getShippingMethods", "getFreeShippingMessage", "getIsWillCallOnly" -> products.query(id, field, args)
         "getAssociateSummary", "getPwpInformation", "getAffiliateSummary", "getBulletinSubscriptions", "getBusinessCenters",
-        "getEnrollmentTypes", "getPlacementSideOptions", "getDefaultPlacement", "getFeatureFlags" -> Hub(data).query(id, user, field, args)
+        "getEnrollmentTypes", "getPlacementSideOptions", "getDefaultPlacement", "getFeatureFlags" -> hub.query(id, user, field, args)
         "getContestIncentives" -> data.contests.map { contest(id, it) }
         "getHomepageContent" -> mapOf("__typename" to "HomepageContent", "onboardingWidget" to onboarding(id))
         "getOnboardingWidget" -> onboarding(id)
@@ -33,8 +38,8 @@ class Gateway(private val data: DataSet) {
 
     private fun mutation(id: Long, field: String, args: Obj): Any? = when (field) {
         "createProductList", "updateProductList", "deleteProductList", "createShareUrlForProduct", "createShareUrlForProductClassification",
-        "createShareUrlForProductList" -> Products(data).mutation(id, field, args)
-        "updateBulletinSubscriptions", "createShareUrlForEnrollment" -> Hub(data).mutation(id, field, args)
+        "createShareUrlForProductList" -> products.mutation(id, field, args)
+        "updateBulletinSubscriptions", "createShareUrlForEnrollment" -> hub.mutation(id, field, args)
         "optIntoContestIncentive" -> {
             val input = args["input"] as Obj? ?: emptyMap()
             val contestId = (input["contestId"] ?: input["id"]) as String?
@@ -64,8 +69,6 @@ class Gateway(private val data: DataSet) {
         }
         else -> throw GraphQlError("Cannot query field '$field' on type 'Mutation'")
     }
-
-    private fun validation(field: String, message: String) = mapOf("__typename" to "ValidationError", "field" to field, "message" to message)
 
     /** Growth is the team's order volume in the contest weeks so far, less the past total. */
     private fun contest(id: Long, c: Obj): Obj {

@@ -1,11 +1,7 @@
 // Replacement server (stubs/server): the gateway's answers for the Compose app's dashboard, notification settings and enrollment link.
 package server
 
-import java.text.NumberFormat
 import java.time.LocalDate
-import java.time.ZoneOffset
-import java.util.Currency
-import java.util.Locale
 
 @Suppress("UNCHECKED_CAST")
 class Hub(private val data: DataSet) {
@@ -30,8 +26,6 @@ class Hub(private val data: DataSet) {
         else -> throw GraphQlError("Cannot query field '$field' on type 'Mutation'")
     }
 
-    private fun validation(field: String, message: String) = mapOf("__typename" to "ValidationError", "field" to field, "message" to message)
-
     private fun associateSummary(id: Long): Obj {
         val p = data.person(id)
         return mapOf(
@@ -46,15 +40,14 @@ class Hub(private val data: DataSet) {
     private fun affiliateSummary(id: Long, user: Obj): Obj {
         val terms = data.hub["affiliate"] as Obj
         val rate = (terms["commissionRate"] as Number).toDouble()
-        val today = LocalDate.now(ZoneOffset.UTC)
+        val today = LocalDate.now(java.time.ZoneOffset.UTC)
         val orders = data.people.values.filter { (it["sponsor"] as Number?)?.toLong() == id && it["customerType"] == "PC" }
             .flatMap { data.ordersOf((it["customerId"] as Number).toLong()) }
             .map { it to data.weekStart.minusWeeks((it["weeksAgo"] as Number).toLong()).plusDays((it["daysIntoWeek"] as Number).toLong()) }
             .filter { (_, day) -> day.year == today.year && !day.isAfter(today) }
         val ytd = orders.sumOf { (o, _) -> (o["dollars"] as Number).toDouble() } * rate
         val period = orders.filter { (_, day) -> day.month == today.month }.sumOf { (o, _) -> (o["dollars"] as Number).toDouble() } * rate
-        val money = NumberFormat.getCurrencyInstance(Locale.forLanguageTag((user["locale"] as String).replace('_', '-')))
-            .apply { currency = Currency.getInstance(user["currency"] as String) }
+        val money = data.currencyFormat(user)
         val payDay = today.withDayOfMonth((terms["payDayOfMonth"] as Number).toInt())
         return mapOf(
             "__typename" to "AffiliateSummary",

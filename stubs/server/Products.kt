@@ -1,10 +1,6 @@
 // Replacement server (stubs/server): the GraphQL gateway's product catalogue and product lists, from the data set and the signed-in user.
 package server
 
-import java.text.NumberFormat
-import java.util.Currency
-import java.util.Locale
-
 @Suppress("UNCHECKED_CAST")
 class Products(private val data: DataSet) {
 
@@ -77,8 +73,6 @@ class Products(private val data: DataSet) {
     private fun product(productId: Any?): Obj? = data.products.firstOrNull { it["id"] == productId }
 
     private fun known(productId: Any?): Obj = product(productId) ?: throw GraphQlError("No product $productId")
-
-    private fun validation(field: String, message: String) = mapOf("__typename" to "ValidationError", "field" to field, "message" to message)
 
     /** A list's products: at least one, each a product of the catalogue in a quantity of one or more. */
     private fun lineItemErrors(items: List<Obj>?, absent: Boolean = false): List<Obj> = when {
@@ -167,8 +161,7 @@ class Products(private val data: DataSet) {
     /** An amount in the user's currency, written as the user's locale writes it. */
     private fun money(id: Long, amount: Double): String {
         val user = data.users.first { (it["customerId"] as Number).toLong() == id }
-        return NumberFormat.getCurrencyInstance(Locale.forLanguageTag((user["locale"] as String).replace('_', '-')))
-            .apply { currency = Currency.getInstance(user["currency"] as String) }.format(amount)
+        return data.currencyFormat(user).format(amount)
     }
 
     /** A product with its prices (auto-order ones where it can be on auto-order) and its images in the sizes asked for. */

@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.getOrNull
 import com.cyronix.android.core.feature.login.AuthenticationJavascriptInterface
 import com.cyronix.android.core.feature.login.ui.AuthenticationActivity
 import com.cyronix.android.unicron.activity.InitActivity
+import com.cyronix.android.unicron.activity.MainActivity
 import com.cyronix.android.unicron.activity.ModuleDashboardActivity
 import java.io.File
 import keystore.AndroidKeyStoreProvider
@@ -86,6 +87,12 @@ object AppDriver {
             shadowOf(init.get()).peekNextStartedActivity()?.takeIf { it.component?.className == ModuleDashboardActivity::class.java.name }
         }
         return Robolectric.buildActivity(ModuleDashboardActivity::class.java, toDashboard).setup()
+    }
+
+    /** Starts the app and signs in as [start] does, then creates the Compose app's host activity. */
+    fun startMain(): MainActivity {
+        start()!!
+        return Robolectric.buildActivity(MainActivity::class.java).create().get()
     }
 
     private fun postSignIn(url: String, user: String, password: String): Pair<Int, String> {

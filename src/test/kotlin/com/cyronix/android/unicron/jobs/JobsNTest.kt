@@ -124,9 +124,7 @@ class JobsNTest {
 
     /** Signs in through the app's start, then takes the view model from the Compose app's activity. */
     private inline fun <reified T : ViewModel> viewModel(): T {
-        AppDriver.start()!!
-        val main = Robolectric.buildActivity(MainActivity::class.java).create().get()
-        return ViewModelProvider(main)[T::class.java]
+        return ViewModelProvider(AppDriver.startMain())[T::class.java]
     }
 
     private val watched = mutableSetOf<StateFlow<*>>()

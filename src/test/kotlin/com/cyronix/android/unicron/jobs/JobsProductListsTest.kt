@@ -29,7 +29,6 @@ import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
@@ -44,7 +43,7 @@ class JobsProductListsTest {
 
     @Test
     fun n9_aListOfTwoProductsIsCreated() {
-        val main = signedIn()
+        val main = AppDriver.startMain()
         val browse = main.viewModel<ProductBrowseViewModel>(browsing = ProductBrowseBehavior.SaveProductList)
         val save = main.viewModel<SaveProductListViewModel>()
         val catalogue = await("the catalogue") { browse.data()?.takeIf { it.lineItems?.size == 9 && it.classifications.isNotEmpty() } }
@@ -67,7 +66,7 @@ class JobsProductListsTest {
 
     @Test
     fun n10_aListIsSharedEditedAndDeleted() {
-        val main = signedIn()
+        val main = AppDriver.startMain()
         val lists = main.viewModel<ProductListsViewModel>()
         val morning = await("the lists") { lists.data()?.productLists?.map { it.item }?.firstOrNull { it.name == "Morning routine" } }
         assertEquals(listOf("$94.85", "76"), listOf(morning.totalPrice, morning.totalVolume))
@@ -95,12 +94,6 @@ class JobsProductListsTest {
     }
 
     private val app: Application get() = ApplicationProvider.getApplicationContext()
-
-    /** The app started and signed in, then the Compose app's host. */
-    private fun signedIn(): MainActivity {
-        AppDriver.start()!!
-        return Robolectric.buildActivity(MainActivity::class.java).create().get()
-    }
 
     /** The view model as the Hilt factory of the activity makes it: with a route's list id, or a browse behaviour; its state collected as a screen does. */
     private inline fun <reified T : ViewModel> MainActivity.viewModel(arguments: String? = null, browsing: ProductBrowseBehavior? = null): T {

@@ -40,7 +40,7 @@ class Hub(private val data: DataSet) {
     private fun affiliateSummary(id: Long, user: Obj): Obj {
         val terms = data.hub["affiliate"] as Obj
         val rate = (terms["commissionRate"] as Number).toDouble()
-        val today = LocalDate.now(java.time.ZoneOffset.UTC)
+        val today = LocalDate.now(data.zone)
         val orders = data.people.values.filter { (it["sponsor"] as Number?)?.toLong() == id && it["customerType"] == "PC" }
             .flatMap { data.ordersOf((it["customerId"] as Number).toLong()) }
             .map { it to data.weekStart.minusWeeks((it["weeksAgo"] as Number).toLong()).plusDays((it["daysIntoWeek"] as Number).toLong()) }

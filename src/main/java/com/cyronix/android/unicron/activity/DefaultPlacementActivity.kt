@@ -102,6 +102,7 @@ class DefaultPlacementActivity : Hilt_DefaultPlacementActivity(), ConfirmationDi
                             binding.errorMessage.visibility = View.GONE
                             binding.scrollView.visibility = View.VISIBLE
                             // The list must be in the adapter before the position lookup below.
+                            businessCenterAdapter.clear()
                             businessCenterAdapter.addAll(state.pcBusinessCenterList)
                             setDistributorPlacementStates(state.originalPlacement.defaultSide)
                             binding.distributorInput.value = ReportValue.string(state.originalPlacement.defaultPlacement)

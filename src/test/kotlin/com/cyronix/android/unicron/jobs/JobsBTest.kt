@@ -202,6 +202,8 @@ class JobsBTest {
         waitFor("the saved placement") { server.data.placements[ALEX]?.takeIf { it["defaultSide"] == 2 } }
         // The app's save ends when the menu no longer offers it (the server's answer is then the new baseline).
         waitFor("the save to end") { placement.findViewById<Toolbar>(R.id.toolbar_include).menu.findItem(R.id.menu_save)?.takeIf { !it.isVisible } }
+        val centres = placement.findViewById<Spinner>(R.id.pc_business_center).adapter
+        assertEquals(listOf("1000001.001", "1000001.002", "1000001.003"), (0 until centres.count).map { centres.getItem(it) })
         placement.findViewById<View>(R.id.distributor_placement_left).performClick()
         AppDriver.idle()
         ShadowDialog.reset()

@@ -1,6 +1,7 @@
 package com.cyronix.android.core.feature.product.work;
 
 import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.work.ListenableWorker;
 
 import dagger.Binds;
 import dagger.Module;
@@ -23,5 +24,5 @@ public interface DeleteProductListWorker_HiltModule {
   @Binds
   @IntoMap
   @StringKey("com.cyronix.android.core.feature.product.work.DeleteProductListWorker")
-  WorkerAssistedFactory<?> bind(DeleteProductListWorker_AssistedFactory factory);
+  WorkerAssistedFactory<? extends ListenableWorker> bind(DeleteProductListWorker_AssistedFactory factory);
 }

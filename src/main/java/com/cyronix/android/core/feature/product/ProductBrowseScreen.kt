@@ -704,6 +704,7 @@ fun ProductBrowseBottomBar(
                             containerColor = MaterialTheme.colorScheme.secondaryContainer,
                         ),
                     content = {
+                        Text(stringResource(R.string.add_content_description))
                     },
                 )
             }

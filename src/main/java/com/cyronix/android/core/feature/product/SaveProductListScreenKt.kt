@@ -337,7 +337,7 @@ private fun SaveProductListTopBar(
                         enabled = state.isSaveEnabled,
                     ) {
                         Text(
-                            stringResource(id = R.string.create),
+                            state.saveActionTitle.getString(),
                             fontWeight = FontWeight(500),
                         )
                     }

@@ -70,11 +70,12 @@ class ReplacementServer(dataDir: File, private val workDir: File) {
         val loopback = InetAddress.getLoopbackAddress()
         // The JVM caches host lookups, so a later server in the same JVM takes the address of the first one.
         val earlier = System.getProperty(ADDRESS_PROPERTY)?.let { InetAddress.getByName(it) }
-        val candidates = listOfNotNull(earlier, loopback).asSequence() + generateSequence {
+        // A random one first: another JVM's tests (a build beside this one) may take a freed address between two test classes.
+        val candidates = listOfNotNull(earlier).asSequence() + generateSequence {
             val b = loopback.address.copyOf()
             if (loopback is Inet4Address) { b[1] = ThreadLocalRandom.current().nextInt(256).toByte(); b[2] = ThreadLocalRandom.current().nextInt(256).toByte(); b[3] = (2 + ThreadLocalRandom.current().nextInt(250)).toByte() }
             InetAddress.getByAddress(b)
-        }.take(20)
+        }.take(20) + loopback
         for (candidate in candidates) {
             try {
                 server = HttpsServer.create(InetSocketAddress(candidate, 443), 50)

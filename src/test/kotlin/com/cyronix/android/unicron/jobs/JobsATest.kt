@@ -150,7 +150,7 @@ class JobsATest {
     fun a5_logOutFromSettings() {
         val settings = openModule(AppDriver.start()!!.get(), Module.SETTINGS)
         val preferences = PreferenceManager.getDefaultSharedPreferences(app)
-        assertTrue(preferences.contains("version_status"))
+        waitFor("the version checked") { preferences.contains("version_status").takeIf { it } }
         tapRow(settings, app.getString(R.string.logout))
         started(settings, InitActivity::class.java)
         assertNull(app.contentResolver.query(Uri.parse("content://${app.packageName}.sso.provider/sso"), null, null, null, null))

@@ -36,7 +36,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -88,9 +87,9 @@ class JobsNTest {
         assertEquals(listOf("1000001.001", "1000001.002", "1000001.003"), data()!!.businessCenters!!.map { it.id })
         vm.onSelectEnrollmentType(types.first { it.type == EnrollmentType.ASSOCIATE })
         await("the default placement") { data()?.takeIf { it.selectedBusinessCenter?.id == "1000001.002" && it.selectedPlacementSide?.placement == PlacementSide.LEFT } }
-        assertTrue(data()!!.isRecommendProductsAvailable)
+        await("products to recommend") { data()?.isRecommendProductsAvailable?.takeIf { it } }
         vm.onSelectBusinessCenter(BusinessCenterModel("1000001.003"))
-        vm.onSelectPlacementSide(data()!!.placementSideOptions!!.first { it.placement == PlacementSide.RIGHT })
+        vm.onSelectPlacementSide(await("the placement sides") { data()?.placementSideOptions?.firstOrNull { it.placement == PlacementSide.RIGHT } })
         val list = await("the product lists") { data()?.productLists?.firstOrNull { it.name == "Morning routine" } }
         vm.onSelectProductList(list)
         vm.onShareEnrollmentLink()

@@ -49,7 +49,7 @@ class JobsProductListsTest {
         val catalogue = await("the catalogue") { browse.data()?.takeIf { it.lineItems?.size == 9 && it.classifications.isNotEmpty() } }
         assertEquals(listOf("Body Benefit", "Lifestyle", "Nutrition", "Personal Care"), catalogue.classifications.map { it.title })
 
-        browse.onProductSortOptionSelected(catalogue.listSortingOptions!!.single { it.name == "Price: High to Low" })
+        browse.onProductSortOptionSelected(await("the sort options") { browse.data()?.listSortingOptions?.singleOrNull { it.name == "Price: High to Low" } })
         val products = await("the catalogue by price") { browse.data()?.lineItems?.takeIf { it[0].product.name == "Bulk Protein Tub" } }
         browse.onToggleProduct(products[1].product)
         repeat(2) { browse.onIncrementQuantity(products[3].product) }

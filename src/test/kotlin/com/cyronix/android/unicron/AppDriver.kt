@@ -1,24 +1,46 @@
 package com.cyronix.android.unicron
 
 import android.app.Activity
+import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET
+import android.net.NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED
+import android.net.NetworkCapabilities.NET_CAPABILITY_NOT_VCN_MANAGED
+import android.net.NetworkCapabilities.NET_CAPABILITY_NOT_VPN
+import android.net.NetworkCapabilities.NET_CAPABILITY_TRUSTED
+import android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.compose.setContent
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.rememberNavController
+import androidx.test.core.app.ApplicationProvider
 import com.cyronix.android.core.feature.login.AuthenticationJavascriptInterface
+import com.cyronix.android.core.feature.login.ui.Authenticate
 import com.cyronix.android.core.feature.login.ui.AuthenticationActivity
 import com.cyronix.android.unicron.activity.InitActivity
 import com.cyronix.android.unicron.activity.MainActivity
 import com.cyronix.android.unicron.activity.ModuleDashboardActivity
+import com.cyronix.android.unicron.ui.CyronixNavHost
+import com.cyronix.android.unicron.viewmodel.AppViewModel
+import com.cyronix.android.unicron.viewstate.AppState
 import java.io.File
+import java.time.Duration
 import keystore.AndroidKeyStoreProvider
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -27,6 +49,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.ReplacementServer
 
 /**
@@ -93,6 +116,29 @@ object AppDriver {
     fun startMain(): MainActivity {
         start()!!
         return Robolectric.buildActivity(MainActivity::class.java).create().get()
+    }
+
+    /** Shows the Compose app's nav host on [main], signed in; gives its controller, there once the content is composed. */
+    fun navHost(main: MainActivity): () -> NavHostController {
+        lateinit var nav: NavHostController
+        main.setContent {
+            nav = rememberNavController()
+            CyronixNavHost(AppState(true, false, false, false, null), ViewModelProvider(main)[AppViewModel::class.java], remember { SnackbarHostState() }, nav,
+                rememberLauncherForActivityResult(Authenticate()) {})
+        }
+        return { nav }
+    }
+
+    /** Waits, the main looper's clock running on by [step] each time, until work watches the device's network, which then comes up. */
+    fun networkComesUp(what: String, step: Duration = Duration.ZERO) {
+        val network = ApplicationProvider.getApplicationContext<Application>().getSystemService(ConnectivityManager::class.java)
+        val online = ShadowNetworkCapabilities.newInstance().also { c ->
+            listOf(NET_CAPABILITY_INTERNET, NET_CAPABILITY_NOT_RESTRICTED, NET_CAPABILITY_TRUSTED, NET_CAPABILITY_NOT_VPN, NET_CAPABILITY_NOT_VCN_MANAGED, NET_CAPABILITY_VALIDATED)
+                .forEach { shadowOf(c).addCapability(it) }
+            shadowOf(c).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        }
+        waitFor(what) { shadowOf(Looper.getMainLooper()).idleFor(step); shadowOf(network).networkCallbacks.takeIf { it.isNotEmpty() } }
+            .forEach { it.onCapabilitiesChanged(network.activeNetwork!!, online) }
     }
 
     private fun postSignIn(url: String, user: String, password: String): Pair<Int, String> {

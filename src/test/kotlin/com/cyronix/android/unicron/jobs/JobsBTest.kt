@@ -9,14 +9,6 @@ import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET
-import android.net.NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED
-import android.net.NetworkCapabilities.NET_CAPABILITY_NOT_VCN_MANAGED
-import android.net.NetworkCapabilities.NET_CAPABILITY_NOT_VPN
-import android.net.NetworkCapabilities.NET_CAPABILITY_TRUSTED
-import android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -56,7 +48,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.ReplacementServer
 
 /** Jobs B (dashboard), C (charts, placement), D (Pacesetter), G (messages, push), H (FAQ), J (modules that leave the app). */
@@ -240,14 +231,7 @@ class JobsBTest {
         val service = Robolectric.buildService(CyronixFirebaseMessagingService::class.java).create().get()
         service.onNewToken("device-jobsB")
         // The device's network comes up: the registration waits for a connection.
-        val network = home.getSystemService(ConnectivityManager::class.java)
-        val online = ShadowNetworkCapabilities.newInstance().also { c ->
-            listOf(NET_CAPABILITY_INTERNET, NET_CAPABILITY_NOT_RESTRICTED, NET_CAPABILITY_TRUSTED, NET_CAPABILITY_NOT_VPN, NET_CAPABILITY_NOT_VCN_MANAGED, NET_CAPABILITY_VALIDATED)
-                .forEach { shadowOf(c).addCapability(it) }
-            shadowOf(c).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        }
-        waitFor("the registration to wait for the network") { shadowOf(network).networkCallbacks.takeIf { it.isNotEmpty() } }
-            .forEach { it.onCapabilitiesChanged(network.activeNetwork!!, online) }
+        AppDriver.networkComesUp("the registration to wait for the network")
         waitFor("the device on the server") { server.data.devices[ALEX]?.takeIf { "device-jobsB" in it } }
         service.onMessageReceived(RemoteMessage(Bundle().apply {
             putString("gcm.n.e", "1"); putString("gcm.n.title", "New message"); putString("gcm.n.body", "Open your inbox.")

@@ -1,12 +1,6 @@
 package com.cyronix.android.unicron.jobs
 
 import android.content.Intent
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.compose.setContent
-import androidx.compose.material3.SnackbarHostState
-import androidx.compose.runtime.remember
-import androidx.navigation.NavHostController
-import androidx.navigation.compose.rememberNavController
 import android.os.Looper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -15,7 +9,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.cyronix.android.core.feature.dashboard.DashboardState
 import com.cyronix.android.core.feature.dashboard.DashboardViewModel
 import com.cyronix.android.core.feature.enrollmentlink.EnrollmentLinkGeneratorState
-import com.cyronix.android.core.feature.login.ui.Authenticate
 import com.cyronix.android.core.feature.enrollmentlink.EnrollmentLinkGeneratorViewModel
 import com.cyronix.android.core.feature.notification.NotificationSettingsState
 import com.cyronix.android.core.feature.notification.NotificationSettingsViewModel
@@ -29,9 +22,6 @@ import com.cyronix.android.core.model.enrollment.EnrollmentType
 import com.cyronix.android.core.model.enrollment.PlacementSide
 import com.cyronix.android.unicron.AppDriver
 import com.cyronix.android.unicron.activity.MainActivity
-import com.cyronix.android.unicron.ui.CyronixNavHost
-import com.cyronix.android.unicron.viewmodel.AppViewModel
-import com.cyronix.android.unicron.viewstate.AppState
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import org.junit.AfterClass
@@ -106,17 +96,12 @@ class JobsNTest {
         ShadowChoreographer.setPaused(true) // frames come only as the clock runs on, so the looper goes idle beside the spinners' endless animations
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val main = controller.get()
-        lateinit var nav: NavHostController
-        main.setContent {
-            nav = rememberNavController()
-            CyronixNavHost(AppState(true, false, false, false, null), ViewModelProvider(main)[AppViewModel::class.java], remember { SnackbarHostState() }, nav,
-                rememberLauncherForActivityResult(Authenticate()) {})
-        }
-        await("the main screen") { nav.currentDestination }
-        nav.navigate(ManageProductListsRoute.route)
+        val nav = AppDriver.navHost(main)
+        await("the main screen") { nav().currentDestination }
+        nav().navigate(ManageProductListsRoute.route)
         await("the product lists") { AppDriver.screenText(main).takeIf { main.getString(R.string.my_product_lists_screen_title) in it } }
-        nav.navigate(EditProductListRoute.get("1"))
-        await("the list's editor") { nav.currentDestination?.takeIf { it.route == EditProductListRoute.route } }
+        nav().navigate(EditProductListRoute.get("1"))
+        await("the list's editor") { nav().currentDestination?.takeIf { it.route == EditProductListRoute.route } }
         controller.destroy() // its last frame runs, so that Compose waits for no frame in the next test
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }

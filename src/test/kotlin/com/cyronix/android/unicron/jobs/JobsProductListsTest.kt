@@ -2,14 +2,7 @@ package com.cyronix.android.unicron.jobs
 
 import android.app.Application
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET
-import android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED
 import android.os.Looper
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.compose.setContent
-import androidx.compose.material3.SnackbarHostState
-import androidx.compose.runtime.remember
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTouchInput
@@ -22,8 +15,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
-import androidx.navigation.NavHostController
-import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import com.cyronix.android.core.feature.product.ProductBrowseBehavior
 import com.cyronix.android.core.feature.product.ProductBrowseState
@@ -32,14 +23,10 @@ import com.cyronix.android.core.feature.product.SaveProductListState
 import com.cyronix.android.core.feature.product.viewmodel.ProductBrowseViewModel
 import com.cyronix.android.core.feature.product.viewmodel.ProductListsViewModel
 import com.cyronix.android.core.feature.product.viewmodel.SaveProductListViewModel
-import com.cyronix.android.core.feature.login.ui.Authenticate
 import com.cyronix.android.core.feature.product.route.ManageProductListsRoute
 import com.cyronix.android.core.navigation.NavigationState
 import com.cyronix.android.unicron.AppDriver
 import com.cyronix.android.unicron.activity.MainActivity
-import com.cyronix.android.unicron.ui.CyronixNavHost
-import com.cyronix.android.unicron.viewmodel.AppViewModel
-import com.cyronix.android.unicron.viewstate.AppState
 import dagger.hilt.android.lifecycle.withCreationCallback
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -53,7 +40,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.Duration
 
 /**
@@ -114,23 +100,15 @@ class JobsProductListsTest {
         // Swiped away on "My product lists", as the user deletes it; the worker deletes it once the undo time is up.
         runEmptyComposeUiTest {
             val screen = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            lateinit var nav: NavHostController
-            screen.setContent {
-                nav = rememberNavController()
-                CyronixNavHost(AppState(true, false, false, false, null), ViewModelProvider(screen)[AppViewModel::class.java], remember { SnackbarHostState() }, nav,
-                    rememberLauncherForActivityResult(Authenticate()) {})
-            }
-            await("the main screen") { waitForIdle(); nav.currentDestination }
-            nav.navigate(ManageProductListsRoute.route)
+            val nav = AppDriver.navHost(screen)
+            await("the main screen") { waitForIdle(); nav().currentDestination }
+            nav().navigate(ManageProductListsRoute.route)
             await("the list on its screen") { waitForIdle(); AppDriver.screenText(screen).takeIf { "Evening routine" in it } }
             onNodeWithText("Evening routine").performTouchInput { swipeLeft() }
             await<Boolean>("the row dropped") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); waitForIdle(); ("Evening routine" !in AppDriver.screenText(screen)).takeIf { it } }
         }
         // The undo time runs out; the work waits for the device's network, which comes up.
-        val network = app.getSystemService(ConnectivityManager::class.java)
-        val online = ShadowNetworkCapabilities.newInstance().also { c -> listOf(NET_CAPABILITY_INTERNET, NET_CAPABILITY_VALIDATED).forEach { shadowOf(c).addCapability(it) } }
-        await("the work to wait for the network") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); shadowOf(network).networkCallbacks.takeIf { it.isNotEmpty() } }
-            .forEach { it.onCapabilitiesChanged(network.activeNetwork!!, online) }
+        AppDriver.networkComesUp("the work to wait for the network", Duration.ofSeconds(1))
         await("the list deleted on the server") { (onServer(morning.id) == null).takeIf { it } }
     }
 

@@ -30,6 +30,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.platform.app.InstrumentationRegistry
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.cyronix.android.core.feature.login.AuthenticationJavascriptInterface
 import com.cyronix.android.core.feature.login.ui.Authenticate
 import com.cyronix.android.core.feature.login.ui.AuthenticationActivity
@@ -197,6 +200,23 @@ object AppDriver {
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /**
+     * Closes the screens a test left open, as the system does when the app goes: paused, destroyed, their windows removed.
+     * Work of the app still out when the test ends then finds no screen to update; Robolectric runs what such work posts
+     * while it sets up the next test, before that test's app is there, and a screen laid out then fails the next test.
+     */
+    fun closeScreens() {
+        val instrumentation = InstrumentationRegistry.getInstrumentation()
+        val monitor = ActivityLifecycleMonitorRegistry.getInstance()
+        val open = Stage.values().filter { it != Stage.DESTROYED }.flatMap { stage -> monitor.getActivitiesInStage(stage).map { it to stage } }
+        for ((activity, stage) in open) {
+            if (stage == Stage.RESUMED) instrumentation.callActivityOnPause(activity)
+            instrumentation.callActivityOnDestroy(activity)
+            if (activity.window.decorView.isAttachedToWindow) activity.windowManager.removeViewImmediate(activity.window.decorView)
+        }
+        idle()
+    }
 
     fun <T : View> View.find(type: Class<T>): T? =
         if (type.isInstance(this)) type.cast(this) else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).find(type) } }

@@ -58,6 +58,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
@@ -378,6 +379,9 @@ class JobsATest {
             var tokens: AuthTokens? = null
         }
     }
+
+    @After
+    fun close() = AppDriver.closeScreens()
 
     companion object {
         @BeforeClass

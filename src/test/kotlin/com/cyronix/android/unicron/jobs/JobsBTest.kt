@@ -39,6 +39,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
@@ -360,6 +361,9 @@ class JobsBTest {
     private fun windows(): List<View> = Class.forName("android.view.WindowManagerGlobal").let { c ->
         c.getMethod("getWindowViews").invoke(c.getMethod("getInstance").invoke(null)) as List<View>
     }
+
+    @After
+    fun close() = AppDriver.closeScreens()
 
     companion object {
         private const val ALEX = 1000001L

@@ -37,6 +37,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.FixMethodOrder
@@ -362,6 +363,9 @@ class JobsCTest {
     private fun shows(tree: Activity, top: String, left: String?, right: String?) =
         listOf(R.id.row_1_node_0, R.id.row_2_node_0, R.id.row_2_node_1).map { tree.findViewById<TreeNode>(it)!!.treeData?.nodeObject?.businessCenterNum }
             .takeIf { it == listOf(top, left, right) }
+
+    @After
+    fun close() = AppDriver.closeScreens()
 
     companion object {
         @BeforeClass

@@ -24,6 +24,7 @@ import com.cyronix.android.unicron.AppDriver
 import com.cyronix.android.unicron.activity.MainActivity
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -123,6 +124,9 @@ class JobsNTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         check()
     }
+
+    @After
+    fun close() = AppDriver.closeScreens()
 
     companion object {
         @BeforeClass

@@ -30,6 +30,7 @@ import com.cyronix.android.unicron.activity.MainActivity
 import dagger.hilt.android.lifecycle.withCreationCallback
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -133,6 +134,9 @@ class JobsProductListsTest {
     private fun onServer(id: String) = AppDriver.server!!.data.productLists[ALEX]!!.toList().firstOrNull { it["id"] == id }
 
     private fun <T> await(what: String, check: () -> T?): T = AppDriver.waitFor(what, check = check)
+
+    @After
+    fun close() = AppDriver.closeScreens()
 
     companion object {
         private const val ALEX = 1000001L

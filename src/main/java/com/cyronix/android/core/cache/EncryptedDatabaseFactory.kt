@@ -7,9 +7,9 @@ class EncryptedDatabaseFactory(
     private val passphrase: ByteArray,
 ) : SupportSQLiteOpenHelper.Factory {
     /**
-     * Builds a new SQLCipher SupportFactory on each call, and every one of them is given this same
-     * passphrase array.
+     * Builds a new SQLCipher SupportFactory on each call, and every one of them is given its own copy
+     * of this passphrase array.
      */
     override fun create(configuration: SupportSQLiteOpenHelper.Configuration): SupportSQLiteOpenHelper =
-        SupportFactory(passphrase).create(configuration)
+        SupportFactory(passphrase.copyOf()).create(configuration)
 }

@@ -239,10 +239,10 @@ public final class AffiliateBestSellingProductDao_Impl implements AffiliateBestS
   @Override
   public Flow<Boolean> areAffiliateBestSellingProductsExpired(final long expirationMillis) {
     // The cutoff is compared directly with stored timestamps, so expirationMillis is a point in
-    // time, not a duration. An empty table yields NULL from MIN and counts as expired. Example: a
-    // cutoff of 1000 with rows at 900 and 1500 gives a min of 900, which is below 1000, so the
-    // result is true.
-    final String _sql = "SELECT min IS NULL OR min < ? FROM (SELECT MIN(timestamp) AS min FROM affiliate_best_selling_products)";
+    // time, not a duration. An empty table yields NULL from MAX and counts as expired. Example: a
+    // cutoff of 1000 with rows at 900 and 1500 gives a max of 1500, which is not below 1000, so the
+    // result is false.
+    final String _sql = "SELECT max IS NULL OR max < ? FROM (SELECT MAX(timestamp) AS max FROM affiliate_best_selling_products)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, expirationMillis);

@@ -183,119 +183,119 @@ public final class AutoOrderDao_Impl implements AutoOrderDao {
             statement.bindString(21, _tmpShippingCycle4.getShipmentDate());
           }
         } else {
+          statement.bindNull(17);
+          statement.bindNull(18);
+          statement.bindNull(19);
+          statement.bindNull(20);
+          statement.bindNull(21);
+        }
+        final ShippingMethodEntity _tmpShippingMethod5 = entity.getShippingMethod();
+        if (_tmpShippingMethod5 != null) {
+          statement.bindString(22, _tmpShippingMethod5.getId());
+          if (_tmpShippingMethod5.getCarrierCode() == null) {
+            statement.bindNull(23);
+          } else {
+            statement.bindString(23, _tmpShippingMethod5.getCarrierCode());
+          }
+          if (_tmpShippingMethod5.getCarrierName() == null) {
+            statement.bindNull(24);
+          } else {
+            statement.bindString(24, _tmpShippingMethod5.getCarrierName());
+          }
+          if (_tmpShippingMethod5.getCountry() == null) {
+            statement.bindNull(25);
+          } else {
+            statement.bindString(25, _tmpShippingMethod5.getCountry());
+          }
+          if (_tmpShippingMethod5.getHandlingFee() == null) {
+            statement.bindNull(26);
+          } else {
+            statement.bindDouble(26, _tmpShippingMethod5.getHandlingFee());
+          }
+          final Integer _tmp6 = _tmpShippingMethod5.isFreeShipping() == null ? null : (_tmpShippingMethod5.isFreeShipping() ? 1 : 0);
+          if (_tmp6 == null) {
+            statement.bindNull(27);
+          } else {
+            statement.bindLong(27, _tmp6);
+          }
+          final Integer _tmp7 = _tmpShippingMethod5.isGstInclusive() == null ? null : (_tmpShippingMethod5.isGstInclusive() ? 1 : 0);
+          if (_tmp7 == null) {
+            statement.bindNull(28);
+          } else {
+            statement.bindLong(28, _tmp7);
+          }
+          if (_tmpShippingMethod5.getName() == null) {
+            statement.bindNull(29);
+          } else {
+            statement.bindString(29, _tmpShippingMethod5.getName());
+          }
+          if (_tmpShippingMethod5.getPostalCode() == null) {
+            statement.bindNull(30);
+          } else {
+            statement.bindString(30, _tmpShippingMethod5.getPostalCode());
+          }
+          if (_tmpShippingMethod5.getPrice() == null) {
+            statement.bindNull(31);
+          } else {
+            statement.bindDouble(31, _tmpShippingMethod5.getPrice());
+          }
+          if (_tmpShippingMethod5.getPriceDisplay() == null) {
+            statement.bindNull(32);
+          } else {
+            statement.bindString(32, _tmpShippingMethod5.getPriceDisplay());
+          }
+          if (_tmpShippingMethod5.getWarehouse() == null) {
+            statement.bindNull(33);
+          } else {
+            statement.bindString(33, _tmpShippingMethod5.getWarehouse());
+          }
+          if (_tmpShippingMethod5.getWeight() == null) {
+            statement.bindNull(34);
+          } else {
+            statement.bindDouble(34, _tmpShippingMethod5.getWeight());
+          }
+        } else {
           statement.bindNull(22);
           statement.bindNull(23);
           statement.bindNull(24);
           statement.bindNull(25);
           statement.bindNull(26);
-        }
-        final ShippingMethodEntity _tmpShippingMethod5 = entity.getShippingMethod();
-        if (_tmpShippingMethod5 != null) {
-          statement.bindString(27, _tmpShippingMethod5.getId());
-          if (_tmpShippingMethod5.getCarrierCode() == null) {
-            statement.bindNull(28);
-          } else {
-            statement.bindString(28, _tmpShippingMethod5.getCarrierCode());
-          }
-          if (_tmpShippingMethod5.getCarrierName() == null) {
-            statement.bindNull(29);
-          } else {
-            statement.bindString(29, _tmpShippingMethod5.getCarrierName());
-          }
-          if (_tmpShippingMethod5.getCountry() == null) {
-            statement.bindNull(30);
-          } else {
-            statement.bindString(30, _tmpShippingMethod5.getCountry());
-          }
-          if (_tmpShippingMethod5.getHandlingFee() == null) {
-            statement.bindNull(31);
-          } else {
-            statement.bindDouble(31, _tmpShippingMethod5.getHandlingFee());
-          }
-          final Integer _tmp6 = _tmpShippingMethod5.isFreeShipping() == null ? null : (_tmpShippingMethod5.isFreeShipping() ? 1 : 0);
-          if (_tmp6 == null) {
-            statement.bindNull(32);
-          } else {
-            statement.bindLong(32, _tmp6);
-          }
-          final Integer _tmp7 = _tmpShippingMethod5.isGstInclusive() == null ? null : (_tmpShippingMethod5.isGstInclusive() ? 1 : 0);
-          if (_tmp7 == null) {
-            statement.bindNull(33);
-          } else {
-            statement.bindLong(33, _tmp7);
-          }
-          if (_tmpShippingMethod5.getName() == null) {
-            statement.bindNull(34);
-          } else {
-            statement.bindString(34, _tmpShippingMethod5.getName());
-          }
-          if (_tmpShippingMethod5.getPostalCode() == null) {
-            statement.bindNull(35);
-          } else {
-            statement.bindString(35, _tmpShippingMethod5.getPostalCode());
-          }
-          if (_tmpShippingMethod5.getPrice() == null) {
-            statement.bindNull(36);
-          } else {
-            statement.bindDouble(36, _tmpShippingMethod5.getPrice());
-          }
-          if (_tmpShippingMethod5.getPriceDisplay() == null) {
-            statement.bindNull(37);
-          } else {
-            statement.bindString(37, _tmpShippingMethod5.getPriceDisplay());
-          }
-          if (_tmpShippingMethod5.getWarehouse() == null) {
-            statement.bindNull(38);
-          } else {
-            statement.bindString(38, _tmpShippingMethod5.getWarehouse());
-          }
-          if (_tmpShippingMethod5.getWeight() == null) {
-            statement.bindNull(39);
-          } else {
-            statement.bindDouble(39, _tmpShippingMethod5.getWeight());
-          }
-        } else {
-          statement.bindNull(40);
-          statement.bindNull(41);
-          statement.bindNull(42);
-          statement.bindNull(43);
-          statement.bindNull(44);
-          statement.bindNull(45);
-          statement.bindNull(46);
-          statement.bindNull(47);
-          statement.bindNull(48);
-          statement.bindNull(49);
-          statement.bindNull(50);
-          statement.bindNull(51);
-          statement.bindNull(52);
+          statement.bindNull(27);
+          statement.bindNull(28);
+          statement.bindNull(29);
+          statement.bindNull(30);
+          statement.bindNull(31);
+          statement.bindNull(32);
+          statement.bindNull(33);
+          statement.bindNull(34);
         }
         final OrderAddressAutoOrderDetailsEntity _tmpOrderAddress8 = entity.getOrderAddress();
         if (_tmpOrderAddress8 != null) {
-          statement.bindString(53, _tmpOrderAddress8.getId());
-          statement.bindLong(54, _tmpOrderAddress8.getPosition());
-          statement.bindLong(55, _tmpOrderAddress8.isPickup() ? 1 : 0);
+          statement.bindString(35, _tmpOrderAddress8.getId());
+          statement.bindLong(36, _tmpOrderAddress8.getPosition());
+          statement.bindLong(37, _tmpOrderAddress8.isPickup() ? 1 : 0);
           if (_tmpOrderAddress8.getAddressDisplay() == null) {
-            statement.bindNull(56);
+            statement.bindNull(38);
           } else {
-            statement.bindString(56, _tmpOrderAddress8.getAddressDisplay());
+            statement.bindString(38, _tmpOrderAddress8.getAddressDisplay());
           }
           if (_tmpOrderAddress8.getShipToName() == null) {
-            statement.bindNull(57);
+            statement.bindNull(39);
           } else {
-            statement.bindString(57, _tmpOrderAddress8.getShipToName());
+            statement.bindString(39, _tmpOrderAddress8.getShipToName());
           }
           if (_tmpOrderAddress8.getShipToPhone() == null) {
-            statement.bindNull(58);
+            statement.bindNull(40);
           } else {
-            statement.bindString(58, _tmpOrderAddress8.getShipToPhone());
+            statement.bindString(40, _tmpOrderAddress8.getShipToPhone());
           }
         } else {
-          statement.bindNull(59);
-          statement.bindNull(60);
-          statement.bindNull(61);
-          statement.bindNull(62);
-          statement.bindNull(63);
-          statement.bindNull(64);
+          statement.bindNull(35);
+          statement.bindNull(36);
+          statement.bindNull(37);
+          statement.bindNull(38);
+          statement.bindNull(39);
+          statement.bindNull(40);
         }
       }
     };
@@ -408,121 +408,121 @@ public final class AutoOrderDao_Impl implements AutoOrderDao {
             statement.bindString(21, _tmpShippingCycle4.getShipmentDate());
           }
         } else {
+          statement.bindNull(17);
+          statement.bindNull(18);
+          statement.bindNull(19);
+          statement.bindNull(20);
+          statement.bindNull(21);
+        }
+        final ShippingMethodEntity _tmpShippingMethod5 = entity.getShippingMethod();
+        if (_tmpShippingMethod5 != null) {
+          statement.bindString(22, _tmpShippingMethod5.getId());
+          if (_tmpShippingMethod5.getCarrierCode() == null) {
+            statement.bindNull(23);
+          } else {
+            statement.bindString(23, _tmpShippingMethod5.getCarrierCode());
+          }
+          if (_tmpShippingMethod5.getCarrierName() == null) {
+            statement.bindNull(24);
+          } else {
+            statement.bindString(24, _tmpShippingMethod5.getCarrierName());
+          }
+          if (_tmpShippingMethod5.getCountry() == null) {
+            statement.bindNull(25);
+          } else {
+            statement.bindString(25, _tmpShippingMethod5.getCountry());
+          }
+          if (_tmpShippingMethod5.getHandlingFee() == null) {
+            statement.bindNull(26);
+          } else {
+            statement.bindDouble(26, _tmpShippingMethod5.getHandlingFee());
+          }
+          final Integer _tmp6 = _tmpShippingMethod5.isFreeShipping() == null ? null : (_tmpShippingMethod5.isFreeShipping() ? 1 : 0);
+          if (_tmp6 == null) {
+            statement.bindNull(27);
+          } else {
+            statement.bindLong(27, _tmp6);
+          }
+          final Integer _tmp7 = _tmpShippingMethod5.isGstInclusive() == null ? null : (_tmpShippingMethod5.isGstInclusive() ? 1 : 0);
+          if (_tmp7 == null) {
+            statement.bindNull(28);
+          } else {
+            statement.bindLong(28, _tmp7);
+          }
+          if (_tmpShippingMethod5.getName() == null) {
+            statement.bindNull(29);
+          } else {
+            statement.bindString(29, _tmpShippingMethod5.getName());
+          }
+          if (_tmpShippingMethod5.getPostalCode() == null) {
+            statement.bindNull(30);
+          } else {
+            statement.bindString(30, _tmpShippingMethod5.getPostalCode());
+          }
+          if (_tmpShippingMethod5.getPrice() == null) {
+            statement.bindNull(31);
+          } else {
+            statement.bindDouble(31, _tmpShippingMethod5.getPrice());
+          }
+          if (_tmpShippingMethod5.getPriceDisplay() == null) {
+            statement.bindNull(32);
+          } else {
+            statement.bindString(32, _tmpShippingMethod5.getPriceDisplay());
+          }
+          if (_tmpShippingMethod5.getWarehouse() == null) {
+            statement.bindNull(33);
+          } else {
+            statement.bindString(33, _tmpShippingMethod5.getWarehouse());
+          }
+          if (_tmpShippingMethod5.getWeight() == null) {
+            statement.bindNull(34);
+          } else {
+            statement.bindDouble(34, _tmpShippingMethod5.getWeight());
+          }
+        } else {
           statement.bindNull(22);
           statement.bindNull(23);
           statement.bindNull(24);
           statement.bindNull(25);
           statement.bindNull(26);
-        }
-        final ShippingMethodEntity _tmpShippingMethod5 = entity.getShippingMethod();
-        if (_tmpShippingMethod5 != null) {
-          statement.bindString(27, _tmpShippingMethod5.getId());
-          if (_tmpShippingMethod5.getCarrierCode() == null) {
-            statement.bindNull(28);
-          } else {
-            statement.bindString(28, _tmpShippingMethod5.getCarrierCode());
-          }
-          if (_tmpShippingMethod5.getCarrierName() == null) {
-            statement.bindNull(29);
-          } else {
-            statement.bindString(29, _tmpShippingMethod5.getCarrierName());
-          }
-          if (_tmpShippingMethod5.getCountry() == null) {
-            statement.bindNull(30);
-          } else {
-            statement.bindString(30, _tmpShippingMethod5.getCountry());
-          }
-          if (_tmpShippingMethod5.getHandlingFee() == null) {
-            statement.bindNull(31);
-          } else {
-            statement.bindDouble(31, _tmpShippingMethod5.getHandlingFee());
-          }
-          final Integer _tmp6 = _tmpShippingMethod5.isFreeShipping() == null ? null : (_tmpShippingMethod5.isFreeShipping() ? 1 : 0);
-          if (_tmp6 == null) {
-            statement.bindNull(32);
-          } else {
-            statement.bindLong(32, _tmp6);
-          }
-          final Integer _tmp7 = _tmpShippingMethod5.isGstInclusive() == null ? null : (_tmpShippingMethod5.isGstInclusive() ? 1 : 0);
-          if (_tmp7 == null) {
-            statement.bindNull(33);
-          } else {
-            statement.bindLong(33, _tmp7);
-          }
-          if (_tmpShippingMethod5.getName() == null) {
-            statement.bindNull(34);
-          } else {
-            statement.bindString(34, _tmpShippingMethod5.getName());
-          }
-          if (_tmpShippingMethod5.getPostalCode() == null) {
-            statement.bindNull(35);
-          } else {
-            statement.bindString(35, _tmpShippingMethod5.getPostalCode());
-          }
-          if (_tmpShippingMethod5.getPrice() == null) {
-            statement.bindNull(36);
-          } else {
-            statement.bindDouble(36, _tmpShippingMethod5.getPrice());
-          }
-          if (_tmpShippingMethod5.getPriceDisplay() == null) {
-            statement.bindNull(37);
-          } else {
-            statement.bindString(37, _tmpShippingMethod5.getPriceDisplay());
-          }
-          if (_tmpShippingMethod5.getWarehouse() == null) {
-            statement.bindNull(38);
-          } else {
-            statement.bindString(38, _tmpShippingMethod5.getWarehouse());
-          }
-          if (_tmpShippingMethod5.getWeight() == null) {
-            statement.bindNull(39);
-          } else {
-            statement.bindDouble(39, _tmpShippingMethod5.getWeight());
-          }
-        } else {
-          statement.bindNull(40);
-          statement.bindNull(41);
-          statement.bindNull(42);
-          statement.bindNull(43);
-          statement.bindNull(44);
-          statement.bindNull(45);
-          statement.bindNull(46);
-          statement.bindNull(47);
-          statement.bindNull(48);
-          statement.bindNull(49);
-          statement.bindNull(50);
-          statement.bindNull(51);
-          statement.bindNull(52);
+          statement.bindNull(27);
+          statement.bindNull(28);
+          statement.bindNull(29);
+          statement.bindNull(30);
+          statement.bindNull(31);
+          statement.bindNull(32);
+          statement.bindNull(33);
+          statement.bindNull(34);
         }
         final OrderAddressAutoOrderDetailsEntity _tmpOrderAddress8 = entity.getOrderAddress();
         if (_tmpOrderAddress8 != null) {
-          statement.bindString(53, _tmpOrderAddress8.getId());
-          statement.bindLong(54, _tmpOrderAddress8.getPosition());
-          statement.bindLong(55, _tmpOrderAddress8.isPickup() ? 1 : 0);
+          statement.bindString(35, _tmpOrderAddress8.getId());
+          statement.bindLong(36, _tmpOrderAddress8.getPosition());
+          statement.bindLong(37, _tmpOrderAddress8.isPickup() ? 1 : 0);
           if (_tmpOrderAddress8.getAddressDisplay() == null) {
-            statement.bindNull(56);
+            statement.bindNull(38);
           } else {
-            statement.bindString(56, _tmpOrderAddress8.getAddressDisplay());
+            statement.bindString(38, _tmpOrderAddress8.getAddressDisplay());
           }
           if (_tmpOrderAddress8.getShipToName() == null) {
-            statement.bindNull(57);
+            statement.bindNull(39);
           } else {
-            statement.bindString(57, _tmpOrderAddress8.getShipToName());
+            statement.bindString(39, _tmpOrderAddress8.getShipToName());
           }
           if (_tmpOrderAddress8.getShipToPhone() == null) {
-            statement.bindNull(58);
+            statement.bindNull(40);
           } else {
-            statement.bindString(58, _tmpOrderAddress8.getShipToPhone());
+            statement.bindString(40, _tmpOrderAddress8.getShipToPhone());
           }
         } else {
-          statement.bindNull(59);
-          statement.bindNull(60);
-          statement.bindNull(61);
-          statement.bindNull(62);
-          statement.bindNull(63);
-          statement.bindNull(64);
+          statement.bindNull(35);
+          statement.bindNull(36);
+          statement.bindNull(37);
+          statement.bindNull(38);
+          statement.bindNull(39);
+          statement.bindNull(40);
         }
-        statement.bindString(65, entity.getId());
+        statement.bindString(41, entity.getId());
       }
     };
     this.__insertionAdapterOfAutoOrderLineItemEntityREPLACE = new EntityInsertionAdapter<AutoOrderLineItemEntity>(__db) {
@@ -653,25 +653,25 @@ public final class AutoOrderDao_Impl implements AutoOrderDao {
             statement.bindString(26, _tmpProduct2.getImageUrlMedium());
           }
         } else {
-          statement.bindNull(27);
-          statement.bindNull(28);
-          statement.bindNull(29);
-          statement.bindNull(30);
-          statement.bindNull(31);
-          statement.bindNull(32);
-          statement.bindNull(33);
-          statement.bindNull(34);
-          statement.bindNull(35);
-          statement.bindNull(36);
-          statement.bindNull(37);
-          statement.bindNull(38);
-          statement.bindNull(39);
-          statement.bindNull(40);
-          statement.bindNull(41);
-          statement.bindNull(42);
-          statement.bindNull(43);
-          statement.bindNull(44);
-          statement.bindNull(45);
+          statement.bindNull(8);
+          statement.bindNull(9);
+          statement.bindNull(10);
+          statement.bindNull(11);
+          statement.bindNull(12);
+          statement.bindNull(13);
+          statement.bindNull(14);
+          statement.bindNull(15);
+          statement.bindNull(16);
+          statement.bindNull(17);
+          statement.bindNull(18);
+          statement.bindNull(19);
+          statement.bindNull(20);
+          statement.bindNull(21);
+          statement.bindNull(22);
+          statement.bindNull(23);
+          statement.bindNull(24);
+          statement.bindNull(25);
+          statement.bindNull(26);
         }
       }
     };
@@ -737,259 +737,259 @@ public final class AutoOrderDao_Impl implements AutoOrderDao {
             statement.bindLong(11, _tmp7);
           }
         } else {
+          statement.bindNull(6);
+          statement.bindNull(7);
+          statement.bindNull(8);
+          statement.bindNull(9);
+          statement.bindNull(10);
+          statement.bindNull(11);
+        }
+        final PaymentSourceEntity _tmpPaymentSource8 = entity.getPaymentSource();
+        if (_tmpPaymentSource8 != null) {
+          statement.bindString(12, _tmpPaymentSource8.getId());
+          if (_tmpPaymentSource8.getPrioritySequence() == null) {
+            statement.bindNull(13);
+          } else {
+            statement.bindLong(13, _tmpPaymentSource8.getPrioritySequence());
+          }
+          final CardEntity _tmpCard9 = _tmpPaymentSource8.getCard();
+          if (_tmpCard9 != null) {
+            if (_tmpCard9.getBrand() == null) {
+              statement.bindNull(14);
+            } else {
+              statement.bindString(14, _tmpCard9.getBrand());
+            }
+            if (_tmpCard9.getCardHolderName() == null) {
+              statement.bindNull(15);
+            } else {
+              statement.bindString(15, _tmpCard9.getCardHolderName());
+            }
+            if (_tmpCard9.getExpirationDate() == null) {
+              statement.bindNull(16);
+            } else {
+              statement.bindString(16, _tmpCard9.getExpirationDate());
+            }
+            if (_tmpCard9.getCardNumber() == null) {
+              statement.bindNull(17);
+            } else {
+              statement.bindString(17, _tmpCard9.getCardNumber());
+            }
+            if (_tmpCard9.getCardName() == null) {
+              statement.bindNull(18);
+            } else {
+              statement.bindString(18, _tmpCard9.getCardName());
+            }
+            if (_tmpCard9.getAddressForBilling() == null) {
+              statement.bindNull(19);
+            } else {
+              statement.bindString(19, _tmpCard9.getAddressForBilling());
+            }
+            if (_tmpCard9.getPhoneNumber() == null) {
+              statement.bindNull(20);
+            } else {
+              statement.bindString(20, _tmpCard9.getPhoneNumber());
+            }
+            final Integer _tmp10 = _tmpCard9.getExpired() == null ? null : (_tmpCard9.getExpired() ? 1 : 0);
+            if (_tmp10 == null) {
+              statement.bindNull(21);
+            } else {
+              statement.bindLong(21, _tmp10);
+            }
+            final AddressEntity _tmpBillingAddress11 = _tmpCard9.getBillingAddress();
+            if (_tmpBillingAddress11 != null) {
+              statement.bindString(22, _tmpBillingAddress11.getId());
+              if (_tmpBillingAddress11.getAddressDisplay() == null) {
+                statement.bindNull(23);
+              } else {
+                statement.bindString(23, _tmpBillingAddress11.getAddressDisplay());
+              }
+              if (_tmpBillingAddress11.getAddress1() == null) {
+                statement.bindNull(24);
+              } else {
+                statement.bindString(24, _tmpBillingAddress11.getAddress1());
+              }
+              if (_tmpBillingAddress11.getAddress2() == null) {
+                statement.bindNull(25);
+              } else {
+                statement.bindString(25, _tmpBillingAddress11.getAddress2());
+              }
+              if (_tmpBillingAddress11.getAddress3() == null) {
+                statement.bindNull(26);
+              } else {
+                statement.bindString(26, _tmpBillingAddress11.getAddress3());
+              }
+              if (_tmpBillingAddress11.getAddress4() == null) {
+                statement.bindNull(27);
+              } else {
+                statement.bindString(27, _tmpBillingAddress11.getAddress4());
+              }
+              if (_tmpBillingAddress11.getCity() == null) {
+                statement.bindNull(28);
+              } else {
+                statement.bindString(28, _tmpBillingAddress11.getCity());
+              }
+              if (_tmpBillingAddress11.getState() == null) {
+                statement.bindNull(29);
+              } else {
+                statement.bindString(29, _tmpBillingAddress11.getState());
+              }
+              if (_tmpBillingAddress11.getPostalCode() == null) {
+                statement.bindNull(30);
+              } else {
+                statement.bindString(30, _tmpBillingAddress11.getPostalCode());
+              }
+              if (_tmpBillingAddress11.getCounty() == null) {
+                statement.bindNull(31);
+              } else {
+                statement.bindString(31, _tmpBillingAddress11.getCounty());
+              }
+              if (_tmpBillingAddress11.getCountry() == null) {
+                statement.bindNull(32);
+              } else {
+                statement.bindString(32, _tmpBillingAddress11.getCountry());
+              }
+            } else {
+              statement.bindNull(22);
+              statement.bindNull(23);
+              statement.bindNull(24);
+              statement.bindNull(25);
+              statement.bindNull(26);
+              statement.bindNull(27);
+              statement.bindNull(28);
+              statement.bindNull(29);
+              statement.bindNull(30);
+              statement.bindNull(31);
+              statement.bindNull(32);
+            }
+          } else {
+            statement.bindNull(14);
+            statement.bindNull(15);
+            statement.bindNull(16);
+            statement.bindNull(17);
+            statement.bindNull(18);
+            statement.bindNull(19);
+            statement.bindNull(20);
+            statement.bindNull(21);
+            statement.bindNull(22);
+            statement.bindNull(23);
+            statement.bindNull(24);
+            statement.bindNull(25);
+            statement.bindNull(26);
+            statement.bindNull(27);
+            statement.bindNull(28);
+            statement.bindNull(29);
+            statement.bindNull(30);
+            statement.bindNull(31);
+            statement.bindNull(32);
+          }
+          final Cash2C2PEntity _tmpCash2C2P12 = _tmpPaymentSource8.getCash2C2P();
+          if (_tmpCash2C2P12 != null) {
+            if (_tmpCash2C2P12.getEmail() == null) {
+              statement.bindNull(33);
+            } else {
+              statement.bindString(33, _tmpCash2C2P12.getEmail());
+            }
+          } else {
+            statement.bindNull(33);
+          }
+          final EftEntity _tmpEft13 = _tmpPaymentSource8.getEft();
+          if (_tmpEft13 != null) {
+            if (_tmpEft13.getAccountNumber() == null) {
+              statement.bindNull(34);
+            } else {
+              statement.bindString(34, _tmpEft13.getAccountNumber());
+            }
+            final BankEntity _tmpBank14 = _tmpEft13.getBank();
+            if (_tmpBank14 != null) {
+              if (_tmpBank14.getBankName() == null) {
+                statement.bindNull(35);
+              } else {
+                statement.bindString(35, _tmpBank14.getBankName());
+              }
+            } else {
+              statement.bindNull(35);
+            }
+          } else {
+            statement.bindNull(34);
+            statement.bindNull(35);
+          }
+          final EWalletEntity _tmpEwallet15 = _tmpPaymentSource8.getEwallet();
+          if (_tmpEwallet15 != null) {
+            if (_tmpEwallet15.getBalance() == null) {
+              statement.bindNull(36);
+            } else {
+              statement.bindDouble(36, _tmpEwallet15.getBalance());
+            }
+          } else {
+            statement.bindNull(36);
+          }
+          final PayPalEntity _tmpPayPal16 = _tmpPaymentSource8.getPayPal();
+          if (_tmpPayPal16 != null) {
+            if (_tmpPayPal16.getBillingAgreementId() == null) {
+              statement.bindNull(37);
+            } else {
+              statement.bindString(37, _tmpPayPal16.getBillingAgreementId());
+            }
+            if (_tmpPayPal16.getPayPalEmail() == null) {
+              statement.bindNull(38);
+            } else {
+              statement.bindString(38, _tmpPayPal16.getPayPalEmail());
+            }
+          } else {
+            statement.bindNull(37);
+            statement.bindNull(38);
+          }
+          final PayUEntity _tmpPayU17 = _tmpPaymentSource8.getPayU();
+          if (_tmpPayU17 != null) {
+            statement.bindString(39, _tmpPayU17.getEmail());
+            final PayUVendorEntity _tmpVendor18 = _tmpPayU17.getVendor();
+            if (_tmpVendor18 != null) {
+              statement.bindString(40, _tmpVendor18.getId());
+              if (_tmpVendor18.getDisplay() == null) {
+                statement.bindNull(41);
+              } else {
+                statement.bindString(41, _tmpVendor18.getDisplay());
+              }
+            } else {
+              statement.bindNull(40);
+              statement.bindNull(41);
+            }
+          } else {
+            statement.bindNull(39);
+            statement.bindNull(40);
+            statement.bindNull(41);
+          }
+        } else {
           statement.bindNull(12);
           statement.bindNull(13);
           statement.bindNull(14);
           statement.bindNull(15);
           statement.bindNull(16);
           statement.bindNull(17);
-        }
-        final PaymentSourceEntity _tmpPaymentSource8 = entity.getPaymentSource();
-        if (_tmpPaymentSource8 != null) {
-          statement.bindString(18, _tmpPaymentSource8.getId());
-          if (_tmpPaymentSource8.getPrioritySequence() == null) {
-            statement.bindNull(19);
-          } else {
-            statement.bindLong(19, _tmpPaymentSource8.getPrioritySequence());
-          }
-          final CardEntity _tmpCard9 = _tmpPaymentSource8.getCard();
-          if (_tmpCard9 != null) {
-            if (_tmpCard9.getBrand() == null) {
-              statement.bindNull(20);
-            } else {
-              statement.bindString(20, _tmpCard9.getBrand());
-            }
-            if (_tmpCard9.getCardHolderName() == null) {
-              statement.bindNull(21);
-            } else {
-              statement.bindString(21, _tmpCard9.getCardHolderName());
-            }
-            if (_tmpCard9.getExpirationDate() == null) {
-              statement.bindNull(22);
-            } else {
-              statement.bindString(22, _tmpCard9.getExpirationDate());
-            }
-            if (_tmpCard9.getCardNumber() == null) {
-              statement.bindNull(23);
-            } else {
-              statement.bindString(23, _tmpCard9.getCardNumber());
-            }
-            if (_tmpCard9.getCardName() == null) {
-              statement.bindNull(24);
-            } else {
-              statement.bindString(24, _tmpCard9.getCardName());
-            }
-            if (_tmpCard9.getAddressForBilling() == null) {
-              statement.bindNull(25);
-            } else {
-              statement.bindString(25, _tmpCard9.getAddressForBilling());
-            }
-            if (_tmpCard9.getPhoneNumber() == null) {
-              statement.bindNull(26);
-            } else {
-              statement.bindString(26, _tmpCard9.getPhoneNumber());
-            }
-            final Integer _tmp10 = _tmpCard9.getExpired() == null ? null : (_tmpCard9.getExpired() ? 1 : 0);
-            if (_tmp10 == null) {
-              statement.bindNull(27);
-            } else {
-              statement.bindLong(27, _tmp10);
-            }
-            final AddressEntity _tmpBillingAddress11 = _tmpCard9.getBillingAddress();
-            if (_tmpBillingAddress11 != null) {
-              statement.bindString(28, _tmpBillingAddress11.getId());
-              if (_tmpBillingAddress11.getAddressDisplay() == null) {
-                statement.bindNull(29);
-              } else {
-                statement.bindString(29, _tmpBillingAddress11.getAddressDisplay());
-              }
-              if (_tmpBillingAddress11.getAddress1() == null) {
-                statement.bindNull(30);
-              } else {
-                statement.bindString(30, _tmpBillingAddress11.getAddress1());
-              }
-              if (_tmpBillingAddress11.getAddress2() == null) {
-                statement.bindNull(31);
-              } else {
-                statement.bindString(31, _tmpBillingAddress11.getAddress2());
-              }
-              if (_tmpBillingAddress11.getAddress3() == null) {
-                statement.bindNull(32);
-              } else {
-                statement.bindString(32, _tmpBillingAddress11.getAddress3());
-              }
-              if (_tmpBillingAddress11.getAddress4() == null) {
-                statement.bindNull(33);
-              } else {
-                statement.bindString(33, _tmpBillingAddress11.getAddress4());
-              }
-              if (_tmpBillingAddress11.getCity() == null) {
-                statement.bindNull(34);
-              } else {
-                statement.bindString(34, _tmpBillingAddress11.getCity());
-              }
-              if (_tmpBillingAddress11.getState() == null) {
-                statement.bindNull(35);
-              } else {
-                statement.bindString(35, _tmpBillingAddress11.getState());
-              }
-              if (_tmpBillingAddress11.getPostalCode() == null) {
-                statement.bindNull(36);
-              } else {
-                statement.bindString(36, _tmpBillingAddress11.getPostalCode());
-              }
-              if (_tmpBillingAddress11.getCounty() == null) {
-                statement.bindNull(37);
-              } else {
-                statement.bindString(37, _tmpBillingAddress11.getCounty());
-              }
-              if (_tmpBillingAddress11.getCountry() == null) {
-                statement.bindNull(38);
-              } else {
-                statement.bindString(38, _tmpBillingAddress11.getCountry());
-              }
-            } else {
-              statement.bindNull(39);
-              statement.bindNull(40);
-              statement.bindNull(41);
-              statement.bindNull(42);
-              statement.bindNull(43);
-              statement.bindNull(44);
-              statement.bindNull(45);
-              statement.bindNull(46);
-              statement.bindNull(47);
-              statement.bindNull(48);
-              statement.bindNull(49);
-            }
-          } else {
-            statement.bindNull(50);
-            statement.bindNull(51);
-            statement.bindNull(52);
-            statement.bindNull(53);
-            statement.bindNull(54);
-            statement.bindNull(55);
-            statement.bindNull(56);
-            statement.bindNull(57);
-            statement.bindNull(58);
-            statement.bindNull(59);
-            statement.bindNull(60);
-            statement.bindNull(61);
-            statement.bindNull(62);
-            statement.bindNull(63);
-            statement.bindNull(64);
-            statement.bindNull(65);
-            statement.bindNull(66);
-            statement.bindNull(67);
-            statement.bindNull(68);
-          }
-          final Cash2C2PEntity _tmpCash2C2P12 = _tmpPaymentSource8.getCash2C2P();
-          if (_tmpCash2C2P12 != null) {
-            if (_tmpCash2C2P12.getEmail() == null) {
-              statement.bindNull(69);
-            } else {
-              statement.bindString(69, _tmpCash2C2P12.getEmail());
-            }
-          } else {
-            statement.bindNull(70);
-          }
-          final EftEntity _tmpEft13 = _tmpPaymentSource8.getEft();
-          if (_tmpEft13 != null) {
-            if (_tmpEft13.getAccountNumber() == null) {
-              statement.bindNull(71);
-            } else {
-              statement.bindString(71, _tmpEft13.getAccountNumber());
-            }
-            final BankEntity _tmpBank14 = _tmpEft13.getBank();
-            if (_tmpBank14 != null) {
-              if (_tmpBank14.getBankName() == null) {
-                statement.bindNull(72);
-              } else {
-                statement.bindString(72, _tmpBank14.getBankName());
-              }
-            } else {
-              statement.bindNull(73);
-            }
-          } else {
-            statement.bindNull(74);
-            statement.bindNull(75);
-          }
-          final EWalletEntity _tmpEwallet15 = _tmpPaymentSource8.getEwallet();
-          if (_tmpEwallet15 != null) {
-            if (_tmpEwallet15.getBalance() == null) {
-              statement.bindNull(76);
-            } else {
-              statement.bindDouble(76, _tmpEwallet15.getBalance());
-            }
-          } else {
-            statement.bindNull(77);
-          }
-          final PayPalEntity _tmpPayPal16 = _tmpPaymentSource8.getPayPal();
-          if (_tmpPayPal16 != null) {
-            if (_tmpPayPal16.getBillingAgreementId() == null) {
-              statement.bindNull(78);
-            } else {
-              statement.bindString(78, _tmpPayPal16.getBillingAgreementId());
-            }
-            if (_tmpPayPal16.getPayPalEmail() == null) {
-              statement.bindNull(79);
-            } else {
-              statement.bindString(79, _tmpPayPal16.getPayPalEmail());
-            }
-          } else {
-            statement.bindNull(80);
-            statement.bindNull(81);
-          }
-          final PayUEntity _tmpPayU17 = _tmpPaymentSource8.getPayU();
-          if (_tmpPayU17 != null) {
-            statement.bindString(82, _tmpPayU17.getEmail());
-            final PayUVendorEntity _tmpVendor18 = _tmpPayU17.getVendor();
-            if (_tmpVendor18 != null) {
-              statement.bindString(83, _tmpVendor18.getId());
-              if (_tmpVendor18.getDisplay() == null) {
-                statement.bindNull(84);
-              } else {
-                statement.bindString(84, _tmpVendor18.getDisplay());
-              }
-            } else {
-              statement.bindNull(85);
-              statement.bindNull(86);
-            }
-          } else {
-            statement.bindNull(87);
-            statement.bindNull(88);
-            statement.bindNull(89);
-          }
-        } else {
-          statement.bindNull(90);
-          statement.bindNull(91);
-          statement.bindNull(92);
-          statement.bindNull(93);
-          statement.bindNull(94);
-          statement.bindNull(95);
-          statement.bindNull(96);
-          statement.bindNull(97);
-          statement.bindNull(98);
-          statement.bindNull(99);
-          statement.bindNull(100);
-          statement.bindNull(101);
-          statement.bindNull(102);
-          statement.bindNull(103);
-          statement.bindNull(104);
-          statement.bindNull(105);
-          statement.bindNull(106);
-          statement.bindNull(107);
-          statement.bindNull(108);
-          statement.bindNull(109);
-          statement.bindNull(110);
-          statement.bindNull(111);
-          statement.bindNull(112);
-          statement.bindNull(113);
-          statement.bindNull(114);
-          statement.bindNull(115);
-          statement.bindNull(116);
-          statement.bindNull(117);
-          statement.bindNull(118);
-          statement.bindNull(119);
+          statement.bindNull(18);
+          statement.bindNull(19);
+          statement.bindNull(20);
+          statement.bindNull(21);
+          statement.bindNull(22);
+          statement.bindNull(23);
+          statement.bindNull(24);
+          statement.bindNull(25);
+          statement.bindNull(26);
+          statement.bindNull(27);
+          statement.bindNull(28);
+          statement.bindNull(29);
+          statement.bindNull(30);
+          statement.bindNull(31);
+          statement.bindNull(32);
+          statement.bindNull(33);
+          statement.bindNull(34);
+          statement.bindNull(35);
+          statement.bindNull(36);
+          statement.bindNull(37);
+          statement.bindNull(38);
+          statement.bindNull(39);
+          statement.bindNull(40);
+          statement.bindNull(41);
         }
       }
     };
@@ -1055,261 +1055,261 @@ public final class AutoOrderDao_Impl implements AutoOrderDao {
             statement.bindLong(11, _tmp7);
           }
         } else {
+          statement.bindNull(6);
+          statement.bindNull(7);
+          statement.bindNull(8);
+          statement.bindNull(9);
+          statement.bindNull(10);
+          statement.bindNull(11);
+        }
+        final PaymentSourceEntity _tmpPaymentSource8 = entity.getPaymentSource();
+        if (_tmpPaymentSource8 != null) {
+          statement.bindString(12, _tmpPaymentSource8.getId());
+          if (_tmpPaymentSource8.getPrioritySequence() == null) {
+            statement.bindNull(13);
+          } else {
+            statement.bindLong(13, _tmpPaymentSource8.getPrioritySequence());
+          }
+          final CardEntity _tmpCard9 = _tmpPaymentSource8.getCard();
+          if (_tmpCard9 != null) {
+            if (_tmpCard9.getBrand() == null) {
+              statement.bindNull(14);
+            } else {
+              statement.bindString(14, _tmpCard9.getBrand());
+            }
+            if (_tmpCard9.getCardHolderName() == null) {
+              statement.bindNull(15);
+            } else {
+              statement.bindString(15, _tmpCard9.getCardHolderName());
+            }
+            if (_tmpCard9.getExpirationDate() == null) {
+              statement.bindNull(16);
+            } else {
+              statement.bindString(16, _tmpCard9.getExpirationDate());
+            }
+            if (_tmpCard9.getCardNumber() == null) {
+              statement.bindNull(17);
+            } else {
+              statement.bindString(17, _tmpCard9.getCardNumber());
+            }
+            if (_tmpCard9.getCardName() == null) {
+              statement.bindNull(18);
+            } else {
+              statement.bindString(18, _tmpCard9.getCardName());
+            }
+            if (_tmpCard9.getAddressForBilling() == null) {
+              statement.bindNull(19);
+            } else {
+              statement.bindString(19, _tmpCard9.getAddressForBilling());
+            }
+            if (_tmpCard9.getPhoneNumber() == null) {
+              statement.bindNull(20);
+            } else {
+              statement.bindString(20, _tmpCard9.getPhoneNumber());
+            }
+            final Integer _tmp10 = _tmpCard9.getExpired() == null ? null : (_tmpCard9.getExpired() ? 1 : 0);
+            if (_tmp10 == null) {
+              statement.bindNull(21);
+            } else {
+              statement.bindLong(21, _tmp10);
+            }
+            final AddressEntity _tmpBillingAddress11 = _tmpCard9.getBillingAddress();
+            if (_tmpBillingAddress11 != null) {
+              statement.bindString(22, _tmpBillingAddress11.getId());
+              if (_tmpBillingAddress11.getAddressDisplay() == null) {
+                statement.bindNull(23);
+              } else {
+                statement.bindString(23, _tmpBillingAddress11.getAddressDisplay());
+              }
+              if (_tmpBillingAddress11.getAddress1() == null) {
+                statement.bindNull(24);
+              } else {
+                statement.bindString(24, _tmpBillingAddress11.getAddress1());
+              }
+              if (_tmpBillingAddress11.getAddress2() == null) {
+                statement.bindNull(25);
+              } else {
+                statement.bindString(25, _tmpBillingAddress11.getAddress2());
+              }
+              if (_tmpBillingAddress11.getAddress3() == null) {
+                statement.bindNull(26);
+              } else {
+                statement.bindString(26, _tmpBillingAddress11.getAddress3());
+              }
+              if (_tmpBillingAddress11.getAddress4() == null) {
+                statement.bindNull(27);
+              } else {
+                statement.bindString(27, _tmpBillingAddress11.getAddress4());
+              }
+              if (_tmpBillingAddress11.getCity() == null) {
+                statement.bindNull(28);
+              } else {
+                statement.bindString(28, _tmpBillingAddress11.getCity());
+              }
+              if (_tmpBillingAddress11.getState() == null) {
+                statement.bindNull(29);
+              } else {
+                statement.bindString(29, _tmpBillingAddress11.getState());
+              }
+              if (_tmpBillingAddress11.getPostalCode() == null) {
+                statement.bindNull(30);
+              } else {
+                statement.bindString(30, _tmpBillingAddress11.getPostalCode());
+              }
+              if (_tmpBillingAddress11.getCounty() == null) {
+                statement.bindNull(31);
+              } else {
+                statement.bindString(31, _tmpBillingAddress11.getCounty());
+              }
+              if (_tmpBillingAddress11.getCountry() == null) {
+                statement.bindNull(32);
+              } else {
+                statement.bindString(32, _tmpBillingAddress11.getCountry());
+              }
+            } else {
+              statement.bindNull(22);
+              statement.bindNull(23);
+              statement.bindNull(24);
+              statement.bindNull(25);
+              statement.bindNull(26);
+              statement.bindNull(27);
+              statement.bindNull(28);
+              statement.bindNull(29);
+              statement.bindNull(30);
+              statement.bindNull(31);
+              statement.bindNull(32);
+            }
+          } else {
+            statement.bindNull(14);
+            statement.bindNull(15);
+            statement.bindNull(16);
+            statement.bindNull(17);
+            statement.bindNull(18);
+            statement.bindNull(19);
+            statement.bindNull(20);
+            statement.bindNull(21);
+            statement.bindNull(22);
+            statement.bindNull(23);
+            statement.bindNull(24);
+            statement.bindNull(25);
+            statement.bindNull(26);
+            statement.bindNull(27);
+            statement.bindNull(28);
+            statement.bindNull(29);
+            statement.bindNull(30);
+            statement.bindNull(31);
+            statement.bindNull(32);
+          }
+          final Cash2C2PEntity _tmpCash2C2P12 = _tmpPaymentSource8.getCash2C2P();
+          if (_tmpCash2C2P12 != null) {
+            if (_tmpCash2C2P12.getEmail() == null) {
+              statement.bindNull(33);
+            } else {
+              statement.bindString(33, _tmpCash2C2P12.getEmail());
+            }
+          } else {
+            statement.bindNull(33);
+          }
+          final EftEntity _tmpEft13 = _tmpPaymentSource8.getEft();
+          if (_tmpEft13 != null) {
+            if (_tmpEft13.getAccountNumber() == null) {
+              statement.bindNull(34);
+            } else {
+              statement.bindString(34, _tmpEft13.getAccountNumber());
+            }
+            final BankEntity _tmpBank14 = _tmpEft13.getBank();
+            if (_tmpBank14 != null) {
+              if (_tmpBank14.getBankName() == null) {
+                statement.bindNull(35);
+              } else {
+                statement.bindString(35, _tmpBank14.getBankName());
+              }
+            } else {
+              statement.bindNull(35);
+            }
+          } else {
+            statement.bindNull(34);
+            statement.bindNull(35);
+          }
+          final EWalletEntity _tmpEwallet15 = _tmpPaymentSource8.getEwallet();
+          if (_tmpEwallet15 != null) {
+            if (_tmpEwallet15.getBalance() == null) {
+              statement.bindNull(36);
+            } else {
+              statement.bindDouble(36, _tmpEwallet15.getBalance());
+            }
+          } else {
+            statement.bindNull(36);
+          }
+          final PayPalEntity _tmpPayPal16 = _tmpPaymentSource8.getPayPal();
+          if (_tmpPayPal16 != null) {
+            if (_tmpPayPal16.getBillingAgreementId() == null) {
+              statement.bindNull(37);
+            } else {
+              statement.bindString(37, _tmpPayPal16.getBillingAgreementId());
+            }
+            if (_tmpPayPal16.getPayPalEmail() == null) {
+              statement.bindNull(38);
+            } else {
+              statement.bindString(38, _tmpPayPal16.getPayPalEmail());
+            }
+          } else {
+            statement.bindNull(37);
+            statement.bindNull(38);
+          }
+          final PayUEntity _tmpPayU17 = _tmpPaymentSource8.getPayU();
+          if (_tmpPayU17 != null) {
+            statement.bindString(39, _tmpPayU17.getEmail());
+            final PayUVendorEntity _tmpVendor18 = _tmpPayU17.getVendor();
+            if (_tmpVendor18 != null) {
+              statement.bindString(40, _tmpVendor18.getId());
+              if (_tmpVendor18.getDisplay() == null) {
+                statement.bindNull(41);
+              } else {
+                statement.bindString(41, _tmpVendor18.getDisplay());
+              }
+            } else {
+              statement.bindNull(40);
+              statement.bindNull(41);
+            }
+          } else {
+            statement.bindNull(39);
+            statement.bindNull(40);
+            statement.bindNull(41);
+          }
+        } else {
           statement.bindNull(12);
           statement.bindNull(13);
           statement.bindNull(14);
           statement.bindNull(15);
           statement.bindNull(16);
           statement.bindNull(17);
+          statement.bindNull(18);
+          statement.bindNull(19);
+          statement.bindNull(20);
+          statement.bindNull(21);
+          statement.bindNull(22);
+          statement.bindNull(23);
+          statement.bindNull(24);
+          statement.bindNull(25);
+          statement.bindNull(26);
+          statement.bindNull(27);
+          statement.bindNull(28);
+          statement.bindNull(29);
+          statement.bindNull(30);
+          statement.bindNull(31);
+          statement.bindNull(32);
+          statement.bindNull(33);
+          statement.bindNull(34);
+          statement.bindNull(35);
+          statement.bindNull(36);
+          statement.bindNull(37);
+          statement.bindNull(38);
+          statement.bindNull(39);
+          statement.bindNull(40);
+          statement.bindNull(41);
         }
-        final PaymentSourceEntity _tmpPaymentSource8 = entity.getPaymentSource();
-        if (_tmpPaymentSource8 != null) {
-          statement.bindString(18, _tmpPaymentSource8.getId());
-          if (_tmpPaymentSource8.getPrioritySequence() == null) {
-            statement.bindNull(19);
-          } else {
-            statement.bindLong(19, _tmpPaymentSource8.getPrioritySequence());
-          }
-          final CardEntity _tmpCard9 = _tmpPaymentSource8.getCard();
-          if (_tmpCard9 != null) {
-            if (_tmpCard9.getBrand() == null) {
-              statement.bindNull(20);
-            } else {
-              statement.bindString(20, _tmpCard9.getBrand());
-            }
-            if (_tmpCard9.getCardHolderName() == null) {
-              statement.bindNull(21);
-            } else {
-              statement.bindString(21, _tmpCard9.getCardHolderName());
-            }
-            if (_tmpCard9.getExpirationDate() == null) {
-              statement.bindNull(22);
-            } else {
-              statement.bindString(22, _tmpCard9.getExpirationDate());
-            }
-            if (_tmpCard9.getCardNumber() == null) {
-              statement.bindNull(23);
-            } else {
-              statement.bindString(23, _tmpCard9.getCardNumber());
-            }
-            if (_tmpCard9.getCardName() == null) {
-              statement.bindNull(24);
-            } else {
-              statement.bindString(24, _tmpCard9.getCardName());
-            }
-            if (_tmpCard9.getAddressForBilling() == null) {
-              statement.bindNull(25);
-            } else {
-              statement.bindString(25, _tmpCard9.getAddressForBilling());
-            }
-            if (_tmpCard9.getPhoneNumber() == null) {
-              statement.bindNull(26);
-            } else {
-              statement.bindString(26, _tmpCard9.getPhoneNumber());
-            }
-            final Integer _tmp10 = _tmpCard9.getExpired() == null ? null : (_tmpCard9.getExpired() ? 1 : 0);
-            if (_tmp10 == null) {
-              statement.bindNull(27);
-            } else {
-              statement.bindLong(27, _tmp10);
-            }
-            final AddressEntity _tmpBillingAddress11 = _tmpCard9.getBillingAddress();
-            if (_tmpBillingAddress11 != null) {
-              statement.bindString(28, _tmpBillingAddress11.getId());
-              if (_tmpBillingAddress11.getAddressDisplay() == null) {
-                statement.bindNull(29);
-              } else {
-                statement.bindString(29, _tmpBillingAddress11.getAddressDisplay());
-              }
-              if (_tmpBillingAddress11.getAddress1() == null) {
-                statement.bindNull(30);
-              } else {
-                statement.bindString(30, _tmpBillingAddress11.getAddress1());
-              }
-              if (_tmpBillingAddress11.getAddress2() == null) {
-                statement.bindNull(31);
-              } else {
-                statement.bindString(31, _tmpBillingAddress11.getAddress2());
-              }
-              if (_tmpBillingAddress11.getAddress3() == null) {
-                statement.bindNull(32);
-              } else {
-                statement.bindString(32, _tmpBillingAddress11.getAddress3());
-              }
-              if (_tmpBillingAddress11.getAddress4() == null) {
-                statement.bindNull(33);
-              } else {
-                statement.bindString(33, _tmpBillingAddress11.getAddress4());
-              }
-              if (_tmpBillingAddress11.getCity() == null) {
-                statement.bindNull(34);
-              } else {
-                statement.bindString(34, _tmpBillingAddress11.getCity());
-              }
-              if (_tmpBillingAddress11.getState() == null) {
-                statement.bindNull(35);
-              } else {
-                statement.bindString(35, _tmpBillingAddress11.getState());
-              }
-              if (_tmpBillingAddress11.getPostalCode() == null) {
-                statement.bindNull(36);
-              } else {
-                statement.bindString(36, _tmpBillingAddress11.getPostalCode());
-              }
-              if (_tmpBillingAddress11.getCounty() == null) {
-                statement.bindNull(37);
-              } else {
-                statement.bindString(37, _tmpBillingAddress11.getCounty());
-              }
-              if (_tmpBillingAddress11.getCountry() == null) {
-                statement.bindNull(38);
-              } else {
-                statement.bindString(38, _tmpBillingAddress11.getCountry());
-              }
-            } else {
-              statement.bindNull(39);
-              statement.bindNull(40);
-              statement.bindNull(41);
-              statement.bindNull(42);
-              statement.bindNull(43);
-              statement.bindNull(44);
-              statement.bindNull(45);
-              statement.bindNull(46);
-              statement.bindNull(47);
-              statement.bindNull(48);
-              statement.bindNull(49);
-            }
-          } else {
-            statement.bindNull(50);
-            statement.bindNull(51);
-            statement.bindNull(52);
-            statement.bindNull(53);
-            statement.bindNull(54);
-            statement.bindNull(55);
-            statement.bindNull(56);
-            statement.bindNull(57);
-            statement.bindNull(58);
-            statement.bindNull(59);
-            statement.bindNull(60);
-            statement.bindNull(61);
-            statement.bindNull(62);
-            statement.bindNull(63);
-            statement.bindNull(64);
-            statement.bindNull(65);
-            statement.bindNull(66);
-            statement.bindNull(67);
-            statement.bindNull(68);
-          }
-          final Cash2C2PEntity _tmpCash2C2P12 = _tmpPaymentSource8.getCash2C2P();
-          if (_tmpCash2C2P12 != null) {
-            if (_tmpCash2C2P12.getEmail() == null) {
-              statement.bindNull(69);
-            } else {
-              statement.bindString(69, _tmpCash2C2P12.getEmail());
-            }
-          } else {
-            statement.bindNull(70);
-          }
-          final EftEntity _tmpEft13 = _tmpPaymentSource8.getEft();
-          if (_tmpEft13 != null) {
-            if (_tmpEft13.getAccountNumber() == null) {
-              statement.bindNull(71);
-            } else {
-              statement.bindString(71, _tmpEft13.getAccountNumber());
-            }
-            final BankEntity _tmpBank14 = _tmpEft13.getBank();
-            if (_tmpBank14 != null) {
-              if (_tmpBank14.getBankName() == null) {
-                statement.bindNull(72);
-              } else {
-                statement.bindString(72, _tmpBank14.getBankName());
-              }
-            } else {
-              statement.bindNull(73);
-            }
-          } else {
-            statement.bindNull(74);
-            statement.bindNull(75);
-          }
-          final EWalletEntity _tmpEwallet15 = _tmpPaymentSource8.getEwallet();
-          if (_tmpEwallet15 != null) {
-            if (_tmpEwallet15.getBalance() == null) {
-              statement.bindNull(76);
-            } else {
-              statement.bindDouble(76, _tmpEwallet15.getBalance());
-            }
-          } else {
-            statement.bindNull(77);
-          }
-          final PayPalEntity _tmpPayPal16 = _tmpPaymentSource8.getPayPal();
-          if (_tmpPayPal16 != null) {
-            if (_tmpPayPal16.getBillingAgreementId() == null) {
-              statement.bindNull(78);
-            } else {
-              statement.bindString(78, _tmpPayPal16.getBillingAgreementId());
-            }
-            if (_tmpPayPal16.getPayPalEmail() == null) {
-              statement.bindNull(79);
-            } else {
-              statement.bindString(79, _tmpPayPal16.getPayPalEmail());
-            }
-          } else {
-            statement.bindNull(80);
-            statement.bindNull(81);
-          }
-          final PayUEntity _tmpPayU17 = _tmpPaymentSource8.getPayU();
-          if (_tmpPayU17 != null) {
-            statement.bindString(82, _tmpPayU17.getEmail());
-            final PayUVendorEntity _tmpVendor18 = _tmpPayU17.getVendor();
-            if (_tmpVendor18 != null) {
-              statement.bindString(83, _tmpVendor18.getId());
-              if (_tmpVendor18.getDisplay() == null) {
-                statement.bindNull(84);
-              } else {
-                statement.bindString(84, _tmpVendor18.getDisplay());
-              }
-            } else {
-              statement.bindNull(85);
-              statement.bindNull(86);
-            }
-          } else {
-            statement.bindNull(87);
-            statement.bindNull(88);
-            statement.bindNull(89);
-          }
-        } else {
-          statement.bindNull(90);
-          statement.bindNull(91);
-          statement.bindNull(92);
-          statement.bindNull(93);
-          statement.bindNull(94);
-          statement.bindNull(95);
-          statement.bindNull(96);
-          statement.bindNull(97);
-          statement.bindNull(98);
-          statement.bindNull(99);
-          statement.bindNull(100);
-          statement.bindNull(101);
-          statement.bindNull(102);
-          statement.bindNull(103);
-          statement.bindNull(104);
-          statement.bindNull(105);
-          statement.bindNull(106);
-          statement.bindNull(107);
-          statement.bindNull(108);
-          statement.bindNull(109);
-          statement.bindNull(110);
-          statement.bindNull(111);
-          statement.bindNull(112);
-          statement.bindNull(113);
-          statement.bindNull(114);
-          statement.bindNull(115);
-          statement.bindNull(116);
-          statement.bindNull(117);
-          statement.bindNull(118);
-          statement.bindNull(119);
-        }
-        statement.bindString(120, entity.getId());
+        statement.bindString(42, entity.getId());
       }
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {

@@ -413,9 +413,9 @@ public final class OrderAddressesDao_Impl implements OrderAddressesDao {
             statement.bindString(4, _tmpBackupAddress1.getAddressDisplay());
           }
         } else {
-          statement.bindNull(5);
+          statement.bindNull(4);
         }
-        statement.bindString(6, entity.getId());
+        statement.bindString(5, entity.getId());
       }
     };
     this.__upsertionAdapterOfWillCallMessageEntity = new EntityUpsertionAdapter<WillCallMessageEntity>(new EntityInsertionAdapter<WillCallMessageEntity>(__db) {
@@ -443,7 +443,7 @@ public final class OrderAddressesDao_Impl implements OrderAddressesDao {
             statement.bindString(4, _tmpBackupAddress1.getAddressDisplay());
           }
         } else {
-          statement.bindNull(5);
+          statement.bindNull(4);
         }
       }
     }, new EntityDeletionOrUpdateAdapter<WillCallMessageEntity>(__db) {
@@ -471,9 +471,9 @@ public final class OrderAddressesDao_Impl implements OrderAddressesDao {
             statement.bindString(4, _tmpBackupAddress1.getAddressDisplay());
           }
         } else {
-          statement.bindNull(5);
+          statement.bindNull(4);
         }
-        statement.bindString(6, entity.getId());
+        statement.bindString(5, entity.getId());
       }
     });
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {

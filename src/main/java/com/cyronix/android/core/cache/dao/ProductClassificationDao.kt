@@ -15,7 +15,7 @@ interface ProductClassificationDao {
     /**
      * Emits null when the table is empty.
      */
-    @Query("SELECT updatedTimestamp < :cacheTime FROM productclassificationentity")
+    @Query("SELECT MIN(updatedTimestamp) < :cacheTime FROM productclassificationentity")
     fun areProductClassificationsExpired(cacheTime: Long): Flow<Boolean?>
 
     @Query("SELECT * FROM productclassificationentity WHERE productCode = :key")

@@ -164,7 +164,7 @@ public final class ProductClassificationDao_Impl implements ProductClassificatio
 
   @Override
   public Flow<Boolean> areProductClassificationsExpired(final long cacheTime) {
-    final String _sql = "SELECT timestamp < ? FROM product_classifications";
+    final String _sql = "SELECT MIN(timestamp) < ? FROM product_classifications";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     _statement.bindLong(1, cacheTime);
     return CoroutinesRoom.createFlow(__db, false, new String[] {"product_classifications"}, new Callable<Boolean>() {

@@ -69,9 +69,9 @@ public final class ProductSortOptionsDao_Impl implements ProductSortOptionsDao {
             statement.bindString(4, _tmpOption1.getValue());
           }
         } else {
-          statement.bindNull(5);
+          statement.bindNull(4);
         }
-        statement.bindString(6, entity.getId());
+        statement.bindString(5, entity.getId());
       }
     };
     this.__upsertionAdapterOfProductSortOptionsEntity = new EntityUpsertionAdapter<ProductSortOptionsEntity>(new EntityInsertionAdapter<ProductSortOptionsEntity>(__db) {
@@ -99,7 +99,7 @@ public final class ProductSortOptionsDao_Impl implements ProductSortOptionsDao {
             statement.bindString(4, _tmpOption1.getValue());
           }
         } else {
-          statement.bindNull(5);
+          statement.bindNull(4);
         }
       }
     }, new EntityDeletionOrUpdateAdapter<ProductSortOptionsEntity>(__db) {
@@ -127,9 +127,9 @@ public final class ProductSortOptionsDao_Impl implements ProductSortOptionsDao {
             statement.bindString(4, _tmpOption1.getValue());
           }
         } else {
-          statement.bindNull(5);
+          statement.bindNull(4);
         }
-        statement.bindString(6, entity.getId());
+        statement.bindString(5, entity.getId());
       }
     });
     this.__preparedStmtOfDelete = new SharedSQLiteStatement(__db) {

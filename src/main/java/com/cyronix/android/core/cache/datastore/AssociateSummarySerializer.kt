@@ -2,7 +2,7 @@ package com.cyronix.android.core.cache.datastore
 
 import androidx.datastore.core.CorruptionException
 import androidx.datastore.core.Serializer
-import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException
+import com.google.protobuf.InvalidProtocolBufferException
 import com.cyronix.android.core.cache.proto.AssociateSummaryProto
 import java.io.InputStream
 import java.io.OutputStream

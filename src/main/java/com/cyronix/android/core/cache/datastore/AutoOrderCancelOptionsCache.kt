@@ -47,7 +47,7 @@ class AutoOrderCancelOptionsCache @Inject constructor(
                 .clear()
                 .setTimestamp(Instant.now().toEpochMilli())
                 .apply {
-                    data!!.forEach {
+                    data?.forEach {
                         this.addOptions(
                             AutoOrderCancelOptionProto.newBuilder()
                                 .setReason(it.reason?.rawValue ?: "")

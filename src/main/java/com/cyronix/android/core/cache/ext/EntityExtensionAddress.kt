@@ -68,7 +68,9 @@ fun OrderAddressEntity.toShippingAddressModel() = ShippingAddressModel(
         address4,
         city,
         state,
-        postalCode
+        postalCode,
+        country,
+        county
     ),
 
     shipToName = shipToName,
@@ -82,7 +84,7 @@ fun OrderAddressEntity.toShippingAddressModel() = ShippingAddressModel(
 /**
  * Positional arguments follow AddressModel's parameter order: id, display, four address lines,
  * city, state, postal code, country, county. Reordering that constructor would silently swap
- * fields of the same type. Unlike the shipping mapper above, this one passes country and county.
+ * fields of the same type. Like the shipping mapper above, this one passes country and county.
  */
 fun OrderAddressEntity.toWillCallAddressModel() = WillCallAddressModel(
     AddressModel(

@@ -17,7 +17,11 @@ object EpochInstantJsonAdapter : JsonAdapter<Instant>() {
         when (reader.peek()) {
             // Numbers are read as epoch milliseconds, so 0 becomes 1970-01-01T00:00:00Z.
             JsonReader.Token.NUMBER -> Instant.ofEpochMilli(reader.nextLong())
-            else -> null
+            JsonReader.Token.NULL -> reader.nextNull<Instant>()
+            else -> {
+                reader.skipValue()
+                null
+            }
         }
 
     @ToJson

@@ -14,7 +14,7 @@ class FormatterImpl : Formatter {
     ): String {
         // A null locale, or one whose language tag is blank, falls back to the device default.
         val locale = if (locale?.toLanguageTag().isNullOrBlank()) Locale.getDefault() else locale
-        val formatter = NumberFormat.getCurrencyInstance()
+        val formatter = NumberFormat.getCurrencyInstance(locale)
         val currency = if (!currency.isNullOrBlank()) {
             // Expects an ISO 4217 code; a blank code falls back to the locale's currency.
             Currency.getInstance(currency)

@@ -6,7 +6,8 @@ import java.time.LocalDateTime
 
 object IsoLocalDateTimeJsonAdapter {
     @FromJson
-    fun fromJson(iso: String) = iso.toLocalDateTime()
+    fun fromJson(iso: String) =
+        runCatching { LocalDateTime.parse(iso) }.getOrNull() ?: iso.toLocalDateTime()
 
     /**
      * Writes ISO-8601 without an offset, and drops the seconds when they are zero.

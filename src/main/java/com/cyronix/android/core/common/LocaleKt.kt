@@ -46,8 +46,8 @@ fun LocaleList.acceptLanguageHeader(): String {
         if (quality < 1.0f) {
             sb.append(",")
         }
-        sb.append("${locale.toLanguageTag()};q=$quality")
-        quality -= 0.10f
+        sb.append("${locale.toLanguageTag()};q=${"%.1f".format(Locale.ROOT, quality)}")
+        quality = maxOf(quality - 0.10f, 0.10f)
     }
     return sb.toString()
 }

@@ -16,4 +16,4 @@ fun String.nullIfBlank(): String? = if (isBlank()) null else this
  * Formats for the device's country, not the number's own.
  */
 fun String.formatPhoneNumber(): String =
-    PhoneNumberUtils.formatNumber(this, Locale.getDefault().country)
+    PhoneNumberUtils.formatNumber(this, Locale.getDefault().country) ?: this

@@ -38,7 +38,7 @@ import com.cyronix.android.core.design.theme.CyronixTheme
 fun RoundCheckView(
     modifier: Modifier = Modifier,
     checked: Boolean = true,
-    state: MutableState<Boolean> = mutableStateOf(true),
+    state: MutableState<Boolean> = remember { mutableStateOf(true) },
 ) {
     val checkMarkColor = remember { mutableStateOf(Color.Gray) }
     var checkModifier = modifier

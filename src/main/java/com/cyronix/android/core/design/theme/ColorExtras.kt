@@ -24,10 +24,9 @@ internal val surface_container_lowest_dark = Color(0xFF0C0F10)
 
 internal val dialog_scrim_light = Color(0xCC000000)
 /**
- * Alpha 0x00 makes the dark scrim fully transparent, while the light one's 0xCC is about 80%
- * opaque black.
+ * Alpha 0xCC makes the dark scrim about 80% opaque black, the same as the light one.
  */
-internal val dialog_scrim_dark = Color(0x00000000)
+internal val dialog_scrim_dark = Color(0xCC000000)
 
 internal val warning_light = Color(0xFF6E5E00)
 internal val on_warning_light = Color(0xFFFFFFFF)

@@ -64,7 +64,11 @@ class CyronixQualtricsImpl(
         } else {
             val qualtricsLanguageCode = qualtricsLanguageCodeMap[language]
             // Example: language "jpn" appends &Q_Language=JA to the survey URL.
-            val surveyUrl = "${targetingResult.surveyUrl}&Q_Language=$qualtricsLanguageCode"
+            val surveyUrl = if (qualtricsLanguageCode != null) {
+                "${targetingResult.surveyUrl}&Q_Language=$qualtricsLanguageCode"
+            } else {
+                targetingResult.surveyUrl
+            }
             Qualtrics.instance().displayTarget(context, surveyUrl)
         }
     }

@@ -12,7 +12,7 @@ internal object PreviewAccountSettingsStates {
     val FullDataAssociate = MockStateAccount.accountSettings()
         .copy(isNewAccountUiVisible = true, isManagePaymentsVisible = true)
     val FullDataAssociateNoManagePayments = FullDataAssociate.copy(isManagePaymentsVisible = false)
-    val FullDataAffiliate = FullDataAssociate.copy(customerName = "Test Affiliate")
+    val FullDataAffiliate = FullDataAssociate.copy(customerName = "Test Affiliate", isNewAccountUiVisible = false)
     val FullDataAffiliateNoManagePayments = FullDataAffiliate.copy(isManagePaymentsVisible = false)
     val LoadingAssociate = AccountSettingsState.Loading(isNewAccountUiVisible = true)
     val LoadingAffiliate = AccountSettingsState.Loading(isNewAccountUiVisible = false)

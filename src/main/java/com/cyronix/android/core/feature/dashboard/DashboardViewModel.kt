@@ -1,5 +1,6 @@
 package com.cyronix.android.core.feature.dashboard
 
+import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.cyronix.android.core.common.WhoDis
@@ -555,11 +556,11 @@ class DashboardViewModel @Inject internal constructor(
         title: String?,
     ) {
         // A null or blank title drops the query part. For example, id 42 with no title gives
-        // "marketing-module-faq/{42}", with the braces kept literally.
+        // "marketing-module-faq/42".
         this.navigateToRoute(
             title?.takeIf { it.isNotBlank() }?.let {
-                "marketing-module-faq/{$id}?title=$title"
-            } ?: "marketing-module-faq/{$id}",
+                "marketing-module-faq/$id?title=${Uri.encode(it)}"
+            } ?: "marketing-module-faq/$id",
         )
     }
 
@@ -623,10 +624,10 @@ class DashboardViewModel @Inject internal constructor(
     }
 
     /**
-     * The id is placed inside literal braces, for example "auto-orders/{7}".
+     * The id is placed in the path, for example "auto-orders/7".
      */
     override fun onClickManageAutoOrder(autoOrderId: String) {
-        navigateToRoute("auto-orders/{$autoOrderId}")
+        navigateToRoute("auto-orders/$autoOrderId")
     }
 
     override fun onShareProduct(product: ProductModel) {

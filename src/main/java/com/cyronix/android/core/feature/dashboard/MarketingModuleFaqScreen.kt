@@ -4,6 +4,7 @@ import android.content.res.Configuration.UI_MODE_NIGHT_YES
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
@@ -60,7 +61,7 @@ fun MarketingModuleFaqScreen(
         contentWindowInsets = insets,
     ) { contentPadding ->
         when (state) {
-            is MarketingModuleFaqState.Loading -> CircularProgressIndicator()
+            is MarketingModuleFaqState.Loading -> CircularProgressIndicator(modifier = Modifier.padding(contentPadding))
             is MarketingModuleFaqState.Data -> {
                 // The Scaffold's padding goes to the list so the first item starts below the top
                 // bar.

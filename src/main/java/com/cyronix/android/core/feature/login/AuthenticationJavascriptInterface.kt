@@ -4,6 +4,7 @@ import android.webkit.JavascriptInterface
 import com.google.firebase.crashlytics.ktx.crashlytics
 import com.google.firebase.ktx.Firebase
 import com.squareup.moshi.JsonDataException
+import java.io.IOException
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapter
 import com.cyronix.android.core.sso.model.AuthTokens
@@ -40,6 +41,8 @@ class AuthenticationJavascriptInterface(
     } catch (error: JsonDataException) {
       // Schema mismatches are recorded to Crashlytics before the callback is told.
       Firebase.crashlytics.recordException(error)
+      callback.onAuthenticationError(error)
+    } catch (error: IOException) {
       callback.onAuthenticationError(error)
     }
   }

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.ArrowBack
 import androidx.compose.material.icons.rounded.Check
@@ -187,12 +187,12 @@ internal fun BulletinSettingsContent(
             // bottom spacer does the same below the last one.
             item(key = "top_padding") { Spacer(modifier = Modifier.height(8.dp)) }
 
-            items(
+            itemsIndexed(
                 items = state.subscriptions.orEmpty(),
-                key = { it.category?.toString().orEmpty() },
-            ) {
+                key = { index, subscription -> subscription.category?.toString() ?: "uncategorized_$index" },
+            ) { _, subscription ->
                 NotificationSubscriptionItem(
-                    item = it,
+                    item = subscription,
                     actions = actions,
                 )
             }

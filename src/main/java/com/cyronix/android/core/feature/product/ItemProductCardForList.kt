@@ -45,7 +45,7 @@ internal fun ItemProductCardWithCheckbox(
     ) {
         Row(
             modifier =
-                modifier
+                Modifier
                     .height(IntrinsicSize.Max)
                     .fillMaxWidth(),
             horizontalArrangement = Arrangement.Start,
@@ -110,7 +110,7 @@ internal fun ItemProductCardWithQuantity(
     ) {
         Row(
             modifier =
-                modifier
+                Modifier
                     .height(IntrinsicSize.Max)
                     .fillMaxWidth(),
             horizontalArrangement = Arrangement.Start,

@@ -146,8 +146,8 @@ fun ItemProductWithQuantity(
         model = it,
         weighted = false,
         allowDecrement = false,
-        onQuantityIncremented = onProductAdded,
-        onQuantityDecremented = onProductRemoved,
+        onQuantityIncremented = { product -> if (enabled) onProductAdded(product) },
+        onQuantityDecremented = { product -> if (enabled) onProductRemoved(product) },
       )
     }
   }

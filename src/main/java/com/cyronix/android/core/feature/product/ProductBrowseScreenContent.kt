@@ -148,12 +148,7 @@ internal class ProductBrowseScreenContent(
         if (state.searchHasFocus) {
             Column(
                 modifier = Modifier
-                    .background(MaterialTheme.colorScheme.surface)
-                    .onGloballyPositioned {
-                        // This column and the sort/switcher row below both write the same measured
-                        // height.
-                        searchBarHeight.value = it.size.height
-                    },
+                    .background(MaterialTheme.colorScheme.surface),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start,
             ) {

@@ -200,7 +200,7 @@ fun ProductShareClassificationDropDownItems(
     onRemove: ((ProductClassificationModel) -> Unit)? = null,
     onExpandedChange: (Boolean) -> Unit,
 ) {
-    val pc: List<ProductClassificationModel> = remember {
+    val pc: List<ProductClassificationModel> = remember(parent, children) {
         getProductClassificationModels(parent, children)
     }
 

@@ -10,7 +10,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.viewModelScope
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavType
@@ -104,9 +103,9 @@ object CreateProductListRoute : NavRoute<SaveProductListViewModel> {
             onListItemSortSelected = addProductsViewModel::onProductSortOptionSelected,
         )
 
-        // Collectors run in the view model's scope so they outlive this composition
+        // Collectors run in the effect's scope so they stop when this composition leaves
         LaunchedEffect(Unit) {
-            viewModel.viewModelScope.launch {
+            launch {
                 addProductsViewModel.state.collect {
                     viewModel.setAddProductsState(it)
                 }
@@ -114,7 +113,7 @@ object CreateProductListRoute : NavRoute<SaveProductListViewModel> {
         }
 
         LaunchedEffect(Unit) {
-            viewModel.viewModelScope.launch {
+            launch {
                 // Every Data emission pushes the list's current line items back to the browser,
                 // keeping its quantities in step with the list; other states leave the browser
                 // untouched.

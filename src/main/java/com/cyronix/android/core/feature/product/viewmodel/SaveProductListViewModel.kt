@@ -410,7 +410,7 @@ class SaveProductListViewModel @Inject constructor(
             // The pending deletion is removed before the snackbar is cleared.
             _deletingProductIds.setRemove(productId)
         }
-        onSnackbarDismissed(snackbarData)
+        _snackbarData.value = null
     }
 
     private fun dismissSnackbar() {

@@ -1,5 +1,6 @@
 package com.cyronix.android.core.feature.webview
 
+import android.net.Uri
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -29,10 +30,11 @@ object AuthenticatedWebViewRoute : NavRoute<AuthenticatedWebViewViewModel> {
 
     fun get(url: String, title: String): String {
         // The url is encoded so that its own ?, & and = stay inside the url argument. The title is
-        // inserted as given.
+        // encoded too, so that its own reserved characters stay inside the title argument.
         val encodedUrl = URLEncoder.encode(url, StandardCharsets.UTF_8.toString())
+        val encodedTitle = Uri.encode(title)
 
-        return route.replace("{url}", encodedUrl).replace("{title}", title)
+        return route.replace("{url}", encodedUrl).replace("{title}", encodedTitle)
     }
 
     fun getUrlFrom(savedStateHandle: SavedStateHandle): String {

@@ -23,9 +23,9 @@ object WebViewRoute : NavRoute<WebViewViewModel> {
     fun get(url: String): String = route.replace("{url}", Uri.encode(url))
 
     /**
-     * Reverses the encoding applied in get() before the URL reaches the screen.
+     * Reads the URL argument; navigation has already reversed the encoding applied in get().
      */
-    fun getUrlFrom(savedStateHandle: SavedStateHandle) = Uri.decode(savedStateHandle.getOrThrow<String>("url"))
+    fun getUrlFrom(savedStateHandle: SavedStateHandle) = savedStateHandle.getOrThrow<String>("url")
 
     @Composable
     override fun viewModel(): WebViewViewModel {

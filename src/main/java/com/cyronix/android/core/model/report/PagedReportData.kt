@@ -67,7 +67,7 @@ data class PagedReportData private constructor(
             lastReportData = reportData
         }
 
-        var orderedMap: SortedMap<Int, ReportData> = sortedMapOf()
+        var orderedMap: SortedMap<Int, ReportData> = map.toSortedMap()
         // With the window full, a page at or past the last evicts the lowest page, and one at or
         // before the first evicts the highest. Example: pages 3..7 held, adding 8 drops 3 and page
         // 4 becomes first.

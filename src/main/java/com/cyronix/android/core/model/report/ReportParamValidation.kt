@@ -7,7 +7,7 @@ import java.util.regex.Pattern
 data class ReportParamValidation(
     val type: String,
     val message: String,
-    val lowerBound: Double = Double.MIN_VALUE,
+    val lowerBound: Double = -Double.MAX_VALUE,
     val upperBound: Double = Double.MAX_VALUE,
     val pattern: String = "",
     val isCaseInsensitive: Boolean = false,
@@ -116,7 +116,8 @@ data class ReportParamValidation(
             r.isInt() -> r.int().toDouble()
             r.isLong() -> r.long().toDouble()
             r.isDouble() -> r.double().toDouble()
-            r.isString() -> r.string().toDouble()
+            r.isString() -> r.string().toDoubleOrNull()
+                ?: if (type == TYPE_MIN) Double.NEGATIVE_INFINITY else Double.POSITIVE_INFINITY
             else -> 0.0
         }
     }

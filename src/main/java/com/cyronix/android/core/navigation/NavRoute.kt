@@ -71,7 +71,7 @@ interface NavRoute<T: RouteNavigator> {
                 navHostController.navigate(
                     navigationState.route,
                     navigationState.navOptions,
-                    navigatorExtras = null
+                    navigatorExtras = navigationState.navigatorExtras
                 )
                 navigationState.navigatorExtras
                 onNavigated(navigationState)

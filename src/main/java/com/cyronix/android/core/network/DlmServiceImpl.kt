@@ -84,7 +84,7 @@ class DlmServiceImpl(
         try {
             // execute() runs the call on the current thread and waits for the reply.
             val response = service.getVersion().execute()
-            return response.body()!!.version!!
+            return response.body()?.version ?: throw NetworkError()
         } catch (ioe: IOException){
             // Only an IOException is recorded and mapped to NetworkError; other exceptions pass
             // through unchanged.

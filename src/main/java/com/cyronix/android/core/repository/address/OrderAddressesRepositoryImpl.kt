@@ -29,6 +29,7 @@ import com.cyronix.android.core.repository.ship.toEntity
 import com.cyronix.android.core.repository.toModel
 import com.cyronix.android.core.repository.toResult
 import com.cyronix.android.core.sso.AuthManager
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -157,6 +158,7 @@ class OrderAddressesRepositoryImpl(
 
             return payload
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             return CreateShippingAddressMutationPayload.Error
         }
     }

@@ -50,6 +50,7 @@ import com.cyronix.android.core.sso.AuthManager
 import java.time.Instant
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -302,8 +303,10 @@ class AutoOrderRepositoryImpl(
                     response.errorPayload()
                 }
             }
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Throwable) {
-        // Any thrown error, network failures included, is recorded and returned as a failed
+        // Any other thrown error, network failures included, is recorded and returned as a failed
         // payload, so callers never see the exception.
         Firebase.crashlytics.recordException(error)
         MutationPayload(

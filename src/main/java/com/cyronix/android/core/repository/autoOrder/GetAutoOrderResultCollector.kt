@@ -18,8 +18,9 @@ class GetAutoOrderResultCollector(
                 when (response) {
                     is StoreResponse.Loading -> Result.Loading
                     is StoreResponse.Data -> {
-                        Result.Data(
-                            value = response.value.first(),
+                        val first = response.value.firstOrNull()
+                        if (first == null) Result.NoNewData else Result.Data(
+                            value = first,
                             origin = when (response.origin) {
                                 ResponseOrigin.Cache -> DataOrigin.Cache
                                 ResponseOrigin.SourceOfTruth -> DataOrigin.SourceOfTruth

@@ -152,8 +152,8 @@ class PaymentRepositoryImpl(
                         ?.productCreditStatusPayloadFields
                         ?.also { cache.productCreditStatus.update(it) }
                 },
-                delete = { cache.autoOrderPaymentTypes.clear() },
-                deleteAll = { cache.autoOrderPaymentTypes.clear() }
+                delete = { cache.productCreditStatus.clear() },
+                deleteAll = { cache.productCreditStatus.clear() }
             )
         )
         .cachePolicy(

@@ -80,7 +80,10 @@ internal class AuthManagerImpl(
 
         // Run post-login action
         val claims = getClaims(tokens.idToken)
-            ?: return Result.failure(UnauthenticatedError())
+            ?: run {
+                dataStore.clear()
+                return Result.failure(UnauthenticatedError())
+            }
         // Tokens are already stored at this point, so a failed afterLogin must clear them to avoid
         // a half-logged-in state.
         val postLogin = authLifecycle.afterLogin(claims)

@@ -2,7 +2,7 @@ package com.cyronix.android.core.sso.datastore
 
 import androidx.datastore.core.CorruptionException
 import androidx.datastore.core.Serializer
-import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException
+import com.google.protobuf.InvalidProtocolBufferException
 import com.cyronix.android.core.sso.datastore.proto.AuthProto
 import java.io.InputStream
 import java.io.OutputStream

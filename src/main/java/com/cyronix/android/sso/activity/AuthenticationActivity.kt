@@ -81,7 +81,7 @@ class AuthenticationActivity : Hilt_AuthenticationActivity() {
                                 it.loadingIndicatorIndeterminate.visibility = View.INVISIBLE
                                 it.noConnectionView.visibility = View.VISIBLE
                             }
-                            is AuthenticationState.Authenticated -> onAuthenticateSuccess(state.result)
+                            is AuthenticationState.Authenticated -> state.result?.let { result -> onAuthenticateSuccess(result) }
                         }
                     }
                 }
@@ -101,7 +101,7 @@ class AuthenticationActivity : Hilt_AuthenticationActivity() {
             if(this@AuthenticationActivity.intent.getBooleanExtra("isSwitchUserEnabled", false)) {
                 actionView?.findViewById<SwitchCompat>(R.id.toolbar_switch)?.run {
                     setOnCheckedChangeListener{ _, isChecked ->
-                        viewModel.isSwitchUser().postValue(isChecked)
+                        viewModel.isSwitchUser.postValue(isChecked)
                     }
                 }
             } else {

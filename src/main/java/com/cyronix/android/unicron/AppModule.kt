@@ -134,6 +134,8 @@ import java.io.File
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 
+import javax.inject.Singleton
+
 import okhttp3.Cache
 import okhttp3.Cookie
 import okhttp3.OkHttpClient
@@ -159,8 +161,8 @@ import retrofit2.converter.jackson.JacksonConverterFactory
 import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
- * No provider in this module has a scope annotation, so Hilt runs the method again for every
- * injection point. Each consumer gets its own Bus, OkHttpClient, ObjectMapper, store and Retrofit
+ * Only the Bus and OkHttpClient providers have a scope annotation; Hilt runs every other method
+ * again for every injection point. Each consumer gets its own ObjectMapper, store and Retrofit
  * instance. A provider that has to hand out one shared object needs a scope.
  */
 @dagger.Module
@@ -291,6 +293,7 @@ object AppModule {
         return AccountManager.get(context)
     }
 
+    @Singleton
     @Provides
     fun provideEventBus(): Bus {
         return Bus()
@@ -443,13 +446,13 @@ object AppModule {
                 .subscribeOn(Schedulers.io())
         }
 
-        // Uses the same path resolver and key type as the report data persister, so both caches
-        // map a report key to the same relative path. Changing ReportDataPathResolver moves both.
-        // Records here expire after one minute.
+        // Uses the same path resolver and key type as the report data persister, but under its
+        // own subdirectory of the cache directory, so the two caches never share a file. Changing
+        // ReportDataPathResolver moves both. Records here expire after one minute.
         var persister: ClearableFileSystemRecordPersister? = null
         try {
             persister = ClearableFileSystemRecordPersister.create(
-                FileSystemFactory.create(context.cacheDir),
+                FileSystemFactory.create(File(context.cacheDir, "report_tree")),
                 ReportDataPathResolver(), 1, TimeUnit.MINUTES)
         } catch (ignored: IOException) {
         }
@@ -940,6 +943,7 @@ object AppModule {
         return httpLoggingInterceptor
     }
 
+    @Singleton
     @Provides
     fun provideOkHttpClient(@ApplicationContext context: Context,
                             bus: Bus,

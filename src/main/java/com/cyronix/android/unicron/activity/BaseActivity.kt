@@ -234,7 +234,8 @@ abstract class BaseActivity : Hilt_BaseActivity() {
     fun checkForUpdates() {
         lifecycleScope.launch {
             appVersionService.getVersion().run {
-                val versionInfoNetworkModel = AppVersionUtil.getVersionStatus("25.1.8", this)
+                val installedVersion = packageManager.getPackageInfo(packageName, 0).versionName ?: "25.1.8"
+                val versionInfoNetworkModel = AppVersionUtil.getVersionStatus(installedVersion, this)
 
                 // Only the status id is persisted; the full model goes out on the bus.
                 defaultPreferences.edit()

@@ -101,8 +101,7 @@ public abstract class PacesetterViewBinding extends ViewDataBinding {
   @NonNull
   public static PacesetterViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -116,8 +115,7 @@ public abstract class PacesetterViewBinding extends ViewDataBinding {
 
   @NonNull
   public static PacesetterViewBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -129,8 +127,7 @@ public abstract class PacesetterViewBinding extends ViewDataBinding {
   }
 
   public static PacesetterViewBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

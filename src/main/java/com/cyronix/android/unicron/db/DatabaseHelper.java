@@ -92,19 +92,16 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             switch (oldVersion) {
                 case 2:
                     migrateToVersion3(db);
-                    break;
                 case 3:
                     migrateToVersion4(db);
-                    break;
                 case 4:
                     migrateToVersion5(db);
-                    break;
                 case 5:
                     migrateToVersion6(db);
-                    break;
                 case 6:
                     migrateToVersion7(db);
-                    break;
+                case 7:
+                    migrateToVersion8(db);
                 case 8:
                     migrateToVersion9(db);
                     break;

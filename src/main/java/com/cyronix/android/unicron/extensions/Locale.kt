@@ -17,8 +17,8 @@ fun LocaleList.acceptLanguageHeader(): String {
             acceptLanguageString.append(",")
         }
         acceptLanguageString.append(locale.toLanguageTag() + ";q=" + priority)
-        // Each following locale is weighted lower than the one before it
-        priority -= 0.1f
+        // Each following locale is weighted lower than the one before it, down to a floor of 0.1
+        priority = maxOf(Math.round((priority - 0.1f) * 10) / 10f, 0.1f)
     }
     return acceptLanguageString.toString()
 }

@@ -75,6 +75,7 @@ class DashboardIncentiveViewModel @Inject constructor(
                             .orEmpty()
                     )
                 )
+                return@transform
             }
         }
 

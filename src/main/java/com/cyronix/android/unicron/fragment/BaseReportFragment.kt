@@ -291,7 +291,7 @@ abstract class BaseReportFragment() : Hilt_BaseReportFragment() {
             with(bar) {
                 title?.let {
                     setTitle(it)
-                    if (isPii == true) FS.mask(this.customView)
+                    if (isPii == true) requireActivity().findViewById<View?>(androidx.appcompat.R.id.action_bar)?.let { FS.mask(it) }
                 }
                 subTitle?.let { setSubtitle(it) }
             }

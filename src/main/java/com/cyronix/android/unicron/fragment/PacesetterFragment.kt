@@ -35,7 +35,7 @@ class PacesetterFragment : Hilt_PacesetterFragment() {
         // The fragment manager attaches the returned view itself, so it is not attached here.
         binding = PacesetterViewBinding.inflate(inflater, container, /* attachToParent= */ false)
         // Lets LiveData expressions in the layout refresh as their values change.
-        binding?.lifecycleOwner = this
+        binding?.lifecycleOwner = viewLifecycleOwner
         binding?.viewModel = viewModel
         return binding?.root
     }
@@ -49,6 +49,11 @@ class PacesetterFragment : Hilt_PacesetterFragment() {
         viewModel.pacesetterInfoUri.observe(viewLifecycleOwner) {
             IntentsUtil.startBrowserActivity(activity, it)
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
     }
 
     private fun handleRequiredSponsored(sponsoredData: PacesetterViewModel.SponsoredData) {

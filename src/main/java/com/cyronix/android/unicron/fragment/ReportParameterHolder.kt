@@ -61,6 +61,7 @@ class ReportParameterHolder {
 
     constructor() {}
     constructor(field: View?) {
+        this.field = field
         if (field != null) {
             display = field.findViewById(R.id.display)
             inputContainer = field.findViewById(R.id.input_container)

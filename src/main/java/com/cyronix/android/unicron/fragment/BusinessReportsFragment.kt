@@ -62,6 +62,11 @@ class BusinessReportsFragment : Hilt_BusinessReportsFragment() {
         return binding?.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     private fun launchFourWeekCycleActivity() {
         val intent = FourWeekCycleActivity.getIntent(activity)
         startActivity(intent)

@@ -53,6 +53,11 @@ class QuickLinksFragment : Hilt_QuickLinksFragment() {
         return binding?.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     companion object {
         val TAG: String? = QuickLinksFragment::class.java.canonicalName
 

@@ -76,6 +76,11 @@ class ReportListFragment : Hilt_ReportListFragment() {
         return binding?.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onResume() {
         super.onResume()
         bus.register(this)

@@ -75,6 +75,11 @@ class SavedReportListFragment : Hilt_SavedReportListFragment() {
         return binding?.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     companion object {
 
         val TAG = SavedReportListFragment::class.java.canonicalName

@@ -56,7 +56,7 @@ import javax.inject.Inject;
 public class ConfirmationDialogFragment extends Hilt_ConfirmationDialogFragment {
 
     /**
-     * Every event and callback from this dialog carries this constant as its tag.
+     * Default tag for showing this dialog; events and callbacks carry the fragment's tag.
      */
     public static final String TAG = "com.cyronix.android.unicron.fragment.dialog.ConfirmationDialogFragment";
 
@@ -161,20 +161,20 @@ public class ConfirmationDialogFragment extends Hilt_ConfirmationDialogFragment 
                 .setPositiveButton(positiveResId, (di, id) -> {
                     // The bus event goes out first, then the activity callback, then dismiss, so
                     // subscribers run while the dialog is still showing.
-                    bus.post(new PositiveEvent(TAG));
+                    bus.post(new PositiveEvent(getTag()));
                     // callbacks is read at click time, not when the listener is built, so it
                     // reflects the value set in onActivityCreated.
                     if (callbacks != null) {
-                        callbacks.positive(TAG);
+                        callbacks.positive(getTag());
                     }
                     di.dismiss();
                 });
         // This is false only when newInstance received -1 for the negative button.
         if (showNeutralAndNegativeButton) {
             builder.setNegativeButton(negativeResId, (di, id) -> {
-                        bus.post(new NegativeEvent(TAG));
+                        bus.post(new NegativeEvent(getTag()));
                         if (callbacks != null) {
-                            callbacks.negative(TAG);
+                            callbacks.negative(getTag());
                         }
                         di.dismiss();
                     });

@@ -24,6 +24,7 @@ import com.cyronix.android.unicron.databinding.DialogReportColumnBinding;
 import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
@@ -136,6 +137,8 @@ public class ReportColumnDialogFragment extends Hilt_ReportColumnDialogFragment 
                     }
                 }
             }
+            // drop reserved slots whose visible id matched no column
+            selectedColumns.removeAll(Collections.singleton(null));
         }
     }
 

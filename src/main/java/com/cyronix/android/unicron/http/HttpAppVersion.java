@@ -53,7 +53,12 @@ public class HttpAppVersion implements AppVersion {
         }
 
         if (!payload.equals("")) {
-          versionResponse = new Gson().fromJson(payload, HttpAppVersionResponse.class);
+          try {
+            versionResponse = new Gson().fromJson(payload, HttpAppVersionResponse.class);
+          } catch (Exception e) {
+            e.printStackTrace();
+            versionResponse = getDefaultResponse();
+          }
         } else {
           // We couldn't get anything from the server about the version info, so fall back to the default.
           versionResponse = getDefaultResponse();

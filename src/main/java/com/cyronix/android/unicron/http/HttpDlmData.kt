@@ -351,8 +351,9 @@ class HttpDlmData(
     @Throws(UnauthorizedError::class, DataError::class)
     override fun getVersion(): String {
         return try {
-            // Both the response body and its version field are asserted non-null with !!.
-            service.getVersion().execute().body()!!.version!!
+            // A missing response body or version field is reported as an I/O failure.
+            val response = service.getVersion().execute()
+            response.body()?.version ?: throw IOException("Version request failed: HTTP ${response.code()}")
         } catch (e: IOException) {
             // Network and I/O failures are wrapped in DataError so callers deal with a single
             // checked error type.

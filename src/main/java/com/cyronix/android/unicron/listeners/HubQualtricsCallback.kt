@@ -38,7 +38,7 @@ class HubQualtricsCallback(val context: Context, private val languageCode: Strin
             val qualtricsLanguageCode = qualtricsLanguageCodeMap[languageCode]
             // Adding "&" assumes surveyUrl already has a query string. Example: "JPN" appends
             // "&Q_Language=JA".
-            val surveyUrl = targetingResult.surveyUrl + "&Q_Language=" + qualtricsLanguageCode
+            val surveyUrl = targetingResult.surveyUrl + (qualtricsLanguageCode?.let { "&Q_Language=$it" } ?: "")
             Qualtrics.instance().displayTarget(context, surveyUrl)
         } else {
             Toast.makeText(

@@ -75,13 +75,13 @@ public class MockAuthenticationData implements AuthenticationData {
 
 		if (USERNAME_NO_INCOME_MAXIMIZER.equals(associatedId) && PASSWORD.equals(password)) {
 			authToken = AUTH_TOKEN_NO_INCOME_MAXIMIZER;
-			continuation.resumeWith(Single.just(noIncomeMaximizerAuthentication));
+			return noIncomeMaximizerAuthentication;
 		} else if (USERNAME_INCOME_MAXIMIZER.equals(associatedId) && PASSWORD.equals(password)) {
 			authToken = AUTH_TOKEN_INCOME_MAXIMIZER;
-			continuation.resumeWith(Single.just(incomeMaximizerAuthentication));
+			return incomeMaximizerAuthentication;
 		} else if (USERNAME_PC.equals(associatedId) && PASSWORD.equals(password)) {
 			authToken = AUTH_TOKEN_PC;
-			continuation.resumeWith(Single.just(pcAuthentication));
+			return pcAuthentication;
 		}
 		return null;
 	}

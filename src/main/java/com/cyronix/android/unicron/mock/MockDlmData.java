@@ -118,6 +118,10 @@ public class MockDlmData extends MockData<ReportData> implements DlmData {
         Timber.d("deleteSavedReport()");
         procrastinate();
 
+        if (savedReportList == null) {
+            savedReportList = createSavedReportList();
+        }
+
         // Stops at the first matching id, so if the same id was saved twice, one copy stays.
         for (int i = 0; i < savedReportList.size(); i++) {
             if (savedReportList.get(i).getReportId() == reportId) {

@@ -55,12 +55,14 @@ class Customer {
         get() = dlmAccess
 
     /**
-     * Looks up by locale, e.g. "de" gives "DEU" and "in" gives "IDN". Null when locale is null or
+     * Looks up by locale and countryCode, then by locale alone, e.g. "de" gives "DEU" and "in"
+     * gives "IDN". Null when locale is null or
      * has no entry.
      */
     val odysseyLanguageCode: String?
         get() {
-            val key = locale ?: return null
+            val language = locale ?: return null
+            val key = countryCode?.let { language + "_" + it } ?: language
             if (ODYSSEY_LANGUAGE_CODE_MAP.containsKey(key)) {
                 return ODYSSEY_LANGUAGE_CODE_MAP[key]
             }

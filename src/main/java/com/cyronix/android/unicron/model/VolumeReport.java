@@ -126,9 +126,21 @@ public class VolumeReport implements Parcelable {
     }
 
     // Parcelable
+    public static final Parcelable.Creator<VolumeReport> CREATOR = new Parcelable.Creator<VolumeReport>() {
+        @Override
+        public VolumeReport createFromParcel (Parcel in) {
+            return new VolumeReport(in);
+        }
+
+        @Override
+        public VolumeReport[] newArray (int size) {
+            return new VolumeReport[size];
+        }
+    };
+
     @Override
     public int describeContents() {
-        return hashCode();
+        return 0;
     }
 
     @Override
@@ -326,7 +338,7 @@ public class VolumeReport implements Parcelable {
 
         @Override
         public int describeContents() {
-            return this.hashCode();
+            return 0;
         }
 
         @Override

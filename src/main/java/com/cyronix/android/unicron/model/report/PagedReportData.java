@@ -25,11 +25,8 @@ public class PagedReportData {
     public void setReportParameter(ReportParameter parameter) {
         reportParameter = parameter;
 
-        // The column map is built only once, from the first parameter set. Later parameters
-        // replace reportParameter but keep the old map.
-        if (columnMap == null) {
-            generateColumnMap();
-        }
+        // The column map is rebuilt from each parameter set, so it always matches reportParameter.
+        generateColumnMap();
     }
 
     public void addReportData(ReportData reportData) {
@@ -134,7 +131,8 @@ public class PagedReportData {
                 index < 0 || index >= firstReportData.getVisibleColumnsLength()) return null;
 
         String col = firstReportData.getVisibleColumns()[index];
-        return getColumnText(columnMap.get(col));
+        Integer colIdx = columnMap.get(col);
+        return colIdx == null ? null : getColumnText(colIdx);
     }
 
     public String getColumnText(int colIndex) {

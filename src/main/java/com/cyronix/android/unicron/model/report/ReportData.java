@@ -214,7 +214,7 @@ public class ReportData {
      */
     public ReportDataCell getCell(int row, int column) {
         if (document == null || row < 0 || row >= document.length ||
-                column < 0 || column >= visibleColumns.length) return null;
+                column < 0 || column >= getVisibleColumnsLength()) return null;
         return document[row][column];
     }
 
@@ -223,7 +223,7 @@ public class ReportData {
      */
     public ReportDataCell getVisibleCell(int row, int column) {
         if (document == null || row < 0 || row >= document.length ||
-                column < 0 || column >= visibleColumns.length) return null;
+                column < 0 || column >= getVisibleColumnsLength()) return null;
         return document[row][column];
     }
 

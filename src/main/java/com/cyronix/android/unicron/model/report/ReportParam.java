@@ -319,11 +319,13 @@ public class ReportParam {
          * The lower bound for a range type validation. If this represents a min validation then this is the minimum
          * value.
          */
+        @JsonProperty("lowerBound")
         private double lowerBound;
         /**
          * The upper bound for a range type validation. If this represents a max validation then this is the maximum
          * value.
          */
+        @JsonProperty("upperBound")
         private double upperBound;
         /** The regular expression pattern to match. */
         private String pattern;
@@ -350,6 +352,7 @@ public class ReportParam {
             return lowerBound;
         }
 
+        @JsonIgnore
         public void setLowerBound(int lowerBound) {
             this.lowerBound = lowerBound;
         }
@@ -358,6 +361,7 @@ public class ReportParam {
             return upperBound;
         }
 
+        @JsonIgnore
         public void setUpperBound(int upperBound) {
             this.upperBound = upperBound;
         }

@@ -306,6 +306,7 @@ public class RequestAttrs {
                 .append(debugEnabled, rhs.debugEnabled)
                 .append(locale, rhs.locale)
                 .append(showAdmin, rhs.showAdmin)
+                .append(user, rhs.user)
                 .append(advancedEditor, rhs.advancedEditor)
                 .append(switchUserAuthority,
                         rhs.switchUserAuthority)

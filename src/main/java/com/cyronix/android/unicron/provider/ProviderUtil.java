@@ -44,7 +44,8 @@ public final class ProviderUtil {
         if (extraSelection != null) {
             // The parentheses keep an OR inside the extra selection from binding across the
             // generated AND chain.
-            selection = "(" + extraSelection + ") AND (" + selection + ")";
+            selection = selection.isEmpty() ? "(" + extraSelection + ")"
+                    : "(" + extraSelection + ") AND (" + selection + ")";
         }
         if (extraSelectionArgs != null) {
             // Extra args go first because the extra selection comes first in the string. For

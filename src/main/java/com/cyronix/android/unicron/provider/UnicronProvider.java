@@ -161,6 +161,10 @@ public class UnicronProvider extends ContentProvider {
         final String tableName = getTableName(uri);
 
         final long insertedRowId = db.insert(tableName, null, values);
+        if (insertedRowId == -1) {
+            Timber.d("Inserted 0 rows for " + uri.toString() + " because the database insert failed");
+            return null;
+        }
         // syncToNetwork is false when the sync adapter is the caller, so its own writes are not
         // pushed back to the network.
         getContext().getContentResolver().notifyChange(uri, null, !callerIsSyncAdapter);
@@ -252,6 +256,7 @@ public class UnicronProvider extends ContentProvider {
             db.setTransactionSuccessful();
         } catch (final OperationApplicationException e) {
             Timber.e(e, "applyBatch() failed");
+            throw e;
         } finally {
             db.endTransaction();
         }

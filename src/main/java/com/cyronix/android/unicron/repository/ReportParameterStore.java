@@ -27,8 +27,8 @@ public class ReportParameterStore extends RealStore<ReportParameter, ReportParam
         // Both normalizers run on every success, including values from the cache. Date options are
         // normalized before visible columns.
         return super.get(new ReportParameterBarCode(userId, locale, reportName))
-                .doAfterSuccess(ReportParameter::normalizeDateOptions)
-                .doAfterSuccess(ReportParameter::normalizeVisibleColumns);
+                .doOnSuccess(ReportParameter::normalizeDateOptions)
+                .doOnSuccess(ReportParameter::normalizeVisibleColumns);
     }
 
 }

@@ -187,6 +187,7 @@ object RepositoryModule {
             }
             // sort messages with most recent (large value) first
             ?.sortedByDescending { message -> message.sentTimestamp }
+            ?: listOf()
         }
         .first(listOf())
         .map<BufferedSource> { messages ->

@@ -75,7 +75,7 @@ public class CacheUtil {
 
         public boolean isOlderThan(DateTime timestamp) {
             long lastUpdated = preferences.getLong(key, 0);
-            return lastUpdated < DateTime.now().minus(timestamp.getMillis()).getMillis();
+            return lastUpdated < timestamp.getMillis();
         }
 
         public void expire() {

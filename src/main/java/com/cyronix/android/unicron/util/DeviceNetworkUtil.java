@@ -9,6 +9,7 @@ import com.fullstory.FS;
 import com.google.common.io.ByteStreams;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 
 public class DeviceNetworkUtil implements NetworkUtil {
@@ -51,7 +52,9 @@ public class DeviceNetworkUtil implements NetworkUtil {
 
         try {
             URL url = new URL(filepath);
-            return ByteStreams.toByteArray(FS.urlconnection_wrapInstance(url.openConnection()).getInputStream());
+            try (InputStream inputStream = FS.urlconnection_wrapInstance(url.openConnection()).getInputStream()) {
+                return ByteStreams.toByteArray(inputStream);
+            }
         } catch (IOException e) {
             FS.log_e(TAG, "error downloading file", e);
             return null;

@@ -66,11 +66,13 @@ public class QualDatesScrollView extends ConstraintLayout implements View.OnClic
     }
 
     /**
-     * Entries go in a fixed order: getNextApoDate, leadership bonus, renewal, pacesetter. The list
-     * is never cleared and currIndex never reset, so a second call appends after the first call's
-     * entries. A null argument, or no non-null date, hides the view.
+     * Entries go in a fixed order: getNextApoDate, leadership bonus, renewal, pacesetter. Each call
+     * clears the list and resets currIndex, so only this call's entries are shown. A null argument,
+     * or no non-null date, hides the view.
      */
     public void setDatesList(Context context, QualificationDates qualificationDates) {
+        qualificationDatesList.clear();
+        currIndex = 0;
         if (qualificationDates == null) {
             setVisibility(GONE);
             return;

@@ -59,7 +59,7 @@ public class SemiCircularProgressBar extends View {
         canvas.drawArc(rectF, -180f, 180f, false, backgroundPaint);
         // Start angle -180 is the 9 o'clock point and a positive sweep runs clockwise over the
         // top. Progress 50 of max 100 gives 90 degrees, ending at 12 o'clock.
-        float angle = 180f * progress / max;
+        float angle = 180f * (progress - min) / (max - min);
         canvas.drawArc(rectF, -180, angle, false, foregroundPaint);
     }
 

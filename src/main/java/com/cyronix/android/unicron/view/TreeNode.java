@@ -132,6 +132,9 @@ public class TreeNode extends LinearLayout {
                 DateTime qualification = new DateTime(node.getQualificationDate(), DateTimeZone.UTC);
                 binding.treeNodeQualifiedDate.setText(qualification.toString(DateTimeFormat.shortDate()));
             }
+            else {
+                binding.treeNodeQualifiedDate.setText(null);
+            }
 
             // The node is activated only when getBusinessCenterNum is neither null nor empty.
             setActivated(StringUtils.isNotEmpty(node.getBusinessCenterNum()));
@@ -142,6 +145,7 @@ public class TreeNode extends LinearLayout {
             binding.treeNodeTitle.setText(null);
             binding.treeNodeQualifiedDate.setText(null);
             binding.treeNodeCvp.setText(null);
+            setActivated(false);
         }
     }
 

@@ -255,8 +255,8 @@ class BusinessReportsViewModel @Inject constructor(
     private fun convertAndPostFourWeekCycle(reportData: ReportData) {
         val currentModel = FourWeekCycleModel()
         // Only the first row of the report is used
-        val bcCycleValues = reportData.document?.get(0).orEmpty()
-        // When the document is null, this row is empty and so is the cycle list.
+        val bcCycleValues = reportData.document?.getOrNull(0).orEmpty()
+        // When the document is null or has no rows, this row is empty and so is the cycle list.
         currentModel.cycleList = getCyclesFromCells(bcCycleValues)
         _fourWeekCycleData.postValue(currentModel)
     }

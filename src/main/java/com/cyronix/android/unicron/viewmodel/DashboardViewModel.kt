@@ -56,6 +56,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.asObservable
 
@@ -126,6 +127,7 @@ class DashboardViewModel @Inject constructor(
     private val associateIdObservable: Observable<String> = associateId.asObservable()
 
     private val disposables = CompositeDisposable()
+    private var volumeReportJob: Job? = null
     var country: String? = null
         private set
     var language: String? = null
@@ -217,8 +219,9 @@ class DashboardViewModel @Inject constructor(
 
     private fun requestVolumeReport(volumeReportParameter: ReportParameter) {
         // transformLatest cancels the report fetch for a previous associate id when a new id
-        // arrives. This collection runs until viewModelScope is cleared.
-        associateId.map {
+        // arrives. This collection runs until the next request replaces it or viewModelScope is cleared.
+        volumeReportJob?.cancel()
+        volumeReportJob = associateId.map {
             ReportPostParams.Builder().fromReportParameter(volumeReportParameter, it).build()
         }.transformLatest { postParams: ReportPostParams ->
             emitAll(

@@ -90,7 +90,7 @@ class FourWeekCycleViewModel @Inject constructor(
         getAllBcFourWeekCycleData(reportData)
         // The business center list is a sorted copy, so its order does not depend on the row order
         // in the report.
-        businessCenters.postValue(ArrayList(dataByBusinessCenter!!.keys).apply { sort() })
+        businessCenters.postValue(ArrayList(dataByBusinessCenter.orEmpty().keys).apply { sort() })
         _cycleLabels.postValue(topLabels)
         // This runs after labels are built, because the date order depends on orderedCycleKeys
         // filled above.

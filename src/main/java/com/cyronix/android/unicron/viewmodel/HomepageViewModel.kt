@@ -117,7 +117,7 @@ class HomepageViewModel @Inject constructor(
 
         disposables += ssoUtil.getSsoUriObservable(uri)
                 .subscribeOn(Schedulers.io())
-                .subscribe({ _openUri.postValue(Event(it)) })
+                .subscribe({ _openUri.postValue(Event(it)) }, ::onException)
     }
 
     private fun loadContent() {
@@ -200,9 +200,9 @@ class HomepageViewModel @Inject constructor(
 
     private fun handleOptInResult(contestId: String, response: Response<OptIntoContestMutation.Data>) {
         viewModelScope.launch {
-            if (response.hasErrors(_errorMessage)) return@launch
-
             changeOptingInFlag(contestId, false)
+
+            if (response.hasErrors(_errorMessage)) return@launch
 
             response.data?.optIntoContest?.let {
                 if (it.success) {
@@ -241,5 +241,10 @@ class HomepageViewModel @Inject constructor(
      */
     private fun onException(throwable: Throwable) {
         Timber.e(throwable)
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }

@@ -59,9 +59,12 @@ class AuthLifecycleImpl(
                 downloadPreferences.edit(commit = true) { clear() }
                 cyronixCache.clear()
 
-                // Awaited. If token deletion throws, the restore below is skipped, so the saved
-                // user id and remember-me flag stay wiped.
-                FirebaseMessaging.getInstance().deleteToken().await()
+                // Awaited. A token deletion failure is recorded and does not stop the logout.
+                try {
+                    FirebaseMessaging.getInstance().deleteToken().await()
+                } catch (exception: Exception) {
+                    Firebase.crashlytics.recordException(exception)
+                }
 
                 // putString with a null id removes the key, so a user with no saved id stays
                 // without one.

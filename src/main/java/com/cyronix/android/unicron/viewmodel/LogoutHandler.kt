@@ -47,9 +47,14 @@ class LogoutHandler @Inject constructor(
             dataCachePreferences.edit().clear().apply()
             downloadPreferences.edit().clear().apply()
             DatabaseHelper.deleteAllData(contentResolver)
-            // Suspends until token deletion finishes. If any step in this block throws, nothing is
-            // written back and false is returned.
-            FirebaseMessaging.getInstance().deleteToken().await()
+            // Suspends until token deletion finishes. A token deletion failure is logged and does not
+            // stop the logout; if any other step in this block throws, nothing is written back and
+            // false is returned.
+            try {
+                FirebaseMessaging.getInstance().deleteToken().await()
+            } catch (e: Exception) {
+                Timber.e(e, "Failed to delete push token")
+            }
         } catch (e: Exception) {
             Timber.e(e, "Failed to logout")
             return false

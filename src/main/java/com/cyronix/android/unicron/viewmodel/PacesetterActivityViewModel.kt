@@ -57,9 +57,9 @@ class PacesetterActivityViewModel @Inject constructor(authManager: AuthManager, 
 
         // E.g. 3 of 3 sponsored with volume 250 against 200 required gives true; `and` evaluates
         // both sides.
-        val pacesetterAchieved = (pacesetter.numberSponsored == pacesetter.requiredSponsored) and (pacesetter.totalVolume >= pacesetter.requiredVolume)
+        val pacesetterAchieved = (pacesetter.numberSponsored >= pacesetter.requiredSponsored) and (pacesetter.totalVolume >= pacesetter.requiredVolume)
         val platinumPacesetterAchieved =
-            (platinum.numberSponsored == platinum.requiredSponsored) and (platinum.totalVolume >= platinum.requiredVolume)
+            (platinum.numberSponsored >= platinum.requiredSponsored) and (platinum.totalVolume >= platinum.requiredVolume)
 
         _pacesetterAchieved.postValue(pacesetterAchieved)
         _platinumPacesetterAchieved.postValue(platinumPacesetterAchieved)

@@ -114,7 +114,7 @@ class PacesetterViewModel @AssistedInject constructor(
 
         /** The same rule as PacesetterActivityViewModel's tab check marks. */
         fun isAchieved(pacesetter: Pacesetter): Boolean =
-            pacesetter.numberSponsored == pacesetter.requiredSponsored &&
+            pacesetter.numberSponsored >= pacesetter.requiredSponsored &&
                 pacesetter.totalVolume >= pacesetter.requiredVolume
 
         /** Volume as a percentage of the required volume, 0 to 100. */

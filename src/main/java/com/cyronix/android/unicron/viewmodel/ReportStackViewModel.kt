@@ -98,7 +98,7 @@ class ReportStackViewModel @Inject constructor(
 
     fun pop() {
         // Popping an empty stack is a no-op, and the index stays at -1.
-        stack.removeLastOrNull()
+        stack.removeLastOrNull()?.clear()
         _currentStackIndex.update { stack.lastIndex }
     }
 

@@ -33,6 +33,7 @@ import com.cyronix.android.unicron.util.TimeUtil
 import com.zhuinden.flowcombinetuplekt.combineTuple
 import java.time.Instant
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.*
 import kotlinx.coroutines.launch
 import logcat.LogPriority
@@ -701,6 +702,7 @@ class ReportViewModel private constructor(
     }
 
     fun clear() {
+        viewModelScope.cancel()
         onCleared()
     }
 

@@ -635,7 +635,9 @@ class ReportViewModel private constructor(
      * Reloads the currently loaded report.
      */
     fun refresh() {
-        _isReportLoading.postValue(true)
+        if (_pagedReportData.value.isLoaded) {
+            _isReportLoading.postValue(true)
+        }
         requestRefresh()
     }
 

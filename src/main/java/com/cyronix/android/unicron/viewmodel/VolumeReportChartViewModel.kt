@@ -202,6 +202,7 @@ class VolumeReportChartViewModel @Inject constructor(application: UnicronApplica
 
         val labels = arrayListOf<String>()
         val formatter = DateTimeFormat.forPattern("MMM dd, YYYY")
+        reportWeeksDates.clear()
 
         for (opt in options) {
 

@@ -31,7 +31,7 @@ fun TeamTreeSearchView(modifier: Modifier = Modifier) {
             }
         }
         onDispose {
-            fragmentManager.findFragmentById(containerId)?.let { fragmentManager.commit { remove(it) } }
+            fragmentManager.findFragmentById(containerId)?.let { fragmentManager.commit(allowStateLoss = true) { remove(it) } }
         }
     }
 }

@@ -79,13 +79,13 @@ class ContestListAdapter(
         // Unknown view types fall through to the not-opted-in holder, matching the fallback in
         // getItemViewType.
         return when (viewType) {
-            VIEW_TYPE_CVP -> ItemContestCvpOptedInBinding.inflate(LayoutInflater.from(parent.context)).run {
+            VIEW_TYPE_CVP -> ItemContestCvpOptedInBinding.inflate(LayoutInflater.from(parent.context), parent, false).run {
                 ContestViewHolderCpvOptedIn(this, itemClickListener)
             }
-            VIEW_TYPE_SVP -> ItemContestSvpOptedInBinding.inflate(LayoutInflater.from(parent.context)).run {
+            VIEW_TYPE_SVP -> ItemContestSvpOptedInBinding.inflate(LayoutInflater.from(parent.context), parent, false).run {
                 ContestViewHolderSpvOptedIn(this, itemClickListener)
             }
-            else -> ItemContestNotOptedInBinding.inflate(LayoutInflater.from(parent.context)).run {
+            else -> ItemContestNotOptedInBinding.inflate(LayoutInflater.from(parent.context), parent, false).run {
                 ContestViewHolderOptedOut(this, itemClickListener)
             }
         }

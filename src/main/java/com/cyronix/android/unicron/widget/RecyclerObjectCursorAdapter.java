@@ -31,7 +31,7 @@ public abstract class RecyclerObjectCursorAdapter<T, V extends RecyclerView.View
 
   @Override
   public int getItemCount() {
-    return cursor != null ? cursor.getCount() : 0;
+    return dataValid && cursor != null ? cursor.getCount() : 0;
   }
 
   @Override

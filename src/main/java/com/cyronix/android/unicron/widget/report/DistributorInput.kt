@@ -112,8 +112,9 @@ class DistributorInput : Hilt_DistributorInput, InputInterface {
         get() = InputConverter.STRING_CONVERTER.fromText(autoComplete.text)
         set(value) {
             // Setting the value records it as the selection so no suggestion lookup is needed.
-            this.selection = InputConverter.STRING_CONVERTER.toText(value)
-            autoComplete.setText(this.selection)
+            val text = InputConverter.STRING_CONVERTER.toText(value)
+            autoComplete.setText(text)
+            this.selection = text
             // setText can start a filter run, which shows the progress bar; it is hidden again
             // here.
             autoComplete.hideProgress()

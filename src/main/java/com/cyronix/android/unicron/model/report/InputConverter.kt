@@ -63,9 +63,8 @@ sealed class InputConverter {
             return if (TextUtils.isEmpty(text)) {
                 ReportValue.nullable()
             } else {
-                // toInt throws NumberFormatException on decimals or values outside Int range, and
-                // this is not caught.
-                text.toString().toInt().let(ReportValue::int_)
+                // Decimals or values outside Int range yield a null value.
+                text.toString().toIntOrNull()?.let(ReportValue::int_) ?: ReportValue.nullable()
             }
         }
 

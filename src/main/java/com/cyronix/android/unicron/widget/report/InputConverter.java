@@ -153,9 +153,12 @@ public abstract class InputConverter {
   static class NumberConverter extends InputConverter {
     @Override
     public Object fromText(CharSequence charSequence) {
-      // Integer.parseInt throws NumberFormatException on decimals like "3.5" or values outside the
-      // int range.
-      return TextUtils.isEmpty(charSequence) ? null : Integer.parseInt(charSequence.toString());
+      // Decimals like "3.5" or values outside the int range yield null.
+      try {
+        return TextUtils.isEmpty(charSequence) ? null : Integer.parseInt(charSequence.toString());
+      } catch (NumberFormatException e) {
+        return null;
+      }
     }
 
     @Override

@@ -41,7 +41,7 @@ class ListInput : LinearLayout, InputInterface {
             override fun add(currentText: ListInput.MultipleEditText) {
                 // Only the last row offers add, so the row that was last gives it up.
                 currentText.hideAdd()
-                val newText = MultipleEditText(this@ListInput.context, onKeyListener, callback, this@ListInput.inputLayoutResId, canAddInputs)
+                val newText = MultipleEditText(this@ListInput.context, this@ListInput.onKeyListener, callback, this@ListInput.inputLayoutResId, canAddInputs)
                 // The new row starts empty, so add stays hidden until textAdded sees text.
                 newText.hideAdd(animate = false)
                 addView(newText)
@@ -151,16 +151,17 @@ class ListInput : LinearLayout, InputInterface {
             text.hideAdd(animate = false)
             addView(text)
         }
-        // Requires count of at least one, since lastChild reads the child at childCount - 1.
+        // lastChild reads the child at childCount - 1, so it is only read when a row exists.
         maybeShowAddForLastChild()
         setChildEditTextIds()
+        if (clickListener != null) setChildEditTextClickListeners()
     }
 
     private val lastChild: MultipleEditText
         get() = getChildAt(childCount - 1) as MultipleEditText
 
     private fun maybeShowAddForLastChild() {
-        if (!lastChild.input.value.isNull()) {
+        if (childCount > 0 && !lastChild.input.value.isNull()) {
             lastChild.showAdd()
         }
     }

@@ -78,6 +78,13 @@ class AuthManagerImplTest {
     }
 
     @Test
+    fun aLoginWithAnUnreadableIdTokenLeavesNoTokensBehind() = runBlocking {
+        assertTrue(authManager.login(tokens.copy(idToken = "head.not*base64.sig"), isImpersonating = false).isFailure)
+        assertFalse(authManager.isAuthenticated.first())
+        assertNull(authManager.tokens.first())
+    }
+
+    @Test
     fun logoutClearsTheTokensUnlessBeforeLogoutFails() = runBlocking {
         authManager.login(tokens, isImpersonating = false)
         var allow = false

@@ -25,6 +25,7 @@ import com.cyronix.android.unicron.activity.ModuleDlmActivity
 import com.cyronix.android.unicron.activity.ModuleTreeViewActivity
 import com.cyronix.android.unicron.activity.PcReportActivity
 import com.cyronix.android.unicron.fragment.ReportDetailRecyclerViewAdapter
+import com.cyronix.android.unicron.fragment.dialog.ReportColumnDialogFragment
 import com.cyronix.android.unicron.view.TreeNode
 import com.cyronix.android.unicron.widget.report.BusinessCenterInput
 import com.cyronix.android.unicron.widget.tablefixheaders.TableFixHeaders
@@ -226,6 +227,18 @@ class JobsCTest {
         field(report, "Levels").setText("2")
         report.findViewById<View>(R.id.submit_button)!!.performClick()
         await("the report on two levels") { footer(report, "3 records") }
+    }
+
+    @Test
+    fun e11_columnChooserLeavesOutAVisibleColumnTheReportLacks() {
+        val report = openReport("Genealogy")
+        await("the report") { footer(report, "6 records") }
+        ReportColumnDialogFragment.newInstance("genealogyReport", arrayOf(ReportColumn("distName", "string", "Name")), arrayOf("retired", "distName"))
+            .show(report.supportFragmentManager, ReportColumnDialogFragment.TAG)
+        val selected = dialog().findViewById<ListView>(R.id.selected_columns)
+        assertEquals(listOf("Name"), (0 until selected.count).map { (selected.adapter.getItem(it) as ReportColumn).display })
+        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        await("the report") { footer(report, "6 records") }
     }
 
     @Test

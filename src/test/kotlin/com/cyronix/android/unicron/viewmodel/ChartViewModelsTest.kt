@@ -76,4 +76,16 @@ class ChartViewModelsTest {
         val row = viewModel.pasReportData.value!!.single()
         assertEquals(listOf("Volume", "3", "n/a", "9", "1"), listOf(row.reportName, row.currentWeekPersonal, row.currentWeekSponsored, row.currentWeekTeam, row.lastWeek))
     }
+
+    @Test
+    fun fourWeekCycleReportWithNoRowsGivesNoCycles() {
+        val noRows = FakeReportRepository(reportData = { name, params, page ->
+            if (name == "fourWeekCycleReport") reportData(name, params, listOf("businessCenterNum"), emptyList(), page) else null
+        })
+        val viewModel = BusinessReportsViewModel(FakeAuthManager(), noRows)
+        viewModel.fourWeekCycleData.observeForever {}
+        idle()
+
+        assertEquals(emptyList<Any>(), viewModel.fourWeekCycleData.value!!.cycleList)
+    }
 }

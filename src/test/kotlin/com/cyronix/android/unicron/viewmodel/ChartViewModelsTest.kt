@@ -2,6 +2,7 @@ package com.cyronix.android.unicron.viewmodel
 
 import android.app.Application
 import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
 import com.cyronix.android.core.model.report.ReportParam
 import com.cyronix.android.core.model.report.ReportParameter
 import com.cyronix.android.core.model.report.ReportValue
@@ -47,6 +48,18 @@ class ChartViewModelsTest {
     )
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun fourWeekCycleOfAnEmptyReportListsNoBusinessCentres() {
+        val empty = FakeReportRepository(
+            parameters = mapOf("fourWeekCycleReport" to ReportParameter(emptyList<ReportParam>(), emptyList(), emptyList())),
+            reportData = { name, params, page -> reportData(name, params, listOf("businessCenterNum"), emptyList(), page) },
+        )
+        val viewModel = FourWeekCycleViewModel(ApplicationProvider.getApplicationContext(), empty, FakeAuthManager())
+        viewModel.businessCenters.observeForever {}
+        idle()
+        assertEquals(emptyList<String>(), viewModel.businessCenters.value)
+    }
 
     @Test
     fun volumeHistoryLeavesOutAutoOrderVolumesInIndia() {

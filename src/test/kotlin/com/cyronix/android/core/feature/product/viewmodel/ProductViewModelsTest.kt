@@ -143,6 +143,17 @@ class ProductViewModelsTest {
     }
 
     @Test
+    fun anUndoneProductDeletionKeepsItsQuantity() = runTest(dispatcher) {
+        val vm = save(FakeProductListRepository(lists = listOf(starter)), AppRouteNavigator(), listId = "L1")
+        assertTrue(vm.onDeleteProduct("1"))
+        advanceTimeBy(200)
+        runCurrent()
+
+        vm.onSnackbarActionPerformed(vm.data.snackbarData!!)
+        assertEquals(listOf(1 to false), vm.data.lineItems!!.map { it.item.quantity to it.isDeleting })
+    }
+
+    @Test
     fun aDeletedListIsRemovedInTheBackgroundUnlessUndone() = runTest(dispatcher) {
         runCatching { WorkManager.initialize(context, Configuration.Builder().build()) }
         val vm = ProductListsViewModel(

@@ -78,8 +78,6 @@ internal class ProductRepositoryImpl(
     override fun getAffiliateSuggestedProducts(forceRefresh: Boolean): Flow<Result<List<ProductModel>>> =
         productDao.areProductOptionsExpired(AFFILIATE_SUGGESTED_PRODUCTS_CACHE_KEY, expiredSince())
             .take(1)
-            // The query answers whether a fresh row exists.
-            .map { fresh -> !fresh }
             .flatMapLatest { expired ->
                 affiliateSuggestedProductsStore.stream(
                     StoreRequest.cached(AFFILIATE_SUGGESTED_PRODUCTS_CACHE_KEY, refresh = forceRefresh || expired)
@@ -91,8 +89,6 @@ internal class ProductRepositoryImpl(
     override fun getAssociateSuggestedProducts(forceRefresh: Boolean): Flow<Result<List<ProductModel>>> =
         productDao.areProductOptionsExpired(ASSOCIATE_SUGGESTED_PRODUCTS_CACHE_KEY, expiredSince())
             .take(1)
-            // The query answers whether a fresh row exists.
-            .map { fresh -> !fresh }
             .flatMapLatest { expired ->
                 associateSuggestedProductsStore.stream(
                     StoreRequest.cached(ASSOCIATE_SUGGESTED_PRODUCTS_CACHE_KEY, refresh = forceRefresh || expired)
@@ -108,8 +104,6 @@ internal class ProductRepositoryImpl(
     override fun getProductSortOptions(): Flow<Result<List<ProductSortOptionsModel>>> =
         productDao.areProductSortOptionsExpired(expiredSince())
             .take(1)
-            // The query answers whether a fresh row exists.
-            .map { fresh -> !fresh }
             .flatMapLatest { expired ->
                 productSortOptionsStore.stream(StoreRequest.cached("product_sort_options", refresh = expired))
             }
@@ -123,8 +117,6 @@ internal class ProductRepositoryImpl(
     override fun getProducts(options: ProductsOptions): Flow<Result<List<ProductModel>>> =
         productDao.areProductOptionsExpired(options.key, expiredSince())
             .take(1)
-            // The query answers whether a fresh row exists.
-            .map { fresh -> !fresh }
             .flatMapLatest { expired ->
                 productsStore.stream(StoreRequest.cached(options, refresh = expired))
             }
@@ -140,8 +132,6 @@ internal class ProductRepositoryImpl(
 
         return productDao.areProductOptionsExpired(options.key, expiredSince())
             .take(1)
-            // The query answers whether a fresh row exists.
-            .map { fresh -> !fresh }
             .flatMapLatest { expired ->
                 searchStore.stream(StoreRequest.cached(options, refresh = expired))
             }

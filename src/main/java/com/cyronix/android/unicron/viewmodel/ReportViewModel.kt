@@ -33,6 +33,7 @@ import com.cyronix.android.unicron.util.TimeUtil
 import com.zhuinden.flowcombinetuplekt.combineTuple
 import java.time.Instant
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.*
 import kotlinx.coroutines.launch
 import logcat.LogPriority
@@ -634,7 +635,9 @@ class ReportViewModel private constructor(
      * Reloads the currently loaded report.
      */
     fun refresh() {
-        _isReportLoading.postValue(true)
+        if (_pagedReportData.value.isLoaded) {
+            _isReportLoading.postValue(true)
+        }
         requestRefresh()
     }
 
@@ -701,6 +704,7 @@ class ReportViewModel private constructor(
     }
 
     fun clear() {
+        viewModelScope.cancel()
         onCleared()
     }
 

@@ -2,6 +2,7 @@ package com.cyronix.android.unicron.viewmodel
 
 import android.app.Application
 import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
 import com.cyronix.android.core.model.report.ReportParam
 import com.cyronix.android.core.model.report.ReportParameter
 import com.cyronix.android.core.model.report.ReportValue
@@ -49,6 +50,18 @@ class ChartViewModelsTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
+    fun fourWeekCycleOfAnEmptyReportListsNoBusinessCentres() {
+        val empty = FakeReportRepository(
+            parameters = mapOf("fourWeekCycleReport" to ReportParameter(emptyList<ReportParam>(), emptyList(), emptyList())),
+            reportData = { name, params, page -> reportData(name, params, listOf("businessCenterNum"), emptyList(), page) },
+        )
+        val viewModel = FourWeekCycleViewModel(ApplicationProvider.getApplicationContext(), empty, FakeAuthManager())
+        viewModel.businessCenters.observeForever {}
+        idle()
+        assertEquals(emptyList<String>(), viewModel.businessCenters.value)
+    }
+
+    @Test
     fun volumeHistoryLeavesOutAutoOrderVolumesInIndia() {
         val us = VolumeHistoryViewModel(FakeAuthManager(claims(country = "US")), repository)
         val india = VolumeHistoryViewModel(FakeAuthManager(claims(country = "IN")), repository)
@@ -75,5 +88,17 @@ class ChartViewModelsTest {
         assertEquals(listOf(10 to 20, 30 to 40), cycles.map { it.leftVolume to it.rightVolume })
         val row = viewModel.pasReportData.value!!.single()
         assertEquals(listOf("Volume", "3", "n/a", "9", "1"), listOf(row.reportName, row.currentWeekPersonal, row.currentWeekSponsored, row.currentWeekTeam, row.lastWeek))
+    }
+
+    @Test
+    fun fourWeekCycleReportWithNoRowsGivesNoCycles() {
+        val noRows = FakeReportRepository(reportData = { name, params, page ->
+            if (name == "fourWeekCycleReport") reportData(name, params, listOf("businessCenterNum"), emptyList(), page) else null
+        })
+        val viewModel = BusinessReportsViewModel(FakeAuthManager(), noRows)
+        viewModel.fourWeekCycleData.observeForever {}
+        idle()
+
+        assertEquals(emptyList<Any>(), viewModel.fourWeekCycleData.value!!.cycleList)
     }
 }

@@ -130,7 +130,7 @@ internal class DashboardActionReference(
 }
 
 @Composable
-internal fun dashboardScreenLambda1() {
+internal fun DashboardAccountIcon() {
     Icon(imageVector = Icons.Rounded.AccountCircle, contentDescription = null)
 }
 

@@ -18,7 +18,7 @@ internal class DashboardTopBarAction(
         IconButton(
             onClick = remember(actions) { DashboardActionReference(actions) },
         ) {
-            dashboardScreenLambda1()
+            DashboardAccountIcon()
         }
     }
 }

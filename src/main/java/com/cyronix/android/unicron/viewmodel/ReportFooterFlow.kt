@@ -8,8 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class ReportFooterFlow(private val source: Flow<PagedReportData>) : Flow<String> {
     override suspend fun collect(collector: FlowCollector<String>) {
         source.collect { value ->
-            val smth = value.firstReportData?.footerDisplay ?: ""
-            collector.emit(smth)
+            collector.emit(value.firstReportData?.footerDisplay ?: "")
         }
     }
 }

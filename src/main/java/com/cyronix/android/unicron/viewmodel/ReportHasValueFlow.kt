@@ -6,8 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class ReportHasValueFlow(private val source: Flow<Int>) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         source.collect { value ->
-            val smth = value != Int.MIN_VALUE
-            collector.emit(smth)
+            collector.emit(value != Int.MIN_VALUE)
         }
     }
 }

@@ -139,11 +139,11 @@ class DlmReportTableAdapter @Inject constructor(
             // Prefetch the previous page once the row is in the first 30% of the earliest loaded
             // page. With pageNum 3 and pageSize 100 this page covers rows 200..299, and page 2 is
             // requested for rows 200..229. Page 1 never asks for page 0.
-            val firstReportDataIndex = (firstReportData.pageNum - 1) * firstReportData.pageSize
-            val lastReportDataIndex = (firstReportData.pageNum * firstReportData.pageSize) - 1
+            val firstPageFirstRow = (firstReportData.pageNum - 1) * firstReportData.pageSize
+            val firstPageLastRow = (firstReportData.pageNum * firstReportData.pageSize) - 1
             if (firstReportData.pageNum != 1 &&
-                (row >= firstReportDataIndex && row <= lastReportDataIndex) &&
-                row < firstReportDataIndex + (.30 * firstReportData.pageSize).toInt()
+                (row >= firstPageFirstRow && row <= firstPageLastRow) &&
+                row < firstPageFirstRow + (.30 * firstReportData.pageSize).toInt()
             ) {
                 pageRequestSubject.onNext(firstReportData.pageNum - 1)
             }
@@ -153,11 +153,11 @@ class DlmReportTableAdapter @Inject constructor(
             // Prefetch the next page once the row is in the last 30% of the latest loaded page.
             // With pageNum 2 and pageSize 100 this page covers rows 100..199, and page 3 is
             // requested for rows 170..199. The last page (numPages) never asks for more.
-            val lastReportDataIndex2 = ((lastReportData.pageNum - 1) * lastReportData.pageSize)
-            val lastReportDataIndex3 = (lastReportData.pageNum * lastReportData.pageSize) - 1
+            val lastPageFirstRow = ((lastReportData.pageNum - 1) * lastReportData.pageSize)
+            val lastPageLastRow = (lastReportData.pageNum * lastReportData.pageSize) - 1
             if (lastReportData.pageNum != lastReportData.numPages &&
-                (row >= lastReportDataIndex2 && row <= lastReportDataIndex3) &&
-                row > lastReportDataIndex3 - (.30 * lastReportData.pageSize).toInt()
+                (row >= lastPageFirstRow && row <= lastPageLastRow) &&
+                row > lastPageLastRow - (.30 * lastReportData.pageSize).toInt()
             ) {
                 pageRequestSubject.onNext(lastReportData.pageNum + 1)
             }

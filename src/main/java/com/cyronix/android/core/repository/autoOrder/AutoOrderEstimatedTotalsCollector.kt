@@ -8,10 +8,10 @@ import com.cyronix.android.core.repository.Result
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class AutoOrderEstimatedTotalsCollector(
-    private val unsafeFlow: FlowCollector<Result<AutoOrderEstimatedPriceTotals>>
+    private val downstream: FlowCollector<Result<AutoOrderEstimatedPriceTotals>>
 ) : FlowCollector<ApolloResponse<GetAutoOrderLineItemsEstimatedTotalsQuery.Data>> {
     override suspend fun emit(value: ApolloResponse<GetAutoOrderLineItemsEstimatedTotalsQuery.Data>) {
-        unsafeFlow.emit(
+        downstream.emit(
             value.data?.getAutoOrderLineItemsEstimatedTotals?.let {
                 // Missing display strings become empty strings, totalVolume passes through as is,
                 // and the origin is always Fetcher.

@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * the upstream flow again.
  */
 internal class AutoOrderEstimatedTotalsFlow(
-    private val unsafeTransform: Flow<ApolloResponse<GetAutoOrderLineItemsEstimatedTotalsQuery.Data>>
+    private val upstream: Flow<ApolloResponse<GetAutoOrderLineItemsEstimatedTotalsQuery.Data>>
 ) : Flow<Result<AutoOrderEstimatedPriceTotals>> {
     override suspend fun collect(collector: FlowCollector<Result<AutoOrderEstimatedPriceTotals>>) =
-        unsafeTransform.collect(AutoOrderEstimatedTotalsCollector(collector))
+        upstream.collect(AutoOrderEstimatedTotalsCollector(collector))
 }

@@ -3,7 +3,7 @@ package com.cyronix.android.core.repository.autoOrder
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class AutoOrderMarketingInformationCollector(
-    private val unsafeFlow: FlowCollector<Any?>,
+    private val downstream: FlowCollector<Any?>,
     private val repository: AutoOrderRepositoryImpl
 ) : FlowCollector<Boolean> {
     /**
@@ -11,7 +11,7 @@ internal class AutoOrderMarketingInformationCollector(
      * expiredSince(24).
      */
     override suspend fun emit(value: Boolean) {
-        unsafeFlow.emit(
+        downstream.emit(
             if (value.not()) {
                 with(repository) {
                     cyronixCache.autoOrderMarketingInformation.isExpired(

@@ -12,7 +12,7 @@ internal class AutoOrderMarketingInformationFlatMap(private val repository: Auto
     suspend operator fun invoke(collector: FlowCollector<Any?>, forceRefresh: Boolean) =
         collector.emitAll(
             AutoOrderMarketingInformationResultFlow(
-               unsafeTransform = repository.marketingInfoStore.stream(
+               upstream = repository.marketingInfoStore.stream(
                     request = StoreRequest.cached(key = "", refresh = forceRefresh)
                 )
             )

@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.FlowCollector
  * true or the cache expiry result.
  */
 internal class AutoOrderMarketingInformationFlow(
-    private val unsafeTransform: Flow<Boolean>,
+    private val upstream: Flow<Boolean>,
     private val repository: AutoOrderRepositoryImpl
 ) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) =
-        unsafeTransform.collect(
+        upstream.collect(
             AutoOrderMarketingInformationCollector(
-                unsafeFlow = collector,
+                downstream = collector,
                 repository = repository
             )
         )

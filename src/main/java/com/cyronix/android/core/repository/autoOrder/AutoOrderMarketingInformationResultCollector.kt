@@ -6,13 +6,13 @@ import com.cyronix.android.core.repository.toResult
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class AutoOrderMarketingInformationResultCollector(
-    private val unsafeFlow: FlowCollector<Result<*>>
+    private val downstream: FlowCollector<Result<*>>
 ) : FlowCollector<StoreResponse<*>> {
     /**
      * Every StoreResponse is converted with toResult and forwarded one for one. None is filtered
      * out.
      */
     override suspend fun emit(value: StoreResponse<*>) {
-        unsafeFlow.emit(value.toResult())
+        downstream.emit(value.toResult())
     }
 }

@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * store collection.
  */
 internal class AutoOrderMarketingInformationResultFlow(
-    private val unsafeTransform: Flow<StoreResponse<*>>
+    private val upstream: Flow<StoreResponse<*>>
 ) : Flow<Result<*>> {
     override suspend fun collect(collector: FlowCollector<Result<*>>) =
-        unsafeTransform.collect(AutoOrderMarketingInformationResultCollector(collector))
+        upstream.collect(AutoOrderMarketingInformationResultCollector(collector))
 }

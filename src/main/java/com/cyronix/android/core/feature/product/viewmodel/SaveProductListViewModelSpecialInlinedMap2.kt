@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * passes through it.
  */
 class SaveProductListViewModelSpecialInlinedMap2(
-    private val thisUnsafeTransformInlined: Flow<Triple<String, ProductQuantityChangesModel, Set<String>>>,
+    private val upstream: Flow<Triple<String, ProductQuantityChangesModel, Set<String>>>,
 ) : Flow<ProductListChangeModel> {
     override suspend fun collect(collector: FlowCollector<ProductListChangeModel>) {
-        thisUnsafeTransformInlined.collect(
+        upstream.collect(
             SaveProductListViewModelSpecialInlinedMap22(
                 collector,
             ),

@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * upstream run.
  */
 class SaveProductListViewModelSpecialInlinedMap3(
-    private val thisUnsafeTransformInlined: Flow<Triple<String, ProductQuantityChangesModel, Set<String>>>,
+    private val upstream: Flow<Triple<String, ProductQuantityChangesModel, Set<String>>>,
 ) : Flow<ProductListChangeModel> {
     override suspend fun collect(collector: FlowCollector<ProductListChangeModel>) {
-        thisUnsafeTransformInlined.collect(
+        upstream.collect(
             SaveProductListViewModelSpecialInlinedMap32(
                 collector,
             ),

@@ -5,14 +5,14 @@ import com.cyronix.android.core.model.product.ProductWithQuantityModel
 import kotlinx.coroutines.flow.FlowCollector
 
 class SaveProductListViewModelSpecialInlinedMap32(
-    private val thisUnsafeFlow: FlowCollector<ProductListChangeModel>,
+    private val downstream: FlowCollector<ProductListChangeModel>,
 ) : FlowCollector<Triple<String, ProductQuantityChangesModel, Set<String>>> {
     /**
      * Emits exactly one model per upstream triple. For example, initial ids {"a"} and changes to
      * "a" and "b" leave only "b".
      */
     override suspend fun emit(value: Triple<String, ProductQuantityChangesModel, Set<String>>) {
-        thisUnsafeFlow.emit(
+        downstream.emit(
             run {
                 // An empty initial set filters nothing out; all changes are kept.
                 val (transformedId, changes, initialProductIds) = value

@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * A cold flow that turns each (current, initial) pair into one Boolean, true when they differ.
  */
 class SaveProductListViewModelSpecialInlinedMap4(
-    private val thisUnsafeTransformInlined: Flow<Pair<ProductListChangeModel, ProductListChangeModel>>,
+    private val upstream: Flow<Pair<ProductListChangeModel, ProductListChangeModel>>,
 ) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
-        thisUnsafeTransformInlined.collect(
+        upstream.collect(
             SaveProductListViewModelSpecialInlinedMap42(
                 collector,
             ),

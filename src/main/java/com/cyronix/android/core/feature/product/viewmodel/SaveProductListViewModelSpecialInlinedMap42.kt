@@ -3,10 +3,10 @@ package com.cyronix.android.core.feature.product.viewmodel
 import kotlinx.coroutines.flow.FlowCollector
 
 class SaveProductListViewModelSpecialInlinedMap42(
-    private val thisUnsafeFlow: FlowCollector<Boolean>,
+    private val downstream: FlowCollector<Boolean>,
 ) : FlowCollector<Pair<ProductListChangeModel, ProductListChangeModel>> {
     override suspend fun emit(value: Pair<ProductListChangeModel, ProductListChangeModel>) {
-        thisUnsafeFlow.emit(
+        downstream.emit(
             run {
                 val (changeModel, initialChangeModel) = value
                 // Uses equals, so true means the current model differs from the initial one.

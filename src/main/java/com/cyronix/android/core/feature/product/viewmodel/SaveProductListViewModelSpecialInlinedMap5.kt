@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.FlowCollector
  * is read on each emit, not at construction.
  */
 class SaveProductListViewModelSpecialInlinedMap5(
-    private val thisUnsafeTransformInlined: Flow<ProductBrowseState>,
+    private val upstream: Flow<ProductBrowseState>,
     private val viewModel: SaveProductListViewModel,
 ) : Flow<List<ProductLineItemModel>?> {
     override suspend fun collect(collector: FlowCollector<List<ProductLineItemModel>?>) {
-        thisUnsafeTransformInlined.collect(
+        upstream.collect(
             SaveProductListViewModelSpecialInlinedMap52(
                 collector,
                 viewModel,

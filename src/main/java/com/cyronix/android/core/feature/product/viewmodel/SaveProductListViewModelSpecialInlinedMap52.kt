@@ -5,11 +5,11 @@ import com.cyronix.android.core.model.product.ProductLineItemModel
 import kotlinx.coroutines.flow.FlowCollector
 
 class SaveProductListViewModelSpecialInlinedMap52(
-    private val thisUnsafeFlow: FlowCollector<List<ProductLineItemModel>?>,
+    private val downstream: FlowCollector<List<ProductLineItemModel>?>,
     private val viewModel: SaveProductListViewModel,
 ) : FlowCollector<ProductBrowseState> {
     override suspend fun emit(value: ProductBrowseState) {
-        thisUnsafeFlow.emit(
+        downstream.emit(
             run {
                 // Line items of the initial products, each reset to a quantity of one.
                 (value as ProductBrowseState.Data).lineItems?.filter {

@@ -114,8 +114,8 @@ data class PagedReportData private constructor(
 
         // Rows are zero-based and each page holds 1000 rows from page 1. Row 0 and row 999 map to
         // page 1, and row 1000 maps to page 2. A page that is not loaded gives null.
-        val i = ceil((row + 1) / 1000.0).toInt()
-        return reportDataList[i]
+        val pageNumber = ceil((row + 1) / 1000.0).toInt()
+        return reportDataList[pageNumber]
     }
 
     fun getColumn(columnIndex: Int): ReportColumn? {
@@ -127,10 +127,10 @@ data class PagedReportData private constructor(
             return null
         }
 
-        val c: String = firstReportData.getVisibleColumnName(columnIndex + 1) ?: return null
-        val i: Int = _columnMap[c] ?: return null
+        val columnName: String = firstReportData.getVisibleColumnName(columnIndex + 1) ?: return null
+        val colIdx: Int = _columnMap[columnName] ?: return null
 
-        return columns[i]
+        return columns[colIdx]
     }
 
     fun getVisibleColumnText(index: Int): String? {
@@ -143,10 +143,10 @@ data class PagedReportData private constructor(
             return null
         }
 
-        val s: String? = firstReportData.visibleColumns[index]
-        val i: Int = _columnMap[s] ?: return null
+        val columnName: String? = firstReportData.visibleColumns[index]
+        val colIdx: Int = _columnMap[columnName] ?: return null
 
-        return getColumnText(i)
+        return getColumnText(colIdx)
     }
 
     fun getColumnText(col: Int): String? {

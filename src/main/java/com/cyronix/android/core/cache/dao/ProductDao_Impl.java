@@ -296,7 +296,7 @@ public final class ProductDao_Impl implements ProductDao {
   }
 
   @Override
-  public Object insert(final ProductEntity entity, final Continuation<? super Long> p1) {
+  public Object insert(final ProductEntity entity, final Continuation<? super Long> $completion) {
     // true runs the callable under the database's transaction handling and off the caller's
     // thread. The call suspends until it finishes.
     return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
@@ -314,11 +314,11 @@ public final class ProductDao_Impl implements ProductDao {
           __db.endTransaction();
         }
       }
-    }, p1);
+    }, $completion);
   }
 
   @Override
-  public Object update(final ProductEntity entity, final Continuation<? super Unit> p1) {
+  public Object update(final ProductEntity entity, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -332,21 +332,21 @@ public final class ProductDao_Impl implements ProductDao {
           __db.endTransaction();
         }
       }
-    }, p1);
+    }, $completion);
   }
 
   @Override
-  public Object save(final List<ProductEntity> entities, final Continuation<? super Unit> p1) {
+  public Object save(final List<ProductEntity> entities, final Continuation<? super Unit> $completion) {
     // The default body of ProductDao.save runs inside a single transaction. Its writes for the
     // whole list therefore commit together or roll back together if any step throws.
     return RoomDatabaseKt.withTransaction(__db, (__cont) -> {
           return ProductDao.DefaultImpls.save(ProductDao_Impl.this, entities, __cont);
         }
-        , p1);
+        , $completion);
   }
 
   @Override
-  public Object delete(final String options, final Continuation<? super Unit> p1) {
+  public Object delete(final String options, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -370,11 +370,11 @@ public final class ProductDao_Impl implements ProductDao {
           __preparedStmtOfDelete.release(_stmt);
         }
       }
-    }, p1);
+    }, $completion);
   }
 
   @Override
-  public Object deleteAll(final Continuation<? super Unit> p0) {
+  public Object deleteAll(final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -394,7 +394,7 @@ public final class ProductDao_Impl implements ProductDao {
           __preparedStmtOfDeleteAll.release(_stmt);
         }
       }
-    }, p0);
+    }, $completion);
   }
 
   @Override

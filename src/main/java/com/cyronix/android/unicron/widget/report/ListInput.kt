@@ -231,8 +231,8 @@ class ListInput : LinearLayout, InputInterface {
             // out of the layout.
             if (canAddInputs) {
                 input.addTextChangedListener(object : TextWatcher {
-                    override fun beforeTextChanged(string: CharSequence?, i: Int, i2: Int, i3: Int) {}
-                    override fun onTextChanged(string: CharSequence?, i: Int, i2: Int, i3: Int) {}
+                    override fun beforeTextChanged(string: CharSequence?, start: Int, count: Int, after: Int) {}
+                    override fun onTextChanged(string: CharSequence?, start: Int, before: Int, count: Int) {}
                     override fun afterTextChanged(editable: Editable?) {
                         // Clearing the text hides add. Non-empty text lets the parent decide,
                         // because only the last row may show add.

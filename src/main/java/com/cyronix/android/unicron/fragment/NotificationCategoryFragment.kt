@@ -37,12 +37,12 @@ data class NotificationCategoryFragment(
 
     operator fun invoke(reader: ResponseReader): NotificationCategoryFragment {
       // __typename is the only non-null field, so its absence throws here.
-      val s = reader.readString(RESPONSE_FIELDS[0])!!
-      val s1 = reader.readString(RESPONSE_FIELDS[1])
+      val __typename = reader.readString(RESPONSE_FIELDS[0])!!
+      val rawType = reader.readString(RESPONSE_FIELDS[1])
       // Conversion runs only when the string is present.
-      val type = s1?.let { NotificationCategoryType.safeValueOf(s1) }
-      val s2 = reader.readString(RESPONSE_FIELDS[2])
-      return NotificationCategoryFragment(s, type, s2)
+      val type = rawType?.let { NotificationCategoryType.safeValueOf(rawType) }
+      val name = reader.readString(RESPONSE_FIELDS[2])
+      return NotificationCategoryFragment(__typename, type, name)
     }
   }
 }

@@ -47,13 +47,13 @@ data class NotificationChannelFragment(
     operator fun invoke(reader: ResponseReader): NotificationChannelFragment {
       // Only __typename is declared non-null; a missing value throws rather than yielding a
       // partial fragment.
-      val s = reader.readString(RESPONSE_FIELDS[0])!!
-      val s1 = reader.readString(RESPONSE_FIELDS[1])
-      val s2 = reader.readString(RESPONSE_FIELDS[2])
+      val __typename = reader.readString(RESPONSE_FIELDS[0])!!
+      val display = reader.readString(RESPONSE_FIELDS[1])
+      val name = reader.readString(RESPONSE_FIELDS[2])
       // Both flags are nullable, so an absent value stays null rather than defaulting to false.
-      val b = reader.readBoolean(RESPONSE_FIELDS[3])
-      val b1 = reader.readBoolean(RESPONSE_FIELDS[4])
-      return NotificationChannelFragment(s, s1, s2, b, b1)
+      val isRequired = reader.readBoolean(RESPONSE_FIELDS[3])
+      val isSubscribed = reader.readBoolean(RESPONSE_FIELDS[4])
+      return NotificationChannelFragment(__typename, display, name, isRequired, isSubscribed)
     }
   }
 }

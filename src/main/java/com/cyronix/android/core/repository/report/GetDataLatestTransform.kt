@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.onEach
 /**
  * Invoked once per expiry flag, it streams data for one key into the given collector.
  */
-class GetDataFlatMapLatest(
+class GetDataLatestTransform(
     private val forceRefresh: Boolean,
     private val repository: ReportRepositoryImpl,
     private val key: ReportDataBarCode,

@@ -2,7 +2,7 @@ package com.cyronix.android.core.repository.report
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class ClearReportDataPageCollector(
+class ClearReportDataPageDeleteCollector(
     private val downstream: FlowCollector<Unit>,
     private val repository: ReportRepositoryImpl,
 ) : FlowCollector<ReportDataBarCode> {

@@ -12,7 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-private class ProductListItemContent(
+private class ProductListsItemContent(
     private val state: ProductListsState,
     private val actions: ProductListsActions?,
     private val count: Int,

@@ -38,6 +38,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.PreviewLightDark
 import androidx.compose.ui.unit.dp
+import com.cyronix.android.core.design.AnimationDefaults
 import com.cyronix.android.core.design.component.CircularIndeterminateProgress
 import com.cyronix.android.core.design.theme.CyronixTheme
 import com.cyronix.android.core.design.theme.topAppBarContainerColor
@@ -171,11 +172,11 @@ fun TeamManagerPaidContent(
                 // list enters from 1188 px, so it starts fully off-screen. When the new tab sits
                 // to the right (higher position), content enters from the right and the old list
                 // leaves to the left. The else branch mirrors this.
-                slideInHorizontally(tween(300), spec) togetherWith
-                        slideOutHorizontally(tween(300)) { -(spec(it)) }
+                slideInHorizontally(tween(AnimationDefaults.TAB_TRANSITION_DURATION), spec) togetherWith
+                        slideOutHorizontally(tween(AnimationDefaults.TAB_TRANSITION_DURATION)) { -(spec(it)) }
             } else {
-                slideInHorizontally(tween(300), { -(spec(it)) }) togetherWith
-                        slideOutHorizontally(tween(300), spec)
+                slideInHorizontally(tween(AnimationDefaults.TAB_TRANSITION_DURATION), { -(spec(it)) }) togetherWith
+                        slideOutHorizontally(tween(AnimationDefaults.TAB_TRANSITION_DURATION), spec)
             }
         },
         label = "report list"

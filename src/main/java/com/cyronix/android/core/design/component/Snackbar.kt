@@ -6,6 +6,7 @@ import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import com.cyronix.android.core.design.AnimationDefaults
 import com.cyronix.android.core.design.data.getString
 import java.time.Duration
 import java.time.temporal.ChronoUnit
@@ -17,8 +18,8 @@ import kotlinx.coroutines.CoroutineScope
  */
 fun SnackbarDuration.toMillis(): Long =
     when (this) {
-        SnackbarDuration.Short -> 4000
-        SnackbarDuration.Long -> 10000
+        SnackbarDuration.Short -> AnimationDefaults.SNACKBAR_SHORT
+        SnackbarDuration.Long -> AnimationDefaults.SNACKBAR_LONG
         SnackbarDuration.Indefinite -> Long.MAX_VALUE
     }
 

@@ -8,6 +8,7 @@ import com.cyronix.android.core.common.setAdd
 import com.cyronix.android.core.common.setRemove
 import com.cyronix.android.core.common.setRemoveAll
 import com.cyronix.android.core.common.WhileSubscribed
+import com.cyronix.android.core.design.AnimationDefaults
 import com.cyronix.android.core.design.component.SnackbarData
 import com.cyronix.android.core.design.data.ComposeText
 import com.cyronix.android.core.feature.product.ProductBrowseState
@@ -365,7 +366,7 @@ class SaveProductListViewModel @Inject constructor(
         )
         viewModelScope.launch {
             // Mark the product as deleting after a short delay
-            delay(120L)
+            delay(AnimationDefaults.SWIPE_TO_DELETE_HIDE_DELAY)
             _deletingProductIds.setAdd(productId)
         }
         return true

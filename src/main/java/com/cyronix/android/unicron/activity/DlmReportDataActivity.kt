@@ -1244,8 +1244,8 @@ class DlmReportDataActivity : Hilt_DlmReportDataActivity() {
         if (cellData.isDrillable) {
             cellData.subReportParams?.let {
                 val params = ReportPostParams.Builder(it)
-                    .pageNum(1)
-                    .pageSize(1000)
+                    .pageNum(Constants.DLM_DEFAULT_PAGE_NUM)
+                    .pageSize(Constants.DLM_DEFAULT_PAGE_SIZE)
                     .build()
                 viewModel.createWithPostParams(cellData.subReport.orEmpty(), params, isSubReport = true)
             }

@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.google.android.material.snackbar.Snackbar
 import com.squareup.otto.Subscribe
+import com.cyronix.android.core.model.report.Constants
 import com.cyronix.android.core.model.report.ReportPostParams
 import com.cyronix.android.core.model.report.ReportValue
 import com.cyronix.android.hub.R as HubR
@@ -312,8 +313,8 @@ class TreeViewContainerFragment : Hilt_TreeViewContainerFragment() {
                 // rows.
                 cell.subReportParams?.let { postParams ->
                     val newParams = ReportPostParams.Builder(postParams)
-                        .pageNum(1)
-                        .pageSize(1000)
+                        .pageNum(Constants.DLM_DEFAULT_PAGE_NUM)
+                        .pageSize(Constants.DLM_DEFAULT_PAGE_SIZE)
                         .build()
                     // A null sub report name is passed on as an empty string.
                     stackViewModel?.createWithPostParams(cell.subReport ?: "", newParams, true)

@@ -552,8 +552,8 @@ class ReportViewModel private constructor(
                 _reportTitle.value = ReportTitleItem(savedReportParameter.userDefinedReportName)
                 // Saved reports always reload from page 1 with up to 1000 rows per page.
                 val params = ReportPostParams.Builder(savedReportParameter.reportParams)
-                    .pageNum(1)
-                    .pageSize(1000)
+                    .pageNum(Constants.DLM_DEFAULT_PAGE_NUM)
+                    .pageSize(Constants.DLM_DEFAULT_PAGE_SIZE)
                     .build()
                 requestReportWithPostParams(params)
             }

@@ -51,8 +51,8 @@ class ReportPostParams private constructor(
     }
 
     class Builder(private val properties: MutableMap<String, ReportValue>) {
-        private var pageNum: Int = 1
-        private var pageSize: Int = 1000
+        private var pageNum: Int = Constants.DLM_DEFAULT_PAGE_NUM
+        private var pageSize: Int = Constants.DLM_DEFAULT_PAGE_SIZE
 
         private val visibleColumns: MutableSet<String> = mutableSetOf()
         private val sort: MutableSet<String> = mutableSetOf()

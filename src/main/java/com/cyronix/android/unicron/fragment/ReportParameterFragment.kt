@@ -23,6 +23,7 @@ import com.google.common.collect.Sets
 import com.squareup.otto.Subscribe
 import com.cyronix.android.core.model.report.ReportParam
 import com.cyronix.android.core.model.report.ReportParamOption
+import com.cyronix.android.core.model.report.ReportParamValidation
 import com.cyronix.android.core.model.report.ReportParameter
 import com.cyronix.android.core.model.report.ReportPostParams
 import com.cyronix.android.core.model.report.ReportQueryBuilderFilter
@@ -331,10 +332,9 @@ class ReportParameterFragment : Hilt_ReportParameterFragment() {
         val validations = holder.param?.validations ?: emptyList()
         for (validation in validations) {
           val param = holder.param ?: continue
-          // A result other than -2 is passed on as the index of the list entry to flag.
+          // A result other than VALID is passed on as the index of the list entry to flag.
           val listIndex = validation.validate(param, value)
-          // -2 means the validation passed
-          if (listIndex != -2) {
+          if (listIndex != ReportParamValidation.VALID) {
             holder.showErrorMessage(scroll, validation.message, listIndex)
             return false
           }

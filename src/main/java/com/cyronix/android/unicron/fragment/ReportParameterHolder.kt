@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.cyronix.android.core.model.report.ReportParam
+import com.cyronix.android.core.model.report.ReportParamValidation
 import com.cyronix.android.core.model.report.ReportValue
 import com.cyronix.android.unicron.R
 import com.cyronix.android.unicron.widget.DeepScrollView
@@ -74,11 +75,11 @@ class ReportParameterHolder {
     }
 
     /**
-     * A validationCode of -1 shows the message in this row's error view. Any other code goes to
+     * A validationCode of INVALID shows the message in this row's error view. Any other code goes to
      * the list input, and nothing shows if there is none. Scrolls only when scroll is given.
      */
-    fun showErrorMessage(scroll: DeepScrollView?, message: String?, validationCode: Int = -1) {
-        if (validationCode == -1) {
+    fun showErrorMessage(scroll: DeepScrollView?, message: String?, validationCode: Int = ReportParamValidation.INVALID) {
+        if (validationCode == ReportParamValidation.INVALID) {
             if (errorMessage != null) {
                 errorMessage!!.text = message
             }

@@ -210,11 +210,10 @@ class UnicronApplication : Hilt_UnicronApplication(), Configuration.Provider {
 
     private fun migrateSharedPreferences() {
         val currentVersion = preferences.getInt(SCHEMA_VERSION, 1)
-        val expectedVersion = 2
         // Runs each step from the stored schema version plus one up to 2. With nothing stored, the
         // version defaults to 1, so step 2 runs once. Once 2 is stored, the range is empty and no
         // step runs.
-        for (i in currentVersion + 1..expectedVersion) {
+        for (i in currentVersion + 1..Constants.PREFERENCE_CURRENT_SCHEMA_VERSION) {
             migrateSharedPreferencesToVersion(i)
         }
     }

@@ -11,6 +11,7 @@ import com.cyronix.android.core.repository.Result
 import com.cyronix.android.core.repository.emitResultData
 import com.cyronix.android.core.repository.report.ReportRepository
 import com.cyronix.android.core.sso.AuthManager
+import com.cyronix.android.unicron.Constants
 import com.cyronix.android.unicron.model.VolumeHistory
 import com.cyronix.android.unicron.reactive.Event
 import com.zhuinden.flowcombinetuplekt.combineTuple
@@ -85,7 +86,7 @@ class VolumeHistoryViewModel @Inject constructor(
                         .minus(1)
                     // The end is 1 ms before Saturday 00:00, so Friday 23:59:59.999 Denver time;
                     // the start is the same instant 91 days earlier.
-                    val startDate = endDate.minusWeeks(13)
+                    val startDate = endDate.minusWeeks(Constants.VOLUME_HISTORY_WEEK_COUNT)
                     param
                         .addProperty("businessCenter", it)
                         .addProperty("startDate", startDate.millis)

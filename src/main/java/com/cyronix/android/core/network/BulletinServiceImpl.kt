@@ -28,7 +28,6 @@ class BulletinServiceImpl(
     ): ApolloResponse<UpdateBulletinSubscriptionsMutation.Data> {
 
         // The response is returned unchanged, so any errors stay on it for the caller to check.
-        val result= apolloClient.mutation(UpdateBulletinSubscriptionsMutation(input)).execute()
-        return result
+        return apolloClient.mutation(UpdateBulletinSubscriptionsMutation(input)).execute()
     }
 }

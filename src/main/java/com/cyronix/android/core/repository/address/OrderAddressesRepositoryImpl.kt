@@ -154,9 +154,7 @@ class OrderAddressesRepositoryImpl(
             val errors = pyLd.errors?.map {
                 it.errorFields.toModel()
             } ?: emptyList()
-            val payload = CreateShippingAddressMutationPayload(success, isCreated, validation, errors)
-
-            return payload
+            return CreateShippingAddressMutationPayload(success, isCreated, validation, errors)
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
             return CreateShippingAddressMutationPayload.Error

@@ -128,30 +128,30 @@ class OrderAddressesRepositoryImpl(
             val response = orderAddressesService.createShippingAddress(mutation)
 
             // With no payload, the error result is returned and the cache is left as it was.
-            val pyLd = response.data?.createShippingAddress ?: return CreateShippingAddressMutationPayload.Error
+            val payload = response.data?.createShippingAddress ?: return CreateShippingAddressMutationPayload.Error
 
-            val addresses = pyLd.shippingAddresses
+            val addresses = payload.shippingAddresses
 
             // The cache is changed only when the call succeeded, the address was created and the
             // server sent back the address list. Each address's list position is stored with it.
-            if (pyLd.success && pyLd.isCreated == true && addresses != null) {
+            if (payload.success && payload.isCreated == true && addresses != null) {
                 val entities = addresses.mapIndexed { i, data ->
                     data.shippingAddressFields.toEntity(i)
                 }
                 orderAddressesDao.clearAndSave(entities)
             }
 
-            val success = pyLd.success
+            val success = payload.success
             // A missing isCreated counts as false.
-            val isCreated = pyLd.isCreated == true
-            val validation = pyLd.validation?.let { validating ->
+            val isCreated = payload.isCreated == true
+            val validation = payload.validation?.let { validating ->
                AddressValidationPayload(
                     validating.addressValidationFields.isValidAddressFound == true,
                     validating.addressValidationFields.validatedAddress?.validatedAddressFields?.toModel()
                 )
             }
             // Missing errors become an empty list, never null.
-            val errors = pyLd.errors?.map {
+            val errors = payload.errors?.map {
                 it.errorFields.toModel()
             } ?: emptyList()
             return CreateShippingAddressMutationPayload(success, isCreated, validation, errors)
@@ -163,10 +163,10 @@ class OrderAddressesRepositoryImpl(
 
     override suspend fun deleteAddress(id: String): Boolean {
         val response = (orderAddressesService.deleteAddress(DeleteShippingAddressInput(id)))
-        val pyld = response.data?.deleteShippingAddress
+        val payload = response.data?.deleteShippingAddress
         // Local rows are removed only after the server reports success. Exceptions from the
         // service call propagate to the caller.
-        if (pyld != null && pyld.success) {
+        if (payload != null && payload.success) {
             orderAddressesDao.delete(id)
             return true
         } else {
@@ -176,8 +176,8 @@ class OrderAddressesRepositoryImpl(
 
     override suspend fun deleteAddresses(ids: List<String>): Boolean {
         val response = (orderAddressesService.deleteAddresses(DeleteShippingAddressesInput(ids)))
-        val pyLd = response.data?.deleteShippingAddresses
-        if (pyLd != null && pyLd.success) {
+        val payload = response.data?.deleteShippingAddresses
+        if (payload != null && payload.success) {
             orderAddressesDao.deleteAll(ids)
             return true
         } else {

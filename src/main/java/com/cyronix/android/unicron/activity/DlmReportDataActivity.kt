@@ -638,9 +638,9 @@ class DlmReportDataActivity : Hilt_DlmReportDataActivity() {
         // Cache the center container without the table shadow.
         val leftMargin = centerContainerLeftMargin
         @Suppress("NAME_SHADOWING")
-        val bitmap2 = createContainerCenterCacheBitmapWithoutTableShadow()
-        val canvas2 = Canvas(bitmap2)
-        containerCenter.draw(canvas2)
+        val containerCenterBitmap = createContainerCenterCacheBitmapWithoutTableShadow()
+        val containerCenterCanvas = Canvas(containerCenterBitmap)
+        containerCenter.draw(containerCenterCanvas)
         // This overlay width equals the snapshot width while the center pane has its sub-report
         // width: measured width minus the table shadow.
         setViewLeftMarginAndWidth(
@@ -653,7 +653,7 @@ class DlmReportDataActivity : Hilt_DlmReportDataActivity() {
         // shows the snapshot where the content already is; the overlay and the pane then both
         // slide to translation 0, landing on the form-side margin.
         containerCenterForegroundCache.translationX = -leftMargin.toFloat()
-        containerCenterForegroundCache.setImageBitmap(bitmap2)
+        containerCenterForegroundCache.setImageBitmap(containerCenterBitmap)
         containerCenterForegroundCache.visibility = View.VISIBLE
 
         setViewLeftMarginAndWidth(
@@ -773,9 +773,9 @@ class DlmReportDataActivity : Hilt_DlmReportDataActivity() {
         toolbarCache.visibility = View.VISIBLE
         subReportToolbar.setViewWeight(1f)
 
-        val bitmap2 = createContainerCenterCacheBitmap()
-        val canvas2 = Canvas(bitmap2)
-        containerCenter.draw(canvas2)
+        val containerCenterBitmap = createContainerCenterCacheBitmap()
+        val containerCenterCanvas = Canvas(containerCenterBitmap)
+        containerCenter.draw(containerCenterCanvas)
         val leftMargin = centerContainerLeftMargin
         setViewLeftMarginAndWidth(
             containerCenterForegroundCache,
@@ -784,7 +784,7 @@ class DlmReportDataActivity : Hilt_DlmReportDataActivity() {
         )
         containerCenterForegroundCache.alpha = 1f
         containerCenterForegroundCache.translationX = 0f
-        containerCenterForegroundCache.setImageBitmap(bitmap2)
+        containerCenterForegroundCache.setImageBitmap(containerCenterBitmap)
         containerCenterForegroundCache.visibility = View.VISIBLE
 
         containerCenter.translationX = 0f

@@ -257,7 +257,7 @@ public class ReportColumnDialogFragment extends Hilt_ReportColumnDialogFragment 
             final View anchorView) {
         final int ms = 10;
 
-        final ReportColumn selectedColumn = (ReportColumn) fromAdapter.getItem(position);
+        final ReportColumn selectedColumn = fromAdapter.getItem(position);
         fromAdapter.remove(selectedColumn);
         toAdapter.add(selectedColumn);
 

@@ -227,51 +227,51 @@ public final class AffiliateSummaryProto extends GeneratedMessageLite<AffiliateS
    }
 
    public static AffiliateSummaryProto parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (AffiliateSummaryProto)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static AffiliateSummaryProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AffiliateSummaryProto)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static AffiliateSummaryProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (AffiliateSummaryProto)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static AffiliateSummaryProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AffiliateSummaryProto)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static AffiliateSummaryProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (AffiliateSummaryProto)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static AffiliateSummaryProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AffiliateSummaryProto)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static AffiliateSummaryProto parseFrom(InputStream input) throws IOException {
-      return (AffiliateSummaryProto)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static AffiliateSummaryProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (AffiliateSummaryProto)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static AffiliateSummaryProto parseDelimitedFrom(InputStream input) throws IOException {
-      return (AffiliateSummaryProto)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static AffiliateSummaryProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (AffiliateSummaryProto)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static AffiliateSummaryProto parseFrom(CodedInputStream input) throws IOException {
-      return (AffiliateSummaryProto)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static AffiliateSummaryProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (AffiliateSummaryProto)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Builder newBuilder() {
@@ -335,226 +335,226 @@ public final class AffiliateSummaryProto extends GeneratedMessageLite<AffiliateS
       }
 
       public long getTimestamp() {
-         return ((AffiliateSummaryProto)this.instance).getTimestamp();
+         return this.instance.getTimestamp();
       }
 
       public Builder setTimestamp(long value) {
          this.copyOnWrite();
-         ((AffiliateSummaryProto)this.instance).setTimestamp(value);
+         this.instance.setTimestamp(value);
          return this;
       }
 
       public Builder clearTimestamp() {
          this.copyOnWrite();
-         ((AffiliateSummaryProto)this.instance).clearTimestamp();
+         this.instance.clearTimestamp();
          return this;
       }
 
       public double getCommissionPeriod() {
-         return ((AffiliateSummaryProto)this.instance).getCommissionPeriod();
+         return this.instance.getCommissionPeriod();
       }
 
       public Builder setCommissionPeriod(double value) {
          this.copyOnWrite();
-         ((AffiliateSummaryProto)this.instance).setCommissionPeriod(value);
+         this.instance.setCommissionPeriod(value);
          return this;
       }
 
       public Builder clearCommissionPeriod() {
          this.copyOnWrite();
-         ((AffiliateSummaryProto)this.instance).clearCommissionPeriod();
+         this.instance.clearCommissionPeriod();
          return this;
       }
 
       public String getCommissionPeriodDisplay() {
-         return ((AffiliateSummaryProto)this.instance).getCommissionPeriodDisplay();
+         return this.instance.getCommissionPeriodDisplay();
       }
 
       public ByteString getCommissionPeriodDisplayBytes() {
-         return ((AffiliateSummaryProto)this.instance).getCommissionPeriodDisplayBytes();
+         return this.instance.getCommissionPeriodDisplayBytes();
       }
 
       public Builder setCommissionPeriodDisplay(String value) {
          this.copyOnWrite();
-         ((AffiliateSummaryProto)this.instance).setCommissionPeriodDisplay(value);
+         this.instance.setCommissionPeriodDisplay(value);
          return this;
       }
 
       public Builder clearCommissionPeriodDisplay() {
          this.copyOnWrite();
-         ((AffiliateSummaryProto)this.instance).clearCommissionPeriodDisplay();
+         this.instance.clearCommissionPeriodDisplay();
          return this;
       }
 
       public Builder setCommissionPeriodDisplayBytes(ByteString value) {
          this.copyOnWrite();
-         ((AffiliateSummaryProto)this.instance).setCommissionPeriodDisplayBytes(value);
+         this.instance.setCommissionPeriodDisplayBytes(value);
          return this;
       }
 
       public double getCommissionYtd() {
-         return ((AffiliateSummaryProto)this.instance).getCommissionYtd();
+         return this.instance.getCommissionYtd();
       }
 
       public Builder setCommissionYtd(double value) {
          this.copyOnWrite();
-         ((AffiliateSummaryProto)this.instance).setCommissionYtd(value);
+         this.instance.setCommissionYtd(value);
          return this;
       }
 
       public Builder clearCommissionYtd() {
          this.copyOnWrite();
-         ((AffiliateSummaryProto)this.instance).clearCommissionYtd();
+         this.instance.clearCommissionYtd();
          return this;
       }
 
       public String getCommissionYtdDisplay() {
-         return ((AffiliateSummaryProto)this.instance).getCommissionYtdDisplay();
+         return this.instance.getCommissionYtdDisplay();
       }
 
       public ByteString getCommissionYtdDisplayBytes() {
-         return ((AffiliateSummaryProto)this.instance).getCommissionYtdDisplayBytes();
+         return this.instance.getCommissionYtdDisplayBytes();
       }
 
       public Builder setCommissionYtdDisplay(String value) {
          this.copyOnWrite();
-         ((AffiliateSummaryProto)this.instance).setCommissionYtdDisplay(value);
+         this.instance.setCommissionYtdDisplay(value);
          return this;
       }
 
       public Builder clearCommissionYtdDisplay() {
          this.copyOnWrite();
-         ((AffiliateSummaryProto)this.instance).clearCommissionYtdDisplay();
+         this.instance.clearCommissionYtdDisplay();
          return this;
       }
 
       public Builder setCommissionYtdDisplayBytes(ByteString value) {
          this.copyOnWrite();
-         ((AffiliateSummaryProto)this.instance).setCommissionYtdDisplayBytes(value);
+         this.instance.setCommissionYtdDisplayBytes(value);
          return this;
       }
 
       public int getUnitsSoldYtd() {
-         return ((AffiliateSummaryProto)this.instance).getUnitsSoldYtd();
+         return this.instance.getUnitsSoldYtd();
       }
 
       public Builder setUnitsSoldYtd(int value) {
          this.copyOnWrite();
-         ((AffiliateSummaryProto)this.instance).setUnitsSoldYtd(value);
+         this.instance.setUnitsSoldYtd(value);
          return this;
       }
 
       public Builder clearUnitsSoldYtd() {
          this.copyOnWrite();
-         ((AffiliateSummaryProto)this.instance).clearUnitsSoldYtd();
+         this.instance.clearUnitsSoldYtd();
          return this;
       }
 
       public String getNextPayDate() {
-         return ((AffiliateSummaryProto)this.instance).getNextPayDate();
+         return this.instance.getNextPayDate();
       }
 
       public ByteString getNextPayDateBytes() {
-         return ((AffiliateSummaryProto)this.instance).getNextPayDateBytes();
+         return this.instance.getNextPayDateBytes();
       }
 
       public Builder setNextPayDate(String value) {
          this.copyOnWrite();
-         ((AffiliateSummaryProto)this.instance).setNextPayDate(value);
+         this.instance.setNextPayDate(value);
          return this;
       }
 
       public Builder clearNextPayDate() {
          this.copyOnWrite();
-         ((AffiliateSummaryProto)this.instance).clearNextPayDate();
+         this.instance.clearNextPayDate();
          return this;
       }
 
       public Builder setNextPayDateBytes(ByteString value) {
          this.copyOnWrite();
-         ((AffiliateSummaryProto)this.instance).setNextPayDateBytes(value);
+         this.instance.setNextPayDateBytes(value);
          return this;
       }
 
       public boolean getMinCommissionThresholdReached() {
-         return ((AffiliateSummaryProto)this.instance).getMinCommissionThresholdReached();
+         return this.instance.getMinCommissionThresholdReached();
       }
 
       public Builder setMinCommissionThresholdReached(boolean value) {
          this.copyOnWrite();
-         ((AffiliateSummaryProto)this.instance).setMinCommissionThresholdReached(value);
+         this.instance.setMinCommissionThresholdReached(value);
          return this;
       }
 
       public Builder clearMinCommissionThresholdReached() {
          this.copyOnWrite();
-         ((AffiliateSummaryProto)this.instance).clearMinCommissionThresholdReached();
+         this.instance.clearMinCommissionThresholdReached();
          return this;
       }
 
       public List<AffiliateSummaryErrorInfoProto> getErrorInfoList() {
-         return Collections.unmodifiableList(((AffiliateSummaryProto)this.instance).getErrorInfoList());
+         return Collections.unmodifiableList(this.instance.getErrorInfoList());
       }
 
       public int getErrorInfoCount() {
-         return ((AffiliateSummaryProto)this.instance).getErrorInfoCount();
+         return this.instance.getErrorInfoCount();
       }
 
       public AffiliateSummaryErrorInfoProto getErrorInfo(int index) {
-         return ((AffiliateSummaryProto)this.instance).getErrorInfo(index);
+         return this.instance.getErrorInfo(index);
       }
 
       public Builder setErrorInfo(int index, AffiliateSummaryErrorInfoProto value) {
          this.copyOnWrite();
-         ((AffiliateSummaryProto)this.instance).setErrorInfo(index, value);
+         this.instance.setErrorInfo(index, value);
          return this;
       }
 
       public Builder setErrorInfo(int index, AffiliateSummaryErrorInfoProto.Builder builderForValue) {
          this.copyOnWrite();
-         ((AffiliateSummaryProto)this.instance).setErrorInfo(index, (AffiliateSummaryErrorInfoProto)builderForValue.build());
+         this.instance.setErrorInfo(index, builderForValue.build());
          return this;
       }
 
       public Builder addErrorInfo(AffiliateSummaryErrorInfoProto value) {
          this.copyOnWrite();
-         ((AffiliateSummaryProto)this.instance).addErrorInfo(value);
+         this.instance.addErrorInfo(value);
          return this;
       }
 
       public Builder addErrorInfo(int index, AffiliateSummaryErrorInfoProto value) {
          this.copyOnWrite();
-         ((AffiliateSummaryProto)this.instance).addErrorInfo(index, value);
+         this.instance.addErrorInfo(index, value);
          return this;
       }
 
       public Builder addErrorInfo(AffiliateSummaryErrorInfoProto.Builder builderForValue) {
          this.copyOnWrite();
-         ((AffiliateSummaryProto)this.instance).addErrorInfo((AffiliateSummaryErrorInfoProto)builderForValue.build());
+         this.instance.addErrorInfo(builderForValue.build());
          return this;
       }
 
       public Builder addErrorInfo(int index, AffiliateSummaryErrorInfoProto.Builder builderForValue) {
          this.copyOnWrite();
-         ((AffiliateSummaryProto)this.instance).addErrorInfo(index, (AffiliateSummaryErrorInfoProto)builderForValue.build());
+         this.instance.addErrorInfo(index, builderForValue.build());
          return this;
       }
 
       public Builder addAllErrorInfo(Iterable<? extends AffiliateSummaryErrorInfoProto> values) {
          this.copyOnWrite();
-         ((AffiliateSummaryProto)this.instance).addAllErrorInfo(values);
+         this.instance.addAllErrorInfo(values);
          return this;
       }
 
       public Builder clearErrorInfo() {
          this.copyOnWrite();
-         ((AffiliateSummaryProto)this.instance).clearErrorInfo();
+         this.instance.clearErrorInfo();
          return this;
       }
 
       public Builder removeErrorInfo(int index) {
          this.copyOnWrite();
-         ((AffiliateSummaryProto)this.instance).removeErrorInfo(index);
+         this.instance.removeErrorInfo(index);
          return this;
       }
    }

@@ -59,51 +59,51 @@ public final class AssociateSummaryProto extends GeneratedMessageLite<AssociateS
     }
 
     public static AssociateSummaryProto parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-        return (AssociateSummaryProto) GeneratedMessageLite.parseFrom(AssociateSummaryProto.DEFAULT_INSTANCE, buffer);
+        return GeneratedMessageLite.parseFrom(AssociateSummaryProto.DEFAULT_INSTANCE, buffer);
     }
 
     public static AssociateSummaryProto parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AssociateSummaryProto) GeneratedMessageLite.parseFrom(AssociateSummaryProto.DEFAULT_INSTANCE, buffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(AssociateSummaryProto.DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
     public static AssociateSummaryProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AssociateSummaryProto) GeneratedMessageLite.parseFrom(AssociateSummaryProto.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(AssociateSummaryProto.DEFAULT_INSTANCE, data);
     }
 
     public static AssociateSummaryProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AssociateSummaryProto) GeneratedMessageLite.parseFrom(AssociateSummaryProto.DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(AssociateSummaryProto.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AssociateSummaryProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AssociateSummaryProto) GeneratedMessageLite.parseFrom(AssociateSummaryProto.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(AssociateSummaryProto.DEFAULT_INSTANCE, data);
     }
 
     public static AssociateSummaryProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AssociateSummaryProto) GeneratedMessageLite.parseFrom(AssociateSummaryProto.DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(AssociateSummaryProto.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AssociateSummaryProto parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (AssociateSummaryProto) GeneratedMessageLite.parseFrom(AssociateSummaryProto.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(AssociateSummaryProto.DEFAULT_INSTANCE, input);
     }
 
     public static AssociateSummaryProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AssociateSummaryProto) GeneratedMessageLite.parseFrom(AssociateSummaryProto.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(AssociateSummaryProto.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AssociateSummaryProto parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (AssociateSummaryProto) GeneratedMessageLite.parseDelimitedFrom(AssociateSummaryProto.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(AssociateSummaryProto.DEFAULT_INSTANCE, input);
     }
 
     public static AssociateSummaryProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AssociateSummaryProto) GeneratedMessageLite.parseDelimitedFrom(AssociateSummaryProto.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(AssociateSummaryProto.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AssociateSummaryProto parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (AssociateSummaryProto) GeneratedMessageLite.parseFrom(AssociateSummaryProto.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(AssociateSummaryProto.DEFAULT_INSTANCE, input);
     }
 
     public static AssociateSummaryProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AssociateSummaryProto) GeneratedMessageLite.parseFrom(AssociateSummaryProto.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(AssociateSummaryProto.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     private void addAllTags(Iterable<String> values) {
@@ -320,193 +320,193 @@ public final class AssociateSummaryProto extends GeneratedMessageLite<AssociateS
 
         public Builder addAllTags(Iterable<String> values) {
             this.copyOnWrite();
-            ((AssociateSummaryProto) this.instance).addAllTags(values);
+            this.instance.addAllTags(values);
             return this;
         }
 
         public Builder addTags(String s) {
             this.copyOnWrite();
-            ((AssociateSummaryProto) this.instance).addTags(s);
+            this.instance.addTags(s);
             return this;
         }
 
         public Builder addTagsBytes(ByteString value) {
             this.copyOnWrite();
-            ((AssociateSummaryProto) this.instance).addTagsBytes(value);
+            this.instance.addTagsBytes(value);
             return this;
         }
 
         public Builder clearEnrollmentDate() {
             this.copyOnWrite();
-            ((AssociateSummaryProto) this.instance).clearEnrollmentDate();
+            this.instance.clearEnrollmentDate();
             return this;
         }
 
         public Builder clearImageUrl() {
             this.copyOnWrite();
-            ((AssociateSummaryProto) this.instance).clearImageUrl();
+            this.instance.clearImageUrl();
             return this;
         }
 
         public Builder clearName() {
             this.copyOnWrite();
-            ((AssociateSummaryProto) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder clearNextAutoOrderDate() {
             this.copyOnWrite();
-            ((AssociateSummaryProto) this.instance).clearNextAutoOrderDate();
+            this.instance.clearNextAutoOrderDate();
             return this;
         }
 
         public Builder clearNextAutoOrderId() {
             this.copyOnWrite();
-            ((AssociateSummaryProto) this.instance).clearNextAutoOrderId();
+            this.instance.clearNextAutoOrderId();
             return this;
         }
 
         public Builder clearTags() {
             this.copyOnWrite();
-            ((AssociateSummaryProto) this.instance).clearTags();
+            this.instance.clearTags();
             return this;
         }
 
         public Builder clearTimestamp() {
             this.copyOnWrite();
-            ((AssociateSummaryProto) this.instance).clearTimestamp();
+            this.instance.clearTimestamp();
             return this;
         }
 
         public String getEnrollmentDate() {
-            return ((AssociateSummaryProto) this.instance).getEnrollmentDate();
+            return this.instance.getEnrollmentDate();
         }
 
         public ByteString getEnrollmentDateBytes() {
-            return ((AssociateSummaryProto) this.instance).getEnrollmentDateBytes();
+            return this.instance.getEnrollmentDateBytes();
         }
 
         public String getImageUrl() {
-            return ((AssociateSummaryProto) this.instance).getImageUrl();
+            return this.instance.getImageUrl();
         }
 
         public ByteString getImageUrlBytes() {
-            return ((AssociateSummaryProto) this.instance).getImageUrlBytes();
+            return this.instance.getImageUrlBytes();
         }
 
         public String getName() {
-            return ((AssociateSummaryProto) this.instance).getName();
+            return this.instance.getName();
         }
 
         public ByteString getNameBytes() {
-            return ((AssociateSummaryProto) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public String getNextAutoOrderDate() {
-            return ((AssociateSummaryProto) this.instance).getNextAutoOrderDate();
+            return this.instance.getNextAutoOrderDate();
         }
 
         public ByteString getNextAutoOrderDateBytes() {
-            return ((AssociateSummaryProto) this.instance).getNextAutoOrderDateBytes();
+            return this.instance.getNextAutoOrderDateBytes();
         }
 
         public String getNextAutoOrderId() {
-            return ((AssociateSummaryProto) this.instance).getNextAutoOrderId();
+            return this.instance.getNextAutoOrderId();
         }
 
         public ByteString getNextAutoOrderIdBytes() {
-            return ((AssociateSummaryProto) this.instance).getNextAutoOrderIdBytes();
+            return this.instance.getNextAutoOrderIdBytes();
         }
 
         public String getTags(int i) {
-            return ((AssociateSummaryProto) this.instance).getTags(i);
+            return this.instance.getTags(i);
         }
 
         public ByteString getTagsBytes(int i) {
-            return ((AssociateSummaryProto) this.instance).getTagsBytes(i);
+            return this.instance.getTagsBytes(i);
         }
 
         public int getTagsCount() {
-            return ((AssociateSummaryProto) this.instance).getTagsCount();
+            return this.instance.getTagsCount();
         }
 
         public List<String> getTagsList() {
-            return Collections.unmodifiableList(((AssociateSummaryProto) this.instance).getTagsList());
+            return Collections.unmodifiableList(this.instance.getTagsList());
         }
 
         public long getTimestamp() {
-            return ((AssociateSummaryProto) this.instance).getTimestamp();
+            return this.instance.getTimestamp();
         }
 
         public Builder setEnrollmentDate(String s) {
             this.copyOnWrite();
-            ((AssociateSummaryProto) this.instance).setEnrollmentDate(s);
+            this.instance.setEnrollmentDate(s);
             return this;
         }
 
         public Builder setEnrollmentDateBytes(ByteString value) {
             this.copyOnWrite();
-            ((AssociateSummaryProto) this.instance).setEnrollmentDateBytes(value);
+            this.instance.setEnrollmentDateBytes(value);
             return this;
         }
 
         public Builder setImageUrl(String s) {
             this.copyOnWrite();
-            ((AssociateSummaryProto) this.instance).setImageUrl(s);
+            this.instance.setImageUrl(s);
             return this;
         }
 
         public Builder setImageUrlBytes(ByteString value) {
             this.copyOnWrite();
-            ((AssociateSummaryProto) this.instance).setImageUrlBytes(value);
+            this.instance.setImageUrlBytes(value);
             return this;
         }
 
         public Builder setName(String s) {
             this.copyOnWrite();
-            ((AssociateSummaryProto) this.instance).setName(s);
+            this.instance.setName(s);
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             this.copyOnWrite();
-            ((AssociateSummaryProto) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         public Builder setNextAutoOrderDate(String s) {
             this.copyOnWrite();
-            ((AssociateSummaryProto) this.instance).setNextAutoOrderDate(s);
+            this.instance.setNextAutoOrderDate(s);
             return this;
         }
 
         public Builder setNextAutoOrderDateBytes(ByteString value) {
             this.copyOnWrite();
-            ((AssociateSummaryProto) this.instance).setNextAutoOrderDateBytes(value);
+            this.instance.setNextAutoOrderDateBytes(value);
             return this;
         }
 
         public Builder setNextAutoOrderId(String s) {
             this.copyOnWrite();
-            ((AssociateSummaryProto) this.instance).setNextAutoOrderId(s);
+            this.instance.setNextAutoOrderId(s);
             return this;
         }
 
         public Builder setNextAutoOrderIdBytes(ByteString value) {
             this.copyOnWrite();
-            ((AssociateSummaryProto) this.instance).setNextAutoOrderIdBytes(value);
+            this.instance.setNextAutoOrderIdBytes(value);
             return this;
         }
 
         public Builder setTags(int i, String s) {
             this.copyOnWrite();
-            ((AssociateSummaryProto) this.instance).setTags(i, s);
+            this.instance.setTags(i, s);
             return this;
         }
 
         public Builder setTimestamp(long l) {
             this.copyOnWrite();
-            ((AssociateSummaryProto) this.instance).setTimestamp(l);
+            this.instance.setTimestamp(l);
             return this;
         }
     }

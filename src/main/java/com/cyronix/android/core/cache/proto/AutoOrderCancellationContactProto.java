@@ -97,51 +97,51 @@ public final class AutoOrderCancellationContactProto extends GeneratedMessageLit
     }
 
     public static AutoOrderCancellationContactProto parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (AutoOrderCancellationContactProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static AutoOrderCancellationContactProto parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AutoOrderCancellationContactProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static AutoOrderCancellationContactProto parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (AutoOrderCancellationContactProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static AutoOrderCancellationContactProto parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AutoOrderCancellationContactProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static AutoOrderCancellationContactProto parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (AutoOrderCancellationContactProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static AutoOrderCancellationContactProto parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AutoOrderCancellationContactProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static AutoOrderCancellationContactProto parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (AutoOrderCancellationContactProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AutoOrderCancellationContactProto parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AutoOrderCancellationContactProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AutoOrderCancellationContactProto parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (AutoOrderCancellationContactProto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AutoOrderCancellationContactProto parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AutoOrderCancellationContactProto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AutoOrderCancellationContactProto parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (AutoOrderCancellationContactProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static AutoOrderCancellationContactProto parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AutoOrderCancellationContactProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -159,85 +159,85 @@ public final class AutoOrderCancellationContactProto extends GeneratedMessageLit
 
         @Override // com.cyronix.android.core.cache.proto.AutoOrderCancellationContactProtoOrBuilder
         public String getType() {
-            return ((AutoOrderCancellationContactProto) this.instance).getType();
+            return this.instance.getType();
         }
 
         @Override // com.cyronix.android.core.cache.proto.AutoOrderCancellationContactProtoOrBuilder
         public ByteString getTypeBytes() {
-            return ((AutoOrderCancellationContactProto) this.instance).getTypeBytes();
+            return this.instance.getTypeBytes();
         }
 
         public Builder setType(String str) {
             copyOnWrite();
-            ((AutoOrderCancellationContactProto) this.instance).setType(str);
+            this.instance.setType(str);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((AutoOrderCancellationContactProto) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         public Builder setTypeBytes(ByteString byteString) {
             copyOnWrite();
-            ((AutoOrderCancellationContactProto) this.instance).setTypeBytes(byteString);
+            this.instance.setTypeBytes(byteString);
             return this;
         }
 
         @Override // com.cyronix.android.core.cache.proto.AutoOrderCancellationContactProtoOrBuilder
         public String getDisplay() {
-            return ((AutoOrderCancellationContactProto) this.instance).getDisplay();
+            return this.instance.getDisplay();
         }
 
         @Override // com.cyronix.android.core.cache.proto.AutoOrderCancellationContactProtoOrBuilder
         public ByteString getDisplayBytes() {
-            return ((AutoOrderCancellationContactProto) this.instance).getDisplayBytes();
+            return this.instance.getDisplayBytes();
         }
 
         public Builder setDisplay(String str) {
             copyOnWrite();
-            ((AutoOrderCancellationContactProto) this.instance).setDisplay(str);
+            this.instance.setDisplay(str);
             return this;
         }
 
         public Builder clearDisplay() {
             copyOnWrite();
-            ((AutoOrderCancellationContactProto) this.instance).clearDisplay();
+            this.instance.clearDisplay();
             return this;
         }
 
         public Builder setDisplayBytes(ByteString byteString) {
             copyOnWrite();
-            ((AutoOrderCancellationContactProto) this.instance).setDisplayBytes(byteString);
+            this.instance.setDisplayBytes(byteString);
             return this;
         }
 
         @Override // com.cyronix.android.core.cache.proto.AutoOrderCancellationContactProtoOrBuilder
         public String getValue() {
-            return ((AutoOrderCancellationContactProto) this.instance).getValue();
+            return this.instance.getValue();
         }
 
         @Override // com.cyronix.android.core.cache.proto.AutoOrderCancellationContactProtoOrBuilder
         public ByteString getValueBytes() {
-            return ((AutoOrderCancellationContactProto) this.instance).getValueBytes();
+            return this.instance.getValueBytes();
         }
 
         public Builder setValue(String str) {
             copyOnWrite();
-            ((AutoOrderCancellationContactProto) this.instance).setValue(str);
+            this.instance.setValue(str);
             return this;
         }
 
         public Builder clearValue() {
             copyOnWrite();
-            ((AutoOrderCancellationContactProto) this.instance).clearValue();
+            this.instance.clearValue();
             return this;
         }
 
         public Builder setValueBytes(ByteString byteString) {
             copyOnWrite();
-            ((AutoOrderCancellationContactProto) this.instance).setValueBytes(byteString);
+            this.instance.setValueBytes(byteString);
             return this;
         }
     }

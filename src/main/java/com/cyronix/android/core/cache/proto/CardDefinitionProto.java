@@ -27,86 +27,86 @@ public final class CardDefinitionProto extends GeneratedMessageLite<CardDefiniti
         }
 
         public String getType() {
-            return ((CardDefinitionProto) this.instance).getType();
+            return this.instance.getType();
         }
 
         public ByteString getTypeBytes() {
-            return ((CardDefinitionProto) this.instance).getTypeBytes();
+            return this.instance.getTypeBytes();
         }
 
         public Builder setType(String value) {
             copyOnWrite();
-            ((CardDefinitionProto) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((CardDefinitionProto) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         public Builder setTypeBytes(ByteString value) {
             copyOnWrite();
-            ((CardDefinitionProto) this.instance).setTypeBytes(value);
+            this.instance.setTypeBytes(value);
             return this;
         }
 
         public boolean hasConstraint() {
-            return ((CardDefinitionProto) this.instance).hasConstraint();
+            return this.instance.hasConstraint();
         }
 
         public CardConstraintProto getConstraint() {
-            return ((CardDefinitionProto) this.instance).getConstraint();
+            return this.instance.getConstraint();
         }
 
         public Builder setConstraint(CardConstraintProto value) {
             copyOnWrite();
-            ((CardDefinitionProto) this.instance).setConstraint(value);
+            this.instance.setConstraint(value);
             return this;
         }
 
         public Builder setConstraint(CardConstraintProto.Builder builderForValue) {
             copyOnWrite();
-            ((CardDefinitionProto) this.instance).setConstraint((CardConstraintProto) builderForValue.build());
+            this.instance.setConstraint(builderForValue.build());
             return this;
         }
 
         public Builder mergeConstraint(CardConstraintProto value) {
             copyOnWrite();
-            ((CardDefinitionProto) this.instance).mergeConstraint(value);
+            this.instance.mergeConstraint(value);
             return this;
         }
 
         public Builder clearConstraint() {
             copyOnWrite();
-            ((CardDefinitionProto) this.instance).clearConstraint();
+            this.instance.clearConstraint();
             return this;
         }
 
         public String getCardName() {
-            return ((CardDefinitionProto) this.instance).getCardName();
+            return this.instance.getCardName();
         }
 
         public ByteString getCardNameBytes() {
-            return ((CardDefinitionProto) this.instance).getCardNameBytes();
+            return this.instance.getCardNameBytes();
         }
 
         public Builder setCardName(String value) {
             copyOnWrite();
-            ((CardDefinitionProto) this.instance).setCardName(value);
+            this.instance.setCardName(value);
             return this;
         }
 
         public Builder clearCardName() {
             copyOnWrite();
-            ((CardDefinitionProto) this.instance).clearCardName();
+            this.instance.clearCardName();
             return this;
         }
 
         public Builder setCardNameBytes(ByteString value) {
             copyOnWrite();
-            ((CardDefinitionProto) this.instance).setCardNameBytes(value);
+            this.instance.setCardNameBytes(value);
             return this;
         }
     }
@@ -164,7 +164,7 @@ public final class CardDefinitionProto extends GeneratedMessageLite<CardDefiniti
             if (this.constraint_ == null || this.constraint_ == CardConstraintProto.getDefaultInstance()) {
                 this.constraint_ = value;
             } else {
-                this.constraint_ = (CardConstraintProto) ((CardConstraintProto.Builder) CardConstraintProto.newBuilder(this.constraint_).mergeFrom(value)).buildPartial();
+                this.constraint_ = CardConstraintProto.newBuilder(this.constraint_).mergeFrom(value).buildPartial();
             }
             return;
         }
@@ -205,51 +205,51 @@ public final class CardDefinitionProto extends GeneratedMessageLite<CardDefiniti
     }
 
     public static CardDefinitionProto parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CardDefinitionProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CardDefinitionProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CardDefinitionProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CardDefinitionProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CardDefinitionProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CardDefinitionProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CardDefinitionProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CardDefinitionProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CardDefinitionProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CardDefinitionProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CardDefinitionProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CardDefinitionProto parseFrom(InputStream input) throws IOException {
-        return (CardDefinitionProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CardDefinitionProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CardDefinitionProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CardDefinitionProto parseDelimitedFrom(InputStream input) throws IOException {
-        return (CardDefinitionProto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CardDefinitionProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CardDefinitionProto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CardDefinitionProto parseFrom(CodedInputStream input) throws IOException {
-        return (CardDefinitionProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CardDefinitionProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CardDefinitionProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

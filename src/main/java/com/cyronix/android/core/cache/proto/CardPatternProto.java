@@ -25,34 +25,34 @@ public final class CardPatternProto extends GeneratedMessageLite<CardPatternProt
         }
 
         public int getMin() {
-            return ((CardPatternProto) this.instance).getMin();
+            return this.instance.getMin();
         }
 
         public Builder setMin(int value) {
             copyOnWrite();
-            ((CardPatternProto) this.instance).setMin(value);
+            this.instance.setMin(value);
             return this;
         }
 
         public Builder clearMin() {
             copyOnWrite();
-            ((CardPatternProto) this.instance).clearMin();
+            this.instance.clearMin();
             return this;
         }
 
         public int getMax() {
-            return ((CardPatternProto) this.instance).getMax();
+            return this.instance.getMax();
         }
 
         public Builder setMax(int value) {
             copyOnWrite();
-            ((CardPatternProto) this.instance).setMax(value);
+            this.instance.setMax(value);
             return this;
         }
 
         public Builder clearMax() {
             copyOnWrite();
-            ((CardPatternProto) this.instance).clearMax();
+            this.instance.clearMax();
             return this;
         }
     }
@@ -85,51 +85,51 @@ public final class CardPatternProto extends GeneratedMessageLite<CardPatternProt
     }
 
     public static CardPatternProto parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CardPatternProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CardPatternProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CardPatternProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CardPatternProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CardPatternProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CardPatternProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CardPatternProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CardPatternProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CardPatternProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CardPatternProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CardPatternProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CardPatternProto parseFrom(InputStream input) throws IOException {
-        return (CardPatternProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CardPatternProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CardPatternProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CardPatternProto parseDelimitedFrom(InputStream input) throws IOException {
-        return (CardPatternProto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CardPatternProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CardPatternProto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CardPatternProto parseFrom(CodedInputStream input) throws IOException {
-        return (CardPatternProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CardPatternProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CardPatternProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

@@ -1,13 +1,6 @@
 package com.cyronix.android.core.cache.dao
 
 import android.app.Application
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
-import com.cyronix.android.core.cache.CyronixDatabase
-import com.cyronix.android.core.cache.converter.ContestIncentiveSvpStatsConverter
-import com.cyronix.android.core.cache.converter.ProductLineItemModelConverter
-import com.cyronix.android.core.cache.converter.ProductMessageConverter
-import com.cyronix.android.core.cache.converter.ProductModelConverter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import java.time.Duration
@@ -30,14 +23,7 @@ import org.robolectric.annotation.Config
 class CachedDataPersisterTest {
     private val moshi = Moshi.Builder().build()
 
-    // Built as CyronixDatabaseProviderImpl builds it, less SQLCipher, whose native library is Android-only.
-    private val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), CyronixDatabase::class.java)
-        .addTypeConverter(ContestIncentiveSvpStatsConverter(moshi))
-        .addTypeConverter(ProductMessageConverter(moshi))
-        .addTypeConverter(ProductModelConverter(moshi))
-        .addTypeConverter(ProductLineItemModelConverter(moshi))
-        .allowMainThreadQueries()
-        .build()
+    private val db = inMemoryDatabase(moshi)
 
     private data class Page(override val key: String) : CachedDataBarCode
 

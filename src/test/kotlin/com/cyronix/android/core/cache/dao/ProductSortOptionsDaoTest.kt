@@ -1,13 +1,6 @@
 package com.cyronix.android.core.cache.dao
 
 import android.app.Application
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
-import com.cyronix.android.core.cache.CyronixDatabase
-import com.cyronix.android.core.cache.converter.ContestIncentiveSvpStatsConverter
-import com.cyronix.android.core.cache.converter.ProductLineItemModelConverter
-import com.cyronix.android.core.cache.converter.ProductMessageConverter
-import com.cyronix.android.core.cache.converter.ProductModelConverter
 import com.cyronix.android.core.cache.model.ProductSortOptionEntity
 import com.cyronix.android.core.cache.model.ProductSortOptionsEntity
 import com.squareup.moshi.Moshi
@@ -24,16 +17,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ProductSortOptionsDaoTest {
-    private val moshi = Moshi.Builder().build()
-
-    // Built as CyronixDatabaseProviderImpl builds it, less SQLCipher, whose native library is Android-only.
-    private val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), CyronixDatabase::class.java)
-        .addTypeConverter(ContestIncentiveSvpStatsConverter(moshi))
-        .addTypeConverter(ProductMessageConverter(moshi))
-        .addTypeConverter(ProductModelConverter(moshi))
-        .addTypeConverter(ProductLineItemModelConverter(moshi))
-        .allowMainThreadQueries()
-        .build()
+    private val db = inMemoryDatabase(Moshi.Builder().build())
 
     @After
     fun close() = db.close()

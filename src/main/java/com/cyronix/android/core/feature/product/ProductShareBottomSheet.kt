@@ -33,7 +33,6 @@ import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetValue
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
-import androidx.compose.material3.VerticalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -47,6 +46,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Density
@@ -139,6 +139,7 @@ fun itemProductWithCheckboxAndHeight(
 ): Dp {
     // Remembered per call site, so each list item keeps its own measured height.
     val sizeOfFirstElement = remember { mutableStateOf(0.dp) }
+    val density = LocalDensity.current
     Box(
         modifier = Modifier
             .height(IntrinsicSize.Min)
@@ -146,7 +147,7 @@ fun itemProductWithCheckboxAndHeight(
                 val height = lc.size.height
                 // This runs after layout, so the returned value reflects the previous pass. The
                 // first composition returns 0.dp, and writing a new height recomposes the caller.
-                sizeOfFirstElement.value = height.dp
+                sizeOfFirstElement.value = with(density) { height.toDp() }
             },
         contentAlignment = Alignment.TopStart,
     ) {
@@ -171,8 +172,8 @@ private fun SetBottomSheetPeekHeight(
     val configuration = LocalConfiguration.current
     val screenHeight = configuration.screenHeightDp.dp
     // The key is the itemHeight holder, not its value, so the effect reruns when the selection
-    // count or screen height changes. It reads itemHeight.value at the moment it runs.
-    LaunchedEffect(selectedItemCount, itemHeight, screenHeight) {
+    // count, screen height or floor changes. It reads itemHeight.value at the moment it runs.
+    LaunchedEffect(selectedItemCount, itemHeight, screenHeight, initialSheetPeekHeight) {
         // Peek height is count × item height, capped at half the screen, then raised to at least
         // initialSheetPeekHeight. For example, 3 × 77.dp = 231.dp, which is under 400.dp on an
         // 800.dp screen, so 231.dp is used. With a 400.dp floor the result becomes 400.dp. The
@@ -296,7 +297,7 @@ fun AdjustProductsShareContent(
         FadeAnimation(
             visible = showFade.value,
             content = {
-                VerticalDivider(
+                HorizontalDivider(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(top = 8.dp),
@@ -324,7 +325,7 @@ fun AdjustProductsShareContent(
             // A trailing divider follows the last selected item and is counted as one extra list
             // item.
             item {
-                VerticalDivider(
+                HorizontalDivider(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(bottom = 8.dp),
@@ -386,6 +387,7 @@ private fun ProductShareContent(
     itemHeight: MutableState<Dp>,
 ) {
     val listState = rememberLazyListState()
+    val density = LocalDensity.current
 
     val showFade = remember {
         derivedStateOf {
@@ -478,7 +480,7 @@ private fun ProductShareContent(
             enter = fadeIn(),
             exit = fadeOut(),
         ) {
-            VerticalDivider(
+            HorizontalDivider(
                 Modifier.fillMaxWidth(),
                 color = MaterialTheme.colorScheme.secondary,
             )
@@ -496,7 +498,7 @@ private fun ProductShareContent(
                         .onGloballyPositioned {
                             // Every item writes to the same holder, so the last item measured sets
                             // the height the peek calculation assumes for all items.
-                            itemHeight.value = it.size.height.dp
+                            itemHeight.value = with(density) { it.size.height.toDp() }
                         },
                     model = data.selectedLineItems[index],
                     onProductAdded = { actions.onProductAdded(it) },
@@ -504,7 +506,7 @@ private fun ProductShareContent(
                 )
             }
             item {
-                VerticalDivider(
+                HorizontalDivider(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(bottom = 8.dp),

@@ -519,13 +519,13 @@ class ProductBrowseViewModel @AssistedInject constructor(
         val comparisonBasis = quantities.entries.sumOf { (_, productWithQuantity) ->
             productWithQuantity.quantity
         }
-        // a product without volume resets the running volume to null
+        // a product without volume leaves the running volume as it is
         val volumeCount = quantities.entries.fold(null as Int?) { total, (_, model) ->
             val (product, quantity) = model
-            // This makes only this step null; a later product with volume starts again from 0.
-            // Example: A (volume 2, qty 3), B (no volume), C (volume 5, qty 1) yields 6, null, 5,
-            // so the result is 5. Entries with quantity 0 count here too.
-            if (product.volume == null) return@fold null
+            // Null only while no product with a volume has been seen.
+            // Example: A (volume 2, qty 3), B (no volume), C (volume 5, qty 1) yields 6, 6, 11,
+            // so the result is 11. Entries with quantity 0 count here too.
+            if (product.volume == null) return@fold total
             (total ?: 0) + (product.volume?.times(quantity) ?: 0)
         }
         val cartTotal =

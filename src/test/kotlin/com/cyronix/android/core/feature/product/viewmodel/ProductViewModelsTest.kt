@@ -103,6 +103,10 @@ class ProductViewModelsTest {
         assertEquals(13, vm.data.totalVolume)
         assertEquals(FormatterImpl().formatPrice(22.5, Locale.US, "USD"), vm.data.subtotalPrice)
         assertEquals(listOf(2, 1), vm.data.lineItems!!.map { it.quantity })
+        val tea = ProductModel("3", "003", "Tea", 1.0, "$1.00", null, null)
+        vm.onToggleProduct(tea)
+        assertEquals("a product without a volume adds none", 13, vm.data.totalVolume)
+        vm.onToggleProduct(tea)
 
         vm.onToggleProduct(vita)
         assertEquals("toggling a selected product removes it whatever its quantity", 1, vm.data.totalQuantity)

@@ -58,8 +58,8 @@ class QuestionnaireDialogFragment : Hilt_QuestionnaireDialogFragment() {
         // Uses the theme from getTheme, so the dialog shows full screen.
         return object : Dialog(requireContext(), theme) {
             /**
-             * Back is ignored, so the dialog closes only through submit, an error or a survey
-             * result.
+             * Back is ignored, so the dialog closes only through an error or the survey result
+             * that submit brings.
              */
             override fun onBackPressed() {
                 // Eliminate back button dismissal
@@ -79,7 +79,7 @@ class QuestionnaireDialogFragment : Hilt_QuestionnaireDialogFragment() {
             question2Spinner.adapter = question2Adapter
 
             btnSubmit.setOnClickListener {
-                dismiss()
+                viewModel.submitClick()
             }
         }
 

@@ -28,6 +28,7 @@ class CustomerRequestService : JobService() {
 
 			// do not reschedule the sync if we were successful
 			shouldRetry = customerData == null
+			jobFinished(params, shouldRetry)
 		}
 
 		// True tells the scheduler the work continues on the coroutine after this returns.

@@ -35,8 +35,8 @@ public abstract class InputConverter {
   public static final StringConverter STRING_CONVERTER = new StringConverter();
 
   public static InputConverter fromReportParam(ReportParam param) {
-    // No Context is passed, so a "boolean" param gets null yes/no strings: fromText yields FALSE
-    // for any non-empty text and toText yields null for a Boolean.
+    // No Context is passed, so a "boolean" param gets no BooleanConverter and falls to the string
+    // converter.
     return fromStringType(null, param.getType());
   }
 
@@ -56,7 +56,7 @@ public abstract class InputConverter {
       return DATE_CONVERTER;
     } else if ("decimal".equals(type)) {
       return DECIMAL_CONVERTER;
-    } else if ("boolean".equals(type)) {
+    } else if ("boolean".equals(type) && context != null) {
       return new BooleanConverter(context);
     } else if ("number".equals(type)) {
       return NUMBER_CONVERTER;

@@ -4,8 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /**
- * The data class's generated equals and hashCode replace Contest's and compare contest and
- * cvpStatistics.
+ * equals and hashCode compare Contest's fields, as they stand now, and cvpStatistics.
  */
 data class CvpContest(
     private val contest: Contest,
@@ -16,10 +15,14 @@ data class CvpContest(
         return "CvpContest(contest=$contest, cvpStatistics=$cvpStatistics)"
     }
 
+    override fun equals(other: Any?): Boolean = super.equals(other) && cvpStatistics == (other as CvpContest).cvpStatistics
+
+    override fun hashCode(): Int = 31 * super.hashCode() + (cvpStatistics?.hashCode() ?: 0)
+
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        // Nests the full Contest, including its class name. createFromParcel reads it back with
-        // readParcelable in the same position.
-        dest.writeParcelable(contest, flags)
+        // Nests a Contest of the inherited fields as they stand now, including its class name.
+        // createFromParcel reads it back with readParcelable in the same position.
+        dest.writeParcelable(Contest(id, title, url, information, isOptedIn), flags)
         dest.writeInt(when(cvpStatistics) {
             null -> 0
             else -> 1

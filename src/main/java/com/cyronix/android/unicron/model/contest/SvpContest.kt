@@ -4,8 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /**
- * Only the wrapped contest and the statistics are parcelled. The base fields are copied from the
- * contest on construction.
+ * Only the base fields, as a Contest, and the statistics are parcelled. The base fields are copied
+ * from the contest on construction; equals and hashCode compare them as they stand now.
  */
 data class SvpContest(
     private val contest: Contest,
@@ -30,11 +30,15 @@ data class SvpContest(
         }
     }
 
+    override fun equals(other: Any?): Boolean = super.equals(other) && svpStatistics == (other as SvpContest).svpStatistics
+
+    override fun hashCode(): Int = 31 * super.hashCode() + (svpStatistics?.hashCode() ?: 0)
+
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        // Write order must match createFromParcel: the wrapped contest, then a 0 or 1 presence
-        // flag, then the statistics fields inline with no class header. A 0 flag means no
-        // statistics fields follow.
-        parcel.writeParcelable(contest, flags)
+        // Write order must match createFromParcel: the base fields as a Contest, then a 0 or 1
+        // presence flag, then the statistics fields inline with no class header. A 0 flag means
+        // no statistics fields follow.
+        parcel.writeParcelable(Contest(id, title, url, information, isOptedIn), flags)
         if(svpStatistics == null) parcel.writeInt(0)
         else {
             parcel.writeInt(1)

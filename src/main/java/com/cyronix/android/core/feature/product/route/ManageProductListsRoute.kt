@@ -67,12 +67,14 @@ object ManageProductListsRoute : NavRoute<ProductListsViewModel> {
                 // Tapping "new list" does nothing until the browse state is Data; a tap while it
                 // is in any other state is ignored.
                 if (productBrowseState.value is ProductBrowseState.Data) {
-                    // Both browse calls run before navigation, so the shared browse view model has
-                    // already been reset when CreateProductListRoute opens.
+                    // The picked products' ids are read first; both browse calls then run before
+                    // navigation, so the shared browse view model has already been reset when
+                    // CreateProductListRoute opens.
+                    val productIds = (productBrowseState.value as ProductBrowseState.Data).selectedLineItems.map { it.product.id }
                     productBrowseViewModel.onReset()
                     productBrowseViewModel.onShowProductLists()
 
-                    viewModel.navigateToRoute(CreateProductListRoute.route)
+                    viewModel.navigateToRoute(CreateProductListRoute.get(productIds))
                 }
             }
         }

@@ -4,14 +4,14 @@ import androidx.room.Embedded
 import androidx.room.Relation
 
 /**
- * Room fills statLevels with rows whose contestIncentiveId equals the embedded contest's id.
+ * Room fills statLevels with rows whose contestId equals the embedded contest's id.
  */
 data class ContestIncentiveWithStatLevelsEntity(
     @Embedded
     val contest: ContestIncentiveEntity,
     @Relation(
         parentColumn = "id",
-        entityColumn = "contestIncentiveId"
+        entityColumn = "contestId"
     )
     val statLevels: List<ContestIncentiveStatLevelEntity>?
 )

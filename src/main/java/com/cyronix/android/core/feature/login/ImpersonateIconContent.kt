@@ -18,7 +18,7 @@ private class ImpersonateIconContent(
                 remember(actions) {
                     AuthenticationActionRef(actions)
                 },
-            content = ComposableSingletonsAuthenticationScreenKt.lambda_3,
+            content = `lambda-3`,
         )
     }
 }

@@ -77,7 +77,7 @@ class AuthenticationViewModel @Inject constructor() : ViewModel() {
 
     fun switchUserAuth() {
         // A null token becomes an empty access token.
-        handleToken(AuthenticationToken(accessToken = authToken.value ?: ""))
+        handleToken(AuthenticationToken(idToken = null, refreshToken = null, coreToken = authToken.value ?: ""))
     }
 
     fun handleToken(token: AuthenticationToken) {

@@ -15,7 +15,7 @@ class TabbedDetailOrderHistoryReportFragment
     : Hilt_TabbedDetailOrderHistoryReportFragment() {
     lateinit var pager: ViewPager2
 
-    private lateinit var slidingTabs: TabLayout
+    lateinit var slidingTabs: TabLayout
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -923,7 +923,7 @@ public final class PaymentsDao_Impl implements PaymentsDao {
 
   @Override
   public Flow<Boolean> areAnyExpired(final long cacheTime) {
-    final String _sql = "SELECT timestamp < ? FROM payment_methods";
+    final String _sql = "SELECT MIN(timestamp) < ? FROM payment_methods";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     _statement.bindLong(1, cacheTime);
     return CoroutinesRoom.createFlow(__db, false, new String[] {"payment_methods"}, new Callable<Boolean>() {
